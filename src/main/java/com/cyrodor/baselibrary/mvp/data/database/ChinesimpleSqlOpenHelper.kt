@@ -1,0 +1,6 @@
+package com.cyrodor.baselibrary.mvp.data.database
+
+/**
+ * Declared with no constructor parameters, supertype or members.
+ */
+class ChinesimpleSqlOpenHelper

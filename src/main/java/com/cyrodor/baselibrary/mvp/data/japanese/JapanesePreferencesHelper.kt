@@ -1,0 +1,8 @@
+package com.cyrodor.baselibrary.mvp.data.japanese
+
+/**
+ * Declares no members, so instances carry no state or behaviour.
+ */
+class JapanesePreferencesHelper {
+
+}

@@ -1,0 +1,10 @@
+package com.cyrodor.baselibrary.mvp.view.splashscreen
+
+/**
+ * isIntentData routes launch extras; startAnimation runs the timed redirect.
+ */
+interface SplashScreenViewInterface {
+
+    fun isIntentData(): Boolean
+    fun startAnimation()
+}

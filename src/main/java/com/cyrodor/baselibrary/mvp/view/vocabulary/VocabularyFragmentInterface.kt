@@ -1,0 +1,6 @@
+package com.cyrodor.baselibrary.mvp.view.vocabulary
+
+/**
+ * Marker interface with no members, implemented by VocabularyFragment.
+ */
+interface VocabularyFragmentInterface
