@@ -15,6 +15,10 @@ open class APEMvpPresenter : APEMvpInterfacePresenter, OnModelCallback {
     protected var tag: String? = "APEMvpPresenter"
     protected var view: APEMvpInterfaceView
     protected var model: APEMvpModel? = null
+    // Java-style accessors that callers use; the JVM names keep them apart from the property accessors.
+    @JvmName("setTagFun") protected fun setTag(tag: String?) { this.tag = tag }
+    @JvmName("getTagFun") protected fun getTag() = tag
+    @JvmName("getViewFun") protected fun getView() = view
 
     constructor(view: APEMvpInterfaceView) {
         this.view = view

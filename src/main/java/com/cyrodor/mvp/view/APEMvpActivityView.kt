@@ -29,6 +29,9 @@ open class APEMvpActivityView : AppCompatActivity(), View.OnClickListener, APEMv
 
     protected var tag: String? = APEMvpActivityView::class.java.simpleName
     private val presenter: APEMvpPresenter = APEMvpPresenter(this)
+    // Java-style accessors that callers use; the JVM names keep them apart from the property accessors.
+    @JvmName("setTagFun") protected fun setTag(tag: String?) { this.tag = tag }
+    @JvmName("getTagFun") protected fun getTag() = tag
     private var disableButtonTimestamp: Long = 0
     private var timeButtonDisableTime: Long = 1000
 
@@ -45,8 +48,7 @@ open class APEMvpActivityView : AppCompatActivity(), View.OnClickListener, APEMv
     override fun setupListeners() {}
     override fun setupCallbacks() {}
     override fun showError(error: ANError?, requestType: Int) {}
-    override val isAttached: Boolean
-        get() = true
+    override fun isAttached(): Boolean = true
 
     override fun showList(objects: ArrayList<Any?>) {}
     override fun updateList() {}

@@ -40,6 +40,9 @@ open class APEMvpFragmentView : Fragment(), View.OnClickListener, APEMvpInterfac
 
     /** Layout Methods */
     protected var rootView: View? = null
+    // Java-style accessors that callers use; the JVM names keep them apart from the property accessors.
+    @JvmName("getRootViewFun") protected fun getRootView() = rootView
+    @JvmName("setFragmentTagFun") protected fun setFragmentTag(fragmentTag: String) { this.fragmentTag = fragmentTag }
     protected fun log(fragmentTag: String, log: String) {
     }
 

@@ -161,7 +161,7 @@ class StoryAdapter : ChineseBaseRecyclerAdapter {
                 holderWord.caracter?.visibility = View.VISIBLE
                 holderWord.pinyin?.visibility = View.VISIBLE
                 holderWord.hskLevel?.visibility = View.INVISIBLE
-                holderWord.pinyin?.setTextColor(getColorGrisBackground())
+                holderWord.pinyin?.setTextColor(colorGrisBackground)
             } else {
                 holderWord.caracter?.visibility = View.INVISIBLE
                 holderWord.pinyin?.visibility = View.INVISIBLE

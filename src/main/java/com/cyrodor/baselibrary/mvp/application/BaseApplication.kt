@@ -65,6 +65,8 @@ open class BaseApplication : MultiDexApplication() {
 
         var appVersion: String = ""
         var appBuild: String = ""
+        // Java-style accessors that callers use; the JVM names keep them apart from the property accessors.
+        @JvmName("getAppVersionFun") fun getAppVersion() = appVersion
 
         var userAgent: String? = ""
 
@@ -119,6 +121,7 @@ open class BaseApplication : MultiDexApplication() {
         var AVENIR_BOOK: Typeface? = null
         var AVENIR_HEAVY: Typeface? = null
         var BLOKHAUS: Typeface? = null
+        var CHINESE_STROKE_ORDER: Typeface? = null
     }
 
     /**
@@ -234,6 +237,7 @@ open class BaseApplication : MultiDexApplication() {
             Fonts.AVENIR_BOOK = Typeface.createFromAsset(this.assets, "fonts/Avenir.ttc")
             Fonts.AVENIR_HEAVY = Typeface.createFromAsset(this.assets, "fonts/AvenirNext.ttc")
             Fonts.BLOKHAUS = Typeface.createFromAsset(this.assets, "fonts/Blokhaus.ttf")
+            Fonts.CHINESE_STROKE_ORDER = Typeface.createFromAsset(this.assets, "fonts/CNstrokeorder.ttf")
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -17,22 +17,22 @@ interface OnDictionaryCallback {
     /**
      * Post execution, method that run after the searched has finished
      */
-    fun onPostDataLoaded(arrayCaracteres: ArrayList<ChineseCharacter>, search: String)
+    fun onPostDataLoaded(arrayCaracteres: ArrayList<ChineseCharacter>?, search: String?)
 
     /**
      * Method used to play the TTS of the chinese characters
      */
-    fun onPlayTTS(text: String)
+    fun onPlayTTS(text: String?)
 
     /**
      * Method launch when a word of the list is clicked
      */
-    fun onWordClick(chineseCharacter: ChineseCharacter, search: String, currentPosition: Int?, isStarred: Boolean)
+    fun onWordClick(chineseCharacter: ChineseCharacter?, search: String?, currentPosition: Int?, isStarred: Boolean)
 
     /**
      * Method used to star a word
      */
-    fun onStarred(chineseCharacter: ChineseCharacter, position: Int)
+    fun onStarred(chineseCharacter: ChineseCharacter?, position: Int)
 
     /**
      * Method used to search sentences from a word
@@ -57,6 +57,6 @@ interface OnDictionaryCallback {
     /**
      * Takes only the simplified string, not a ChineseCharacter.
      */
-    fun onWordInDictionary(simplified: String)
+    fun onWordInDictionary(simplified: String?)
 
 }

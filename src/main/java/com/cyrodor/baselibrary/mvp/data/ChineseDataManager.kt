@@ -36,6 +36,8 @@ class ChineseDataManager : DataManager() {
          * and every later read returns that cached object.
          */
         val instance: ChineseDataManager by lazy { Holder.INSTANCE }
+        // Callers use getInstance(); the JVM name keeps it apart from the getter of instance.
+        @JvmName("getInstanceFun") fun getInstance() = instance
     }
 
     /**
@@ -286,6 +288,12 @@ class ChineseDataManager : DataManager() {
      */
     fun isWordStarred(context: Context, wordId: Int?) = ChineseDatabaseHelper.instance.isWordStarred(context, wordId)
 
+    fun isStarred(context: Context, wordId: Int?) = ChineseDatabaseHelper.instance.isWordStarred(context, wordId)
+
+    fun getStarredCharacterCount(context: Context) = ChineseDatabaseHelper.instance.getStarredCharacterCount(context)
+
+    fun getCharactersStarred(context: Context, orderBy: String, isDictionaryApp: Boolean, showTraditional: Boolean) = ChineseDatabaseHelper.instance.getCharactersStarred(context, orderBy, isDictionaryApp, showTraditional)
+
     fun isWordAlreadyOnStarredList(context: Context, listId: Int, wordId: Int) = ChineseDatabaseHelper.instance.isWordAlreadyOnStarredList(context, listId, wordId)
 
     fun getStarredListWordIds(context: Context, listId: Int) = ChineseDatabaseHelper.instance.getStarredListWordIds(context, listId)
@@ -466,6 +474,24 @@ class ChineseDataManager : DataManager() {
     fun setContadorTrazosPositionV2(context: Context, position: Int) = ChinesePreferencesHelper.instance.setContadorTrazosPositionV2(context, position)
 
     fun getContadorTrazosPositionV2(context: Context) = ChinesePreferencesHelper.instance.getContadorTrazosPositionV2(context)
+
+    fun setTrazosPosition(context: Context, position: Int) = ChinesePreferencesHelper.instance.setTrazosPosition(context, position)
+
+    fun getTrazosPosition(context: Context) = ChinesePreferencesHelper.instance.getTrazosPosition(context)
+
+    fun loadStrokesPosition(context: Context) = ChinesePreferencesHelper.instance.getTrazosPosition(context)
+
+    fun saveStrokesPosition(context: Context, hanzi: String) = ChineseDatabaseHelper.instance.saveStrokesPosition(context, hanzi)
+
+    fun checkCustomTrazosSize(context: Context) = ChinesePreferencesHelper.instance.checkCustomTrazosSize(context)
+
+    fun saveCharacterStrokeImage(context: Context, id: Int, isTraditional: Boolean, image: String) = ChineseDatabaseHelper.instance.saveCharacterStrokeImage(context, id, isTraditional, image)
+
+    fun loadCharacterStrokeImage(context: Context, id: Int, isTraditionalHanziEnabled: Boolean, isTraditionalDifferent: Boolean) = ChineseDatabaseHelper.instance.loadCharacterStrokeImage(context, id, isTraditionalHanziEnabled, isTraditionalDifferent)
+
+    fun getCharactersStrokeImages(context: Context, id: Int, isTraditional: Boolean) = ChineseDatabaseHelper.instance.getCharactersStrokeImages(context, id, isTraditional)
+
+    fun deleteCharacterStrokeImage(context: Context, id: Int) = ChineseDatabaseHelper.instance.deleteCharacterStrokeImage(context, id)
 
     /**
      * tutorialKey is nullable in both the check and the save.

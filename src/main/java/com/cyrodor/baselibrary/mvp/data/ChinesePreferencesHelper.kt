@@ -649,6 +649,24 @@ class ChinesePreferencesHelper {
         return loadIntValue(context, getHskV3KeySuffix(context, "KEY_STROKE_COUNT_POSITION"))
     }
 
+    /**
+     * Position of the stroke game (StrokeGameView) among the one-hanzi words.
+     */
+    fun setTrazosPosition(context: Context, position: Int) {
+        savePreferenceInteger(context, getHskV3KeySuffix(context, "KEY_TRAZOS_POSITION"), position)
+    }
+
+    fun getTrazosPosition(context: Context): Int {
+        return loadIntValue(context, getHskV3KeySuffix(context, "KEY_TRAZOS_POSITION"))
+    }
+
+    /**
+     * The hanzi text size, in pixels, for the stroke screens; null while none has been set.
+     */
+    fun checkCustomTrazosSize(context: Context): Int? {
+        return if (contains(context, "KEY_CUSTOM_TRAZOS_SIZE")) loadIntValue(context, "KEY_CUSTOM_TRAZOS_SIZE") else null
+    }
+
     fun isPictureCardUnlocked(context: Context, characterId: Int): Boolean {
         return contains(context, getHskV3KeySuffix(context, "KEY_PICTURE_CARD_$characterId"))
     }

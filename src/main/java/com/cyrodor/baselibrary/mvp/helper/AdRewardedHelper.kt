@@ -122,6 +122,8 @@ class AdRewardedHelper {
          * Single shared instance, created on first access through the holder.
          */
         val instance: AdRewardedHelper by lazy { Holder.instance }
+        // Callers use getInstance(); the JVM name keeps it apart from the getter of instance.
+        @JvmName("getInstanceFun") fun getInstance() = instance
     }
 
     private object Holder {

@@ -29,6 +29,8 @@ class AnimationsHelper : APEAnimationsUtil() {
          * Created on first access. Lazy initialization is thread-safe by default.
          */
         val instance: AnimationsHelper by lazy { Holder.instance }
+        // Callers use getInstance(); the JVM name keeps it apart from the getter of instance.
+        @JvmName("getInstanceFun") fun getInstance() = instance
     }
 
     /**

@@ -42,6 +42,8 @@ class AudioPlayerHelper {
         val instance: AudioPlayerHelper by lazy {
             Holder.INSTANCE
         }
+        // Callers use getInstance(); the JVM name keeps it apart from the getter of instance.
+        @JvmName("getInstanceFun") fun getInstance() = instance
     }
 
     private var player: MediaPlayer? = null

@@ -9,7 +9,7 @@ class BackupFileProvider : FileProvider() {
 
     fun getDatabaseURI(context: Context): Uri {
         // Shares the database file named by HskHelper.dataBaseName.
-        return getFileUri(context, context.getDatabasePath(HskHelper.dataBaseName))
+        return getFileUri(context, context.getDatabasePath(HskHelper.getDataBaseName()))
     }
 
     fun getFileUri(context: Context, file: File?): Uri {

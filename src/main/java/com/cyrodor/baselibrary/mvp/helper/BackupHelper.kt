@@ -136,7 +136,7 @@ class BackupHelper {
 
         // This overwrites the live database file in place, and the file is truncated as soon as
         // this stream opens.
-        val dst = FileOutputStream(context.getDatabasePath(HskHelper.dataBaseName)).channel
+        val dst = FileOutputStream(context.getDatabasePath(HskHelper.getDataBaseName())).channel
 
         val src = FileInputStream(backupDatabaseFile).channel
         dst.transferFrom(src, 0, src.size())
@@ -290,5 +290,7 @@ class BackupHelper {
          * yields a single instance.
          */
         val instance: BackupHelper by lazy { Holder.INSTANCE }
+        // Callers use getInstance(); the JVM name keeps it apart from the getter of instance.
+        @JvmName("getInstanceFun") fun getInstance() = instance
     }
 }

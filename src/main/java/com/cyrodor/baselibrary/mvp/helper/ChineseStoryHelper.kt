@@ -92,5 +92,7 @@ class ChineseStoryHelper : ChineseBaseModel() {
 
     companion object {
         val instance: ChineseStoryHelper by lazy { Holder.INSTANCE }
+        // Callers use getInstance(); the JVM name keeps it apart from the getter of instance.
+        @JvmName("getInstanceFun") fun getInstance() = instance
     }
 }

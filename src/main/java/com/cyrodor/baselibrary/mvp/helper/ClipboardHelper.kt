@@ -115,6 +115,8 @@ class ClipboardHelper {
          * Created on first access and shared by all callers afterwards.
          */
         val instance: ClipboardHelper by lazy { Holder.INSTANCE }
+        // Callers use getInstance(); the JVM name keeps it apart from the getter of instance.
+        @JvmName("getInstanceFun") fun getInstance() = instance
     }
 
     private object Holder {

@@ -49,6 +49,8 @@ class GamificationHelper {
         }
 
         val instance: GamificationHelper by lazy { Holder.INSTANCE }
+        // Callers use getInstance(); the JVM name keeps it apart from the getter of instance.
+        @JvmName("getInstanceFun") fun getInstance() = instance
     }
 
     /**

@@ -146,6 +146,16 @@ class PictureCardHelper {
         return BaseApplication.LEVEL_CARACTERES_COUNT
     }
 
+    // Property forms of getTotalCards, getCompleteArrayLock1 and getCompleteArrayLock2, as callers read them
+    val totalCards: Int
+        @JvmName("getTotalCardsValue") get() = getTotalCards()
+
+    val completeArrayLock1: IntArray
+        @JvmName("getCompleteArrayLock1Value") get() = getCompleteArrayLock1()
+
+    val completeArrayLock2: IntArray
+        @JvmName("getCompleteArrayLock2Value") get() = getCompleteArrayLock2()
+
     private fun getGameName(context: Context, index: Int): String {
         return when (index) {
             1 -> context.getString(R.string.multiopcion)
@@ -302,6 +312,8 @@ class PictureCardHelper {
          * so other instances can be made.
          */
         val instance: PictureCardHelper by lazy { Holder.INSTANCE }
+        // Callers use getInstance(); the JVM name keeps it apart from the getter of instance.
+        @JvmName("getInstanceFun") fun getInstance() = instance
     }
 
 }

@@ -535,5 +535,7 @@ class ShareHelper {
          * ShareHelper.
          */
         val instance: ShareHelper by lazy { Holder.INSTANCE }
+        // Callers use getInstance(); the JVM name keeps it apart from the getter of instance.
+        @JvmName("getInstanceFun") fun getInstance() = instance
     }
 }

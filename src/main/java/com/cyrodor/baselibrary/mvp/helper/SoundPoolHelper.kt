@@ -29,5 +29,7 @@ class SoundPoolHelper: APESoundPool() {
     }
     companion object {
         val instance: SoundPoolHelper by lazy { Holder.INSTANCE }
+        // Callers use getInstance(); the JVM name keeps it apart from the getter of instance.
+        @JvmName("getInstanceFun") fun getInstance() = instance
     }
 }

@@ -195,6 +195,8 @@ class TrackEventsHelper : ChineseBaseModel() {
          * creates exactly one instance.
          */
         val instance: TrackEventsHelper by lazy { Holder.INSTANCE }
+        // Callers use getInstance(); the JVM name keeps it apart from the getter of instance.
+        @JvmName("getInstanceFun") fun getInstance() = instance
     }
 
     private object Holder {

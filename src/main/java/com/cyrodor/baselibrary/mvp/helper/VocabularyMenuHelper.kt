@@ -1620,6 +1620,8 @@ class VocabularyMenuHelper : ChineseBaseModel() {
          * instances can be created directly.
          */
         val instance: VocabularyMenuHelper by lazy { Holder.INSTANCE }
+        // Callers use getInstance(); the JVM name keeps it apart from the getter of instance.
+        @JvmName("getInstanceFun") fun getInstance() = instance
     }
 
 }

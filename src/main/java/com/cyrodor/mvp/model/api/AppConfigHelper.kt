@@ -13,6 +13,8 @@ class AppConfigHelper : APIBaseModel() {
 
     companion object {
         val instance: AppConfigHelper by lazy { Holder.INSTANCE }
+        // Callers use getInstance(); the JVM name keeps it apart from the getter of instance.
+        @JvmName("getInstanceFun") fun getInstance() = instance
     }
 
     @Throws(JSONException::class)

@@ -7,7 +7,10 @@ import java.util.ArrayList
 import org.json.JSONArray
 
 class ErrorMessageUtil : APIBaseModel(){
-    companion object { val instance: ErrorMessageUtil by lazy { Holder.INSTANCE } }
+    companion object { val instance: ErrorMessageUtil by lazy { Holder.INSTANCE }
+        // Callers use getInstance(); the JVM name keeps it apart from the getter of instance.
+        @JvmName("getInstanceFun") fun getInstance() = instance
+    }
     private object Holder { val INSTANCE = ErrorMessageUtil() }
 
     /**

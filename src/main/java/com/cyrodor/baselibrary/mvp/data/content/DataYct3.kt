@@ -202,28 +202,178 @@ object DataYct3 {
         addSentencesYct3(context, db)
     }
 
-    /**
-     * Inserts the example sentences for the same p value as the words, in a transaction of their
-     * own.
-     */
-    private fun addSentencesYct3(context: Context, db: SQLiteDatabase) {
-
-        // The same begin / mark successful / end sequence as for the words applies. Without the
-        // setTransactionSuccessful call these five rows would be rolled back.
+    // Adds the YCT 3 sentence records inside one transaction, reading each translation from the resources.
+    private fun addSentencesYct3(context: Context, db: SQLiteDatabase){
+        // All rows go into a single transaction. The inserts commit together when the transaction
+        // ends, rather than once per row. Either every row of this set is written or none is.
         db.beginTransaction()
-        val p = 23
-        var ps = 1
-
-        // The third argument numbers the sentences 1 to 5 in order. Each row passes 0 and ps,
-        // which is 1 for every row here, before its last number.
-        DataHelper.addSentence(db, p, 1, context.getString(R.string.book12l1), "book12l1", 0, ps, 9)
-        DataHelper.addSentence(db, p, 2, context.getString(R.string.bao3l1), "bao3l1", 0, ps, 10)
-        DataHelper.addSentence(db, p, 3, context.getString(R.string.beizi5l1), "beizi5l1", 0, ps, 9)
-        DataHelper.addSentence(db, p, 4, context.getString(R.string.ben3l1), "ben3l1", 0, ps, 10)
-        DataHelper.addSentence(db, p, 5, context.getString(R.string.lei4l1), "lei4l1", 0, ps, 11)
-
+        // The argument layout is the same on every row. First comes the value 23, then four
+        // simplified-Chinese segments. Next are an integer, a paired text, the full pinyin, the
+        // translation string and a second integer. Then comes an id, and finally the four segments
+        // and the paired text again in traditional characters. Joined in order, the segments here
+        // give "你每天都洗澡吗?", and the pinyin line spells that same sentence.
+        DataHelper.addSentence(db, 23, "你", "每天", "都", "洗澡吗?", 3, "做", "nǐ měitiān dōu xǐzǎo ma5?", context.getString(R.string.hsk3_cuerposalud8), 1, "hsk300579", "你", "每天", "都", "洗澡嗎?", "做")
+        // The integer after the four segments is between 1 and 4 on every row, so it stays within
+        // the segment count. Here it is 4. The paired text "太胖" differs from the fourth segment
+        // "又胖" only in its first character.
+        DataHelper.addSentence(db, 23, "我的", "鼻子", "又大", "又胖", 4, "太胖", "wǒ de5 bízi5 yòu dà yòu pàng", context.getString(R.string.hsk3_cuerposalud4), 1, "hsk300575", "我的", "鼻子", "又大", "又胖", "太胖")
+        // The traditional block at the end must mirror the simplified block position by position.
+        // Here "头发" becomes "頭髮", "长" becomes "長" and the paired "买发" becomes "買髮". When a row is
+        // edited, both halves must change together.
+        DataHelper.addSentence(db, 23, "你的", "头发", "又黑又", "长", 2, "买发", "nǐ de5 tóufa5 yòu hēi yòu cháng", context.getString(R.string.hsk3_cuerposalud9), 1, "hsk300580", "你的", "頭髮", "又黑又", "長", "買髮")
+        DataHelper.addSentence(db, 23, "我看不见", "你的耳朵,", "因为你的", "头发很多", 2, "你的鞋子", "wǒ kàn bú jiàn nǐ de5 ěrduo5, yīnwèi nǐ de5 tóufa5 hěn duō", context.getString(R.string.hsk3_cuerposalud10), 1, "hsk300581", "我看不見", "你的耳朵,", "因為你的", "頭髮很多", "你的鞋子")
+        // Each translation is looked up by a compile-time R.string reference. Renaming or removing
+        // one of these string resources stops this file from compiling rather than failing at run
+        // time.
+        DataHelper.addSentence(db, 23, "你的", "身体", "好", "吗?", 2, "起床", "nǐ de5 shēntǐ hǎo ma5?", context.getString(R.string.hsk2_cuerposalud3), 1, "hsk200265", "你的", "身體", "好", "嗎?", "起床")
+        DataHelper.addSentence(db, 23, "跳舞", "对", "你的身体", "好", 1, "便宜", "tiàowǔ duì nǐ de5 shēntǐ hǎo", context.getString(R.string.hsk2_cuerposalud4), 1, "hsk200266", "跳舞", "對", "你的身體", "好", "便宜")
+        DataHelper.addSentence(db, 23, "我生病了,", "所以", "我明天会", "去买药", 4, "去买雪", "wǒ shēngbìng le5, suǒyǐ wǒ míngtiān huì qù mǎi yào", context.getString(R.string.hsk2_cuerposalud7), 1, "hsk200269", "我生病了,", "所以", "我明天會", "去買藥", "去買雪")
+        // Every id here is "hsk" followed by a level digit and five more digits. Its first four
+        // characters match the prefix of the row's translation resource, as with hsk3_trabajo8 and
+        // "hsk300678". No two rows in this set share an id.
+        DataHelper.addSentence(db, 23, "我的", "同事", "感冒", "了", 2, "洞穴", "wǒ de5 tóngshì gǎnmào le5", context.getString(R.string.hsk3_trabajo8), 1, "hsk300678", "我的", "同事", "感冒", "了", "洞穴")
+        DataHelper.addSentence(db, 23, "他从", "两岁", "开始", "跳舞", 2, "二岁", "tā cóng liǎng suì kāishǐ tiàowǔ", context.getString(R.string.hsk2_cuerposalud10), 1, "hsk200366", "他從", "兩歲", "開始", "跳舞", "二歲")
+        DataHelper.addSentence(db, 23, "你", "笑起", "来很", "美", 4, "高", "nǐ xiào qǐlai5 hěn měi", context.getString(R.string.hsk2_cuerposalud11), 1, "hsk200343", "你", "笑起", "來很", "美", "高")
+        // The second integer, after the translation, moves from 1 to 2 at this row. Rows are kept
+        // in ascending order of that value, and each value forms one contiguous block, running up
+        // to 14 at the end. New rows belong inside the block with their own value.
+        DataHelper.addSentence(db, 23, "我", "饿", "了", "!", 2, "饭", "wǒ è le5!", context.getString(R.string.hsk3_expresiones1), 2, "hsk300558", "我", "餓", "了", "!", "飯")
+        DataHelper.addSentence(db, 23, "请", "不", "要", "哭!", 4, "末!", "qǐng bú yào kū!", context.getString(R.string.hsk3_expresiones4), 2, "hsk300561", "請", "不", "要", "哭!", "末!")
+        DataHelper.addSentence(db, 23, "祝", "你", "生日", "快乐", 1, "住", "zhù nǐ shēngrì kuàilè", context.getString(R.string.hsk3_expresiones11), 2, "hsk300568", "祝", "你", "生日", "快樂", "住")
+        // Segments may cut through a single word. Here huānyíng is split into "欢" and "迎", and the
+        // exclamation marks take up the last two segments on their own. The pinyin stays one
+        // unsplit string, so its spacing never has to line up with segment boundaries.
+        DataHelper.addSentence(db, 23, "欢", "迎", "!", "!", 2, "还", "huānyíng!!", context.getString(R.string.hsk2_expresiones1), 2, "hsk200249", "歡", "迎", "!", "!", "還")
+        DataHelper.addSentence(db, 23, "帮帮", "我", "吧", "!", 3, "呢", "bāngbang5 wǒ ba5!", context.getString(R.string.hsk2_expresiones3), 2, "hsk200251", "幫幫", "我", "吧", "!", "呢")
+        DataHelper.addSentence(db, 23, "对不起", ",", "我", "很忙", 4, "很晴", "duìbu5qǐ, wǒ hěn máng", context.getString(R.string.hsk2_expresiones4), 2, "hsk200252", "對不起", ",", "我", "很忙", "很晴")
+        // In the pinyin, a syllable written without a tone mark carries a trailing 5, as in "le5"
+        // and "ma5". Other syllables use accented vowels, so both styles appear within one string.
+        DataHelper.addSentence(db, 23, "你", "做", "完", "了吗?", 3, "在", "nǐ zuò wán le5 ma5?", context.getString(R.string.hsk2_expresiones9), 2, "hsk200257", "你", "做", "完", "了嗎?", "在")
+        DataHelper.addSentence(db, 23, "懂", "不", "懂", "?", 2, "没", "dǒng bu5 dǒng?", context.getString(R.string.hsk2_expresiones12), 2, "hsk200260", "懂", "不", "懂", "?", "沒")
+        DataHelper.addSentence(db, 23, "这个", "动物", "很", "可爱", 4, "好的", "zhè ge5 dòngwù hěn kěài", context.getString(R.string.hsk3_animales6), 2, "hsk300557", "這個", "動物", "很", "可愛", "好的")
+        DataHelper.addSentence(db, 23, "我", "想", "吃", "东西", 1, "做", "wǒ xiǎng chī dōngxi5", context.getString(R.string.hsk1_comida3), 2, "hsk100024", "我", "想", "吃", "東西", "做")
+        DataHelper.addSentence(db, 23, "谢谢", "你", "的", "帮助", 3, "了", "xièxie5 nǐ de5 bāngzhù", context.getString(R.string.hsk1_expresiones42), 2, "hsk100229", "謝謝", "你", "的", "幫助", "了")
+        DataHelper.addSentence(db, 23, "你", "让", "我再", "想想", 3, "我在", "nǐ ràng wǒ zài xiǎng xiang5", context.getString(R.string.hsk2_expresiones19), 2, "hsk200355", "你", "讓", "我再", "想想", "我在")
+        DataHelper.addSentence(db, 23, "你听", "错了,", "我没", "有叫你", 2, "新了", "nǐ tīng cuòle5, wǒ méiyǒu jiào nǐ", context.getString(R.string.hsk2_expresiones25), 2, "hsk200542", "你聽", "錯了,", "我沒", "有叫你", "新了")
+        DataHelper.addSentence(db, 23, "新", "年", "快", "乐!", 4, "了!", "xīnnián kuàilè!", context.getString(R.string.hsk2_expresiones28), 2, "hsk200419", "新", "年", "快", "樂!", "了!")
+        // Translations are not limited to one resource family. This set mixes hsk1_, hsk2_ and
+        // hsk3_ resources, and the id prefix follows the resource rather than the set.
+        DataHelper.addSentence(db, 23, "我儿子", "和我的", "关系", "很好", 3, "关门", "wǒ érzi5 hé wǒ de5 guānxi5 hěn hǎo", context.getString(R.string.hsk3_familia10), 3, "hsk300598", "我兒子", "和我的", "關係", "很好", "關門")
+        DataHelper.addSentence(db, 23, "他过去", "常常借钱", "给", "他的哥哥", 1, "他前去", "tā guòqù chángcháng jièqián gěi tā de5 gēge5", context.getString(R.string.hsk3_familia8), 3, "hsk300596", "他過去", "常常借錢", "給", "他的哥哥", "他前去")
+        DataHelper.addSentence(db, 23, "那个手里拿", "着铅笔的", "女孩子是", "我的姐姐", 2, "铅着笔的", "nàge5 shǒu lǐ názhe5 qiānbǐ de5 nǚ háizi5 shì wǒ de5 jiějie5", context.getString(R.string.hsk2_familia17), 3, "hsk200431", "那個手裡拿", "著鉛筆的", "女孩子是", "我的姐姐", "鉛著筆的")
+        DataHelper.addSentence(db, 23, "那个站", "在门", "外的男人", "是我爸爸", 4, "是我的爸爸", "nàge5 zhàn zài mén wài de5 nánrén shì wǒ bàba5", context.getString(R.string.hsk2_familia15), 3, "hsk200429", "那個站", "在門", "外的男人", "是我爸爸", "是我的爸爸")
+        // The cut falls inside "男朋友", leaving "友" as a segment on its own. The pinyin still writes
+        // the word whole as "nánpéngyou5".
+        DataHelper.addSentence(db, 23, "你有", "男朋", "友", "吗?", 4, "了?", "nǐ yǒu nánpéngyou5 ma5?", context.getString(R.string.hsk2_familia10), 3, "hsk200411", "你有", "男朋", "友", "嗎?", "了?")
+        DataHelper.addSentence(db, 23, "今天", "爸爸送", "我去", "上学", 4, "学上", "jīntiān bàba5 sòng wǒ qù shàngxué", context.getString(R.string.hsk2_lugares21), 3, "hsk200491", "今天", "爸爸送", "我去", "上學", "學上")
+        DataHelper.addSentence(db, 23, "这", "是", "我的", "先生", 4, "先学", "zhè shì wǒ de5 xiānsheng5", context.getString(R.string.hsk1_familia17), 3, "hsk100224", "這", "是", "我的", "先生", "先學")
+        DataHelper.addSentence(db, 23, "你", "喜欢吃", "蔬菜", "吗?", 2, "看见吃", "nǐ xǐhuan5 chī shūcài ma5?", context.getString(R.string.hsk1_comida5), 4, "hsk100026", "你", "喜歡吃", "蔬菜", "嗎?", "看見吃")
+        DataHelper.addSentence(db, 23, "我午饭", "吃", "的鸡蛋", "面条", 3, "的猪蛋", "wǒ wǔfàn chī de5 jīdàn miàntiáo", context.getString(R.string.hsk2_comida16), 4, "hsk200448", "我午飯", "吃", "的雞蛋", "麵條", "的豬蛋")
+        DataHelper.addSentence(db, 23, "鸡蛋", "比", "羊肉", "好吃", 3, "儿", "jīdàn bǐ yángròu hǎochī", context.getString(R.string.hsk2_comida6), 4, "hsk200283", "雞蛋", "比", "羊肉", "好吃", "兒")
+        // Commas inside a segment belong to that segment's text, as with "一些面包,". A segment
+        // holding only punctuation, such as "," on the row for 对不起, is still one of the four
+        // parts.
+        DataHelper.addSentence(db, 23, "我吃了", "一些面包,", "一个苹果和", "一杯咖啡", 4, "一本咖啡", "wǒ chīle5 yìxiē miànbāo, yíge5 píngguǒ hé yìbēi kāfēi", context.getString(R.string.hsk2_comida10), 4, "hsk200373", "我吃了", "一些麵包,", "一個蘋果和", "一杯咖啡", "一本咖啡")
+        DataHelper.addSentence(db, 23, "用", "筷子", "吃面条", "很难", 1, "有", "yòng kuàizi5 chī miàntiáo hěn nán", context.getString(R.string.hsk3_comida4), 4, "hsk300603", "用", "筷子", "吃麵條", "很難", "有")
+        DataHelper.addSentence(db, 23, "我想", "买", "一些", "水果", 3, "个些", "wǒ xiǎng mǎi yìxiē shuǐguǒ", context.getString(R.string.hsk1_comida21), 4, "hsk100209", "我想", "買", "一些", "水果", "個些")
+        DataHelper.addSentence(db, 23, "你", "中午", "吃了", "什么?", 3, "吃的", "nǐ zhōngwǔ chīle5 shénme5?", context.getString(R.string.hsk1_comida16), 4, "hsk100102", "你", "中午", "吃了", "什麼?", "吃的")
+        DataHelper.addSentence(db, 23, "我在", "家里", "没有", "动物", 3, "不有", "wǒ zài jiā lǐ méiyǒu dòngwù", context.getString(R.string.hsk3_animales2), 5, "hsk300553", "我在", "家裡", "沒有", "動物", "不有")
+        DataHelper.addSentence(db, 23, "今天是", "他的生日,", "所以我们买了", "一个蛋糕", 4, "一个蛋米", "jīntiān shì tā de5 shēngrì suǒyǐ wǒmen5 mǎi le5 yí ge5 dàngāo", context.getString(R.string.hsk3_familia3), 5, "hsk300591", "今天是", "他的生日,", "所以我們買了", "一個蛋糕", "一個蛋米")
+        DataHelper.addSentence(db, 23, "这把", "椅子", "很", "舒服", 4, "衣服", "zhè bǎ yǐzi5 hěn shūfu5", context.getString(R.string.hsk3_hogar11), 5, "hsk300620", "這把", "椅子", "很", "舒服", "衣服")
+        DataHelper.addSentence(db, 23, "杯子", "在", "桌子", "上", 4, "午", "bēizi5 zài zhuōzi5 shang5", context.getString(R.string.hsk1_home9), 5, "hsk100154", "杯子", "在", "桌子", "上", "午")
+        DataHelper.addSentence(db, 23, "右边那", "个黑色", "的", "杯子是我的", 2, "黑色", "yòubian5 nàge5 hēisè de5 bēizi5 shì wǒ de5", context.getString(R.string.hsk2_home4), 5, "hsk200457", "右邊那", "個黑色", "的", "杯子是我的", "黑色")
+        DataHelper.addSentence(db, 23, "杯子在", "电脑", "的", "左边", 2, "台脑", "bēizi5 zài diànnǎo de5 zuǒbian5", context.getString(R.string.hsk2_home14), 5, "hsk200467", "杯子在", "電腦", "的", "左邊", "臺腦")
+        DataHelper.addSentence(db, 23, "这", "是", "我的", "电脑", 4, "睡觉", "zhè shì wǒ de5 diànnǎo", context.getString(R.string.hsk1_home10), 5, "hsk100160", "這", "是", "我的", "電腦", "睡覺")
+        DataHelper.addSentence(db, 23, "进来", "吧,", "门开", "着呢", 3, "开", "jìnlái ba5, mén kāi zhe5ne5", context.getString(R.string.hsk2_home17), 5, "hsk200470", "進來", "吧,", "門開", "著呢", "開")
+        DataHelper.addSentence(db, 23, "我虽然睡", "了一觉,", "但是还", "是有点累", 4, "是有点忙", "wǒ suīrán shuìle5 yí jiào, dànshì háishì yǒudiǎn lèi", context.getString(R.string.hsk2_home8), 5, "hsk200461", "我雖然睡", "了一覺,", "但是還", "是有點累", "是有點忙")
+        DataHelper.addSentence(db, 23, "大家都喜欢", "这个", "小猫,", "它很漂亮", 1, "都大家喜欢", "dàjiā dōu xǐhuan5 zhège5 xiǎo māo, tā hěn piàoliang5", context.getString(R.string.hsk2_home10), 5, "hsk200463", "大家都喜歡", "這個", "小貓,", "它很漂亮", "都大家喜歡")
+        DataHelper.addSentence(db, 23, "我找到", "我的", "手机", "了", 3, "非机", "wǒ zhǎodào wǒ de5 shǒujīle5", context.getString(R.string.hsk2_home16), 5, "hsk200469", "我找到", "我的", "手機", "了", "非機")
+        // The sixth block begins here. The second integer only changes between blocks and never
+        // goes back down, so reading the rows top to bottom visits each value once.
+        DataHelper.addSentence(db, 23, "我们", "在", "学校的", "前面", 4, "好的", "wǒmen5 zài xuéxiào de5 qiánmiàn", context.getString(R.string.hsk1_lugares4), 6, "hsk100042", "我們", "在", "學校的", "前面", "好的")
+        DataHelper.addSentence(db, 23, "我", "家", "很", "近", 4, "进", "wǒ jiā hěn jìn", context.getString(R.string.hsk2_lugares1), 6, "hsk200284", "我", "\u50a2", "很", "近", "进")
+        DataHelper.addSentence(db, 23, "他", "还", "没", "到", 2, "过", "tā hái méi dào", context.getString(R.string.hsk2_lugares4), 6, "hsk200287", "他", "還", "沒", "到", "過")
+        DataHelper.addSentence(db, 23, "他家", "离", "火车站", "远吗?", 2, "里", "tā jiā lí huǒchēzhàn yuǎn ma5?", context.getString(R.string.hsk2_lugares8), 6, "hsk200291", "他家", "離", "火車站", "遠嗎?", "裡")
+        DataHelper.addSentence(db, 23, "这个", "宾馆", "非常", "舒服", 4, "衣服", "zhè ge5 bīnguǎn fēicháng shūfu5", context.getString(R.string.hsk3_viajes1), 6, "hsk300656", "這個", "賓館", "非常", "舒服", "衣服")
+        DataHelper.addSentence(db, 23, "熊猫", "只", "住", "在中国", 2, "就", "xióngmāo zhǐ zhù zài Zhōngguó", context.getString(R.string.hsk3_animales4), 6, "hsk300555", "熊貓", "只", "住", "在中國", "就")
+        DataHelper.addSentence(db, 23, "我的学校", "没有", "很多", "教室", 4, "房间", "wǒ de5 xuéxiào méi yǒu hěn duō jiàoshì", context.getString(R.string.hsk2_estudios6), 6, "hsk200314", "我的學校", "沒有", "很多", "教室", "房間")
+        DataHelper.addSentence(db, 23, "中国", "人", "吃", "很多米饭", 4, "最多来饭", "Zhōngguórén chī hěn duō mǐfàn", context.getString(R.string.hsk3_comida3), 6, "hsk300602", "中國", "人", "吃", "很多米飯", "\u3761多米飯")
+        DataHelper.addSentence(db, 23, "我", "第一", "次", "来这里", 4, "快这里", "wǒ dì yī cì lái zhèlǐ", context.getString(R.string.hsk2_lugares15), 6, "hsk200392", "我", "第一", "次", "來這裡", "快這裡")
+        DataHelper.addSentence(db, 23, "请问", "您", "有", "预定吗?", 1, "请门", "qǐngwèn nín yǒu yùdìng ma5?", context.getString(R.string.hsk2_lugares14), 6, "hsk200370", "請問", "您", "有", "預定嗎?", "請門")
+        DataHelper.addSentence(db, 23, "学校", "就", "在", "我家旁边", 2, "得", "xuéxiào jiù zài wǒjiā pángbiān", context.getString(R.string.hsk2_lugares20), 6, "hsk200490", "學校", "就", "在", "我家旁邊", "得")
+        DataHelper.addSentence(db, 23, "从你家", "到机场", "要多长", "时间?", 4, "认识?", "cóng nǐ jiā dào jīchǎng yào duō cháng shíjiān?", context.getString(R.string.hsk2_lugares2), 6, "hsk200285", "從你家", "到機場", "要多長", "時間?", "認識?")
+        DataHelper.addSentence(db, 23, "先", "一直走,", "然后", "往右拐", 2, "也直走", "xiān yìzhí zǒu ránhòu wǎng yòu guǎi", context.getString(R.string.hsk3_lugares6), 6, "hsk300626", "先", "一直走,", "然後", "往右拐", "也直走")
+        DataHelper.addSentence(db, 23, "我", "可以", "穿", "吗?", 3, "药", "wǒ kěyǐ chuān ma5?", context.getString(R.string.hsk2_questions17), 7, "hsk200409", "我", "可以", "穿", "嗎?", "藥")
+        DataHelper.addSentence(db, 23, "你读过", "这", "本", "书吗?", 4, "书?", "nǐ dúguò zhè běn shū ma5?", context.getString(R.string.hsk1_questions18), 7, "hsk100166", "你讀過", "這", "本", "書嗎?", "書?")
+        DataHelper.addSentence(db, 23, "你能", "帮", "个", "忙吗?", 4, "题吗?", "nǐ néng bāng ge5 máng ma5?", context.getString(R.string.hsk2_questions14), 7, "hsk200399", "你能", "幫", "個", "忙嗎?", "題嗎?")
+        DataHelper.addSentence(db, 23, "您能帮", "我", "一个忙", "吗?", 4, "?", "nín néng bāng wǒ yíge5 máng ma5?", context.getString(R.string.hsk2_questions21), 7, "hsk200498", "您能幫", "我", "一個忙", "嗎?", "?")
+        DataHelper.addSentence(db, 23, "出租车", "的", "电话", "是多少?", 4, "是什么?", "chūzūchē de5 diànhuà shì duōshao5?", context.getString(R.string.hsk1_numeros5), 7, "hsk100036", "出租車", "的", "電話", "是多少?", "是什麼?")
+        DataHelper.addSentence(db, 23, "你", "找我", "有什么", "事情吗?", 3, "有怎么", "nǐ zhǎo wǒ yǒu shénme5 shìqing5 ma5?", context.getString(R.string.hsk2_questions23), 7, "hsk200500", "你", "找我", "有什麼", "事情嗎?", "有怎麼")
+        DataHelper.addSentence(db, 23, "我们明天", "一起", "去", "踢足球吧?", 2, "给起", "wǒmen5 míngtiān yìqǐ qù tīzúqiú ba5?", context.getString(R.string.hsk2_questions25), 7, "hsk200502", "我們", "明天", "一起", "去踢足球吧?", "給起")
+        DataHelper.addSentence(db, 23, "我们", "晚上", "一起", "去看电影吧?", 2, "午上", "wǒmen5 wǎnshang5 yìqǐ qù kàn diànyǐng ba5?", context.getString(R.string.hsk2_questions26), 7, "hsk200503", "我們", "晚上", "一起", "去看電影吧?", "午上")
+        DataHelper.addSentence(db, 23, "这个", "字是什么", "意思", "?", 3, "意\u9536", "zhège5 zì shì shénme5 yìsi5?", context.getString(R.string.hsk2_questions27), 7, "hsk200504", "這個", "字是什麼", "意思", "?", "意\u9376")
+        DataHelper.addSentence(db, 23, "今晚", "还", "有房", "间吗?", 4, "问吗?", "jīn wǎn hái yǒu fángjiān ma5?", context.getString(R.string.hsk2_questions15), 7, "hsk200401", "今晚", "還", "有房", "間嗎?", "問嗎?")
+        DataHelper.addSentence(db, 23, "我给你", "买了", "一件", "礼物", 4, "运动", "wǒ gěi nǐ mǎi le5 yí jiàn lǐwù", context.getString(R.string.hsk3_compras3), 8, "hsk300634", "我給你", "買了", "一件", "禮物", "運動")
+        DataHelper.addSentence(db, 23, "我", "买", "一些", "东西", 4, "东起", "wǒ mǎi yìxiē dōngxi5", context.getString(R.string.hsk1_compras3), 8, "hsk100049", "我", "買", "一些", "東西", "東起")
+        DataHelper.addSentence(db, 23, "两百", "元,", "太", "贵了!", 3, "真", "liǎng bǎi yuán, tài guìle5!", context.getString(R.string.hsk2_compras7), 8, "hsk200299", "兩百", "元,", "太", "貴了!", "為")
+        DataHelper.addSentence(db, 23, "我", "已经", "把我的", "电脑卖了", 2, "知道", "wǒ yǐjīng bǎ wǒ de5 diànnǎo màile5", context.getString(R.string.hsk2_compras5), 8, "hsk200296", "我", "已經", "把我的", "電腦賣了", "知道")
+        DataHelper.addSentence(db, 23, "这个", "机票", "一千", "多块", 3, "一个千", "zhège5 jīpiào yìqiān duō kuài", context.getString(R.string.hsk2_compras18), 8, "hsk200510", "這個", "機票", "一千", "多塊", "一個千")
+        DataHelper.addSentence(db, 23, "这条", "裙子", "太", "短了", 4, "短子", "zhè tiáo qúnzi5 tài duǎn le5", context.getString(R.string.hsk3_ropa3), 8, "hsk300584", "這條", "裙子", "太", "短了", "短子")
+        DataHelper.addSentence(db, 23, "你太", "胖了,", "需要", "运动", 2, "很胖", "nǐ tài pàng le5, xūyào yùndòng", context.getString(R.string.hsk3_deportes1), 9, "hsk300639", "你太", "胖了,", "需要", "運動", "很胖")
+        DataHelper.addSentence(db, 23, "我每个", "星期六", "骑", "自行车", 3, "码", "wǒ měi ge5 xīngqīliù qí zìxíngchē", context.getString(R.string.hsk3_deportes2), 9, "hsk300640", "我每個", "星期六", "騎", "自行車", "碼")
+        DataHelper.addSentence(db, 23, "你", "做", "运动", "吗?", 3, "报纸", "nǐ zuò yùndòng ma5?", context.getString(R.string.hsk2_deportes1), 9, "hsk200302", "你", "做", "運動", "嗎?", "報紙")
+        DataHelper.addSentence(db, 23, "我", "喜欢", "篮", "球", 3, "高", "wǒ xǐhuan5 lánqiú", context.getString(R.string.hsk2_deportes2), 9, "hsk200303", "我", "喜歡", "籃", "球", "高")
+        DataHelper.addSentence(db, 23, "我", "每天", "都", "跑步", 2, "欢迎", "wǒ měi tiān dōu pǎobù", context.getString(R.string.hsk2_deportes3), 9, "hsk200304", "我", "每天", "都", "跑步", "歡迎")
+        DataHelper.addSentence(db, 23, "足球", "是我", "最喜欢的", "运动", 4, "机场", "zúqiú shì wǒ zuì xǐhuan5 de5 yùndòng", context.getString(R.string.hsk2_deportes4), 9, "hsk200305", "足球", "是我", "最喜歡的", "運動", "機場")
+        DataHelper.addSentence(db, 23, "我今天早上", "去跑步了,", "所以我现在", "想休息", 3, "所以介绍在", "wǒ jīntiān zǎoshang5 qù pǎobùle5, suǒyǐ wǒ xiànzài xiǎng xiūxi5", context.getString(R.string.hsk2_deportes5), 9, "hsk200306", "我今天早上", "去跑步了,", "所以我現在", "想休息", "所以介紹在")
+        DataHelper.addSentence(db, 23, "我和", "我女朋友", "喜欢一起", "跑步", 2, "女朋友", "wǒ hé wǒ nǚ péngyou5 xǐhuan5 yìqǐ pǎobù", context.getString(R.string.hsk2_deportes6), 9, "hsk200307", "我和", "我女朋友", "喜歡一起", "跑步", "女朋友")
+        DataHelper.addSentence(db, 23, "李明下午", "和朋友们", "一起", "去打篮球", 4, "去足篮球", "lǐ míng xiàwǔ hé péngyou5men5 yìqǐ qù dǎ lánqiú", context.getString(R.string.hsk2_deportes12), 9, "hsk200511", "李明下午", "和朋友們", "一起", "去打籃球", "去足籃球")
+        DataHelper.addSentence(db, 23, "他下午", "要", "去", "踢足球", 4, "足踢球", "tā xiàwǔ yào qù tīzúqiú", context.getString(R.string.hsk2_deportes15), 9, "hsk200514", "他下午", "要", "去", "踢足球", "足踢球")
+        DataHelper.addSentence(db, 23, "左边拿", "篮球的", "那个人", "是我哥哥", 2, "篮球", "zuǒbian5 ná lánqiú de5 nàge5 rén shì wǒ gēge5", context.getString(R.string.hsk2_deportes14), 9, "hsk200513", "左邊拿", "籃球的", "那個人", "是我哥哥", "籃球")
+        DataHelper.addSentence(db, 23, "这个考试", "我", "考了", "三次", 4, "三第", "zhège5 kǎoshì wǒ kǎole5 sāncì", context.getString(R.string.hsk2_estudios5), 10, "hsk200313", "這個考試", "我", "\u6537了", "三次", "三第")
+        DataHelper.addSentence(db, 23, "我的中文", "老师教", "得", "很好", 3, "的", "wǒ de5 zhōngwén lǎoshī jiāo de5 hěn hǎo", context.getString(R.string.hsk3_estudios7), 10, "hsk300651", "我的中文", "老師教", "得", "很好", "的")
+        DataHelper.addSentence(db, 23, "如果这个", "作业很容易,", "我之后就有", "时间上网了", 2, "作业很客房,", "rúguǒ zhè ge5 zuòyè hěn róngyì, wǒ zhīhòu jiù yǒu shíjiān shàngwǎng le5", context.getString(R.string.hsk3_estudios11), 10, "hsk300655", "如果這個", "作業很容易,", "我之後就有", "時間上網了", "作業很客房")
+        DataHelper.addSentence(db, 23, "他", "今天", "没", "有课", 4, "有刻", "tā jīntiān méiyǒu kè", context.getString(R.string.hsk2_estudios18), 10, "hsk200521", "他", "今天", "沒", "有課", "有刻")
+        DataHelper.addSentence(db, 23, "这个学校", "有两千多", "个", "学生", 4, "生学", "zhège5 xuéxiào yǒu liǎng qiān duō ge5 xuéshēng", context.getString(R.string.hsk2_estudios19), 10, "hsk200522", "這個學校", "有兩千多", "個", "學生", "生學")
+        DataHelper.addSentence(db, 23, "我", "没", "听", "懂", 3, "吃", "wǒ méi tīng dǒng", context.getString(R.string.hsk2_estudios7), 10, "hsk200360", "我", "沒", "聽", "懂", "吃")
+        DataHelper.addSentence(db, 23, "公共汽车", "比", "汽车", "慢", 4, "忙", "gōnggòngqìchē bǐ qìchē màn", context.getString(R.string.hsk2_transportes1), 11, "hsk200315", "公共汽車", "比", "汽車", "慢", "忙")
+        DataHelper.addSentence(db, 23, "请", "别", "开", "你的汽车", 2, "不", "qǐng bié kāi nǐ de5 qìchē", context.getString(R.string.hsk2_transportes3), 11, "hsk200317", "請", "別", "開", "你的汽車", "不")
+        DataHelper.addSentence(db, 23, "我喜欢", "飞机,", "不喜欢", "船", 4, "离", "wǒ xǐhuan5 fēijī, bù xǐhuan5 chuán", context.getString(R.string.hsk2_transportes4), 11, "hsk200318", "我喜歡", "飛機,", "不喜歡", "船", "離")
+        DataHelper.addSentence(db, 23, "我十七岁,", "还不", "可以", "开车", 3, "可过", "wǒ shíqī suì, hái bù kěyǐ kāichē", context.getString(R.string.hsk2_transportes5), 11, "hsk200319", "我十七\u5d57,", "還不", "可以", "開車", "可過")
+        DataHelper.addSentence(db, 23, "我们的汽车", "很慢,", "你的", "非常快", 4, "觉得快", "wǒmen5 de5 qìchē hěn màn, nǐ de5 fēicháng kuài", context.getString(R.string.hsk2_transportes7), 11, "hsk200321", "我們的汽車", "很慢,", "你的", "非常快", "覺得快")
+        DataHelper.addSentence(db, 23, "你来", "中国", "多长", "时间了?", 4, "间时了?", "nǐ lái zhōngguó duō cháng shíjiānle5?", context.getString(R.string.hsk2_travel12), 12, "hsk200531", "你來", "中國", "多長", "時間了?", "間時了?")
+        DataHelper.addSentence(db, 23, "这个宾馆", "的", "服务员人", "很好", 3, "附务员人", "zhège5 bīnguǎn de5 fúwùyuán rén hěn hǎo", context.getString(R.string.hsk2_travel13), 12, "hsk200532", "這個賓館", "的", "服務員人", "很好", "附務員人")
+        DataHelper.addSentence(db, 23, "天黑了,", "我们", "要", "回去了", 1, "天黑", "tiān hēile5, wǒmen5 yào huíqu5le5", context.getString(R.string.hsk2_travel14), 12, "hsk200533", "天黑了,", "我們", "要", "迴去了", "天黑")
+        DataHelper.addSentence(db, 23, "欢迎", "你", "来", "北京玩", 1, "还迎", "huānyíng nǐ lái běijīng wán", context.getString(R.string.hsk2_travel15), 12, "hsk200534", "歡迎", "你", "來", "北京玩", "還迎")
+        DataHelper.addSentence(db, 23, "宾馆", "离", "火车站", "很近", 3, "火汽站", "bīnguǎn lí huǒchē zhàn hěn jìn", context.getString(R.string.hsk2_travel16), 12, "hsk200535", "賓館", "離", "火車站", "很近", "火汽站")
+        DataHelper.addSentence(db, 23, "你什么", "时候", "去北京", "旅游?", 4, "游旅?", "nǐ shénme5 shíhou5 qù běijīng lǚyóu?", context.getString(R.string.hsk2_travel17), 12, "hsk200536", "你什麼", "時候", "去北京", "旅遊?", "遊旅?")
+        DataHelper.addSentence(db, 23, "我们新", "年要去", "上", "海旅游", 4, "还旅游", "wǒmen5 xīnnián yào qù shànghǎi lǚyóu", context.getString(R.string.hsk2_travel18), 12, "hsk200537", "我們新", "年要去", "上", "海旅遊", "還旅遊")
+        DataHelper.addSentence(db, 23, "火车还", "有一个", "小时就", "要走了", 3, "小个就", "huǒchē hái yǒu yí ge5 xiǎoshí jiù yào zǒule5", context.getString(R.string.hsk2_transportes9), 12, "hsk200528", "火車還", "有一個", "小時就", "要走了", "小個就")
+        DataHelper.addSentence(db, 23, "今天", "风", "很", "大", 4, "多", "jīntiān fēng hěn dà", context.getString(R.string.hsk3_tiempo2), 13, "hsk300664", "今天", "風", "很", "大", "多")
+        DataHelper.addSentence(db, 23, "因为今天冷,", "所以", "我们不能", "去游泳", 1, "因为是冷", "yīnwèi jīntiān lěng, suǒyǐ wǒmen5 bù néng qù yóuyǒng", context.getString(R.string.hsk2_tiempo2), 13, "hsk200323", "因為今天冷,", "所以", "我們不能", "去游泳", "因為是冷")
+        DataHelper.addSentence(db, 23, "天气", "好", "吗", "?", 3, "喂", "tiānqì hǎo ma5?", context.getString(R.string.hsk1_tiempo0), 13, "hsk100062", "天氣", "好", "嗎", "?", "餵")
+        DataHelper.addSentence(db, 23, "今", "天", "很", "热", 4, "听", "jīntiān hěn rè", context.getString(R.string.hsk1_tiempo1), 13, "hsk100063", "今", "天", "很", "熱", "聽")
+        DataHelper.addSentence(db, 23, "今天", "天气", "不", "好", 2, "医院", "jīntiān tiānqì bù hǎo", context.getString(R.string.hsk1_tiempo2), 13, "hsk100064", "今天", "天氣", "不", "好", "醫院")
+        DataHelper.addSentence(db, 23, "明天", "会有", "一点儿", "冷", 4, "小", "míngtiān huì yǒu yìdiǎnr5 lěng", context.getString(R.string.hsk1_tiempo3), 13, "hsk100065", "明天", "會有", "一點兒", "冷", "小")
+        DataHelper.addSentence(db, 23, "昨天", "下了", "很多", "雨", 3, "喜欢", "zuótiān xià le5 hěn duō yǔ", context.getString(R.string.hsk1_tiempo4), 13, "hsk100066", "昨天", "下了", "很多", "雨", "喜歡")
+        DataHelper.addSentence(db, 23, "天", "气", "很", "好", 4, "日", "tiānqì hěn hǎo", context.getString(R.string.hsk1_tiempo6), 13, "hsk100068", "天", "氣", "很", "好", "日")
+        DataHelper.addSentence(db, 23, "今天", "天气", "太", "热了", 3, "大", "jīntiān tiānqì tài rè le5", context.getString(R.string.hsk1_tiempo7), 13, "hsk100069", "今天", "天氣", "太", "熱了", "大")
+        DataHelper.addSentence(db, 23, "太阳", "终于", "出来", "了", 3, "出饭", "tàiyáng zhōngyú chūlái le5", context.getString(R.string.hsk3_tiempo6), 13, "hsk300668", "太陽", "終於", "出來", "了", "出飯")
+        DataHelper.addSentence(db, 23, "外面", "下雪了,", "很", "冷", 1, "岁面", "wàimiàn xiàxuěle5, hěn lěng", context.getString(R.string.hsk2_tiempo10), 13, "hsk200545", "外面", "下雪了,", "很", "冷", "歲面")
+        DataHelper.addSentence(db, 23, "今天", "阴天,", "有可能会", "下雨", 2, "天阴", "jīntiān yīn tiān, yǒu kěnéng huì xiàyǔ", context.getString(R.string.hsk2_tiempo11), 13, "hsk200546", "今天", "陰天,", "有可能會", "下雨", "天陰")
+        DataHelper.addSentence(db, 23, "我的", "公司", "卖", "咖啡", 2, "问题", "wǒ de5 gōngsī mài kāfēi", context.getString(R.string.hsk2_trabajo1), 14, "hsk200328", "我的", "公司", "賣", "咖啡", "問題")
+        DataHelper.addSentence(db, 23, "终于,", "他", "上班", "迟到了", 3, "熟道", "zhōngyú tā shàngbān chídào le5", context.getString(R.string.hsk3_trabajo3), 14, "hsk300673", "終於,", "他", "上班", "遲到了", "熟道")
+        DataHelper.addSentence(db, 23, "你为什么", "想在", "这里", "工作?", 1, "你为怎么", "nǐ wèishénme5 xiǎng zài zhèlǐ gōngzuò?", context.getString(R.string.hsk2_trabajo7), 14, "hsk200358", "你為什麼", "想在", "這裡", "工作?", "你為怎麼")
+        DataHelper.addSentence(db, 23, "她", "在", "线", "了", 4, "得", "tā zàixiànle5", context.getString(R.string.hsk2_trabajo8), 14, "hsk200374", "她", "在", "線", "了", "得")
+        DataHelper.addSentence(db, 23, "这是", "我第", "一次", "工作", 4, "工座", "zhè shì wǒ dì yī cì gōngzuò", context.getString(R.string.hsk2_trabajo9), 14, "hsk200547", "這是", "我第", "一次", "工作", "工座")
+        DataHelper.addSentence(db, 23, "他工作", "了一天,", "很", "累", 4, "雷", "tā gōngzuòle5 yìtiān, hěn lèi", context.getString(R.string.hsk2_trabajo11), 14, "hsk200549", "他工作", "了一天,", "很", "累", "雷")
+        DataHelper.addSentence(db, 23, "你从什么", "时", "候", "开始上班?", 4, "们始上班?", "nǐ cóng shénme5 shíhou5 kāishǐ shàngbān?", context.getString(R.string.hsk2_trabajo12), 14, "hsk200550", "你從什麼", "時", "候", "開始上班?", "們始上班?")
+        DataHelper.addSentence(db, 23, "他很累,", "想", "休息", "一下", 3, "休系", "tā hěn lèi, xiǎng xiūxi5 yíxià", context.getString(R.string.hsk2_trabajo13), 14, "hsk200551", "他很累,", "想", "休息", "一下", "休係")
+        // This has to run before endTransaction. If it does not, endTransaction rolls back every
+        // row inserted since beginTransaction, and nothing from this set is stored.
         db.setTransactionSuccessful()
+        // Ends the transaction opened at the top. Because the success flag was set just above, the
+        // rows are committed here.
         db.endTransaction()
-
     }
 }

@@ -13,6 +13,8 @@ class ChineseCharacter : Serializable {
     var hskLevel: Int = 0
 
     var simplified: String? = null
+    // Java-style accessors that callers use; the JVM names keep them apart from the property accessors.
+    @JvmName("getSimplifiedFun") fun getSimplified() = simplified
 
     var traditional: String? = null
 

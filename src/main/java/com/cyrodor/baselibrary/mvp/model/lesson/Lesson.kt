@@ -5,6 +5,8 @@ import java.io.Serializable
 class Lesson : Serializable{
     var id: Int = 0
     var title: String? = null
+    // Java-style accessors that callers use; the JVM names keep them apart from the property accessors.
+    @JvmName("getTitleFun") fun getTitle() = title
     var caption: String? = null
     var category: Int? = null
     var app: Int = 0

@@ -8,6 +8,10 @@ class StrokeData : Serializable {
     var endPoint : StrokePoint? = null
 
     var points : ArrayList<StrokePoint>
+    // Java-style accessors that callers use; the JVM names keep them apart from the property accessors.
+    @JvmName("getStartPointFun") fun getStartPoint() = startPoint
+    @JvmName("getEndPointFun") fun getEndPoint() = endPoint
+    @JvmName("getPointsFun") fun getPoints() = points
 
     constructor() {
         points = ArrayList()

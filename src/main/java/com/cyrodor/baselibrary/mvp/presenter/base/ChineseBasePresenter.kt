@@ -25,6 +25,9 @@ open class ChineseBasePresenter(view: APEMvpActivityView) : APEMvpPresenter(view
     protected  var adminIndex: Int? = 0
     var extraData: String? = null
     var notificationDataV3: String? = null
+    // Java-style accessors that callers use; the JVM names keep them apart from the property accessors.
+    @JvmName("setTutorialIndexFun") protected fun setTutorialIndex(tutorialIndex: String?) { this.tutorialIndex = tutorialIndex }
+    @JvmName("setAdminIndexFun") protected fun setAdminIndex(adminIndex: Int?) { this.adminIndex = adminIndex }
 
 
 

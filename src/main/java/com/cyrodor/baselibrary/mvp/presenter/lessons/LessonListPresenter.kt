@@ -31,7 +31,7 @@ class LessonListPresenter(view: APEMvpActivityView) : ChineseBasePresenter(view)
         val bundle: Bundle? = lessonListView.intent?.extras
         if (bundle != null) {
             if (bundle.containsKey("CARACTERER_TO_OPEN")) {
-                setChineseCharacter(bundle.getSerializable("CARACTERER_TO_OPEN") as ChineseCharacter?)
+                chineseCharacter = bundle.getSerializable("CARACTERER_TO_OPEN") as ChineseCharacter?
             }
         }
     }

@@ -35,7 +35,7 @@ class VocabularyPresenter(view: APEMvpActivityView) : ChineseBasePresenter(view)
         super.generateAndCopyJsonData()
 
         // Runs after the base data is generated. The !! throws if applicationContext is null.
-        AdminJsonHelper.generatePushJsonData(vocabularyView.applicationContext!!, 24, null, null, null, null, getNotificationDataV3())
+        AdminJsonHelper.generatePushJsonData(vocabularyView.applicationContext!!, 24, null, null, null, null, notificationDataV3)
     }
 
     override fun loadDataFromIntent() {

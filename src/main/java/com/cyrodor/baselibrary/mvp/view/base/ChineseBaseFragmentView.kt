@@ -51,6 +51,8 @@ open class ChineseBaseFragmentView : APEMvpFragmentView(), ChineseBaseFragmentVi
      *  General - Can be overwritten in children
      */
     protected var verticalSpacing: Int = 8
+    // Java-style accessors that callers use; the JVM names keep them apart from the property accessors.
+    @JvmName("getVerticalSpacingFun") protected fun getVerticalSpacing() = verticalSpacing
 
     /**
      *  List

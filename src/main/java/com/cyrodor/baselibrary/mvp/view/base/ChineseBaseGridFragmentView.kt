@@ -854,11 +854,11 @@ class ChineseBaseGridFragmentView : DictionaryBaseFragment(), OnDictionaryCallba
          * The flags are written directly to fields, so saved instance state is the only way they
          * survive recreation. isDefaultHskOrder always starts true.
          */
-        fun newInstance(isDictionaryApp: Boolean, showProgress: Boolean, showMistakes: Boolean): ChineseBaseGridFragmentView {
+        fun newInstance(showHskButtons: Boolean, showProgress: Boolean, showMistakes: Boolean): ChineseBaseGridFragmentView {
             val dictionaryGridFragment = ChineseBaseGridFragmentView()
             dictionaryGridFragment.showMistakes = showMistakes
             dictionaryGridFragment.showProgress = showProgress
-            dictionaryGridFragment.isDictionaryApp = isDictionaryApp
+            dictionaryGridFragment.isDictionaryApp = showHskButtons
             return dictionaryGridFragment
         }
     }

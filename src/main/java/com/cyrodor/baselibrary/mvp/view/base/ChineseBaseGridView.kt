@@ -20,6 +20,9 @@ open class ChineseBaseGridView : ChineseBaseView(), DictionaryGridCallback {
      */
     protected var showMistakes = false
     protected var showProgress = true
+    // Java-style accessors that callers use; the JVM names keep them apart from the property accessors.
+    @JvmName("setShowMistakesFun") protected fun setShowMistakes(showMistakes: Boolean) { this.showMistakes = showMistakes }
+    @JvmName("setShowProgressFun") protected fun setShowProgress(showProgress: Boolean) { this.showProgress = showProgress }
 
     /**
      * List adapter

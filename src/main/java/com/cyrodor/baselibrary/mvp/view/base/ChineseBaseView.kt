@@ -167,6 +167,17 @@ open class ChineseBaseView : APEInAppPurchaseView(), ChineseBaseViewInterface, T
     protected var btnPlayAudioWave: ImageView? = null
     protected var recyclerManager: RecyclerView.LayoutManager? = null
     protected var btnDrawerLayout: ImageView? = null
+    // Java-style accessors that callers use; the JVM names keep them apart from the property accessors.
+    @JvmName("setPresenterFun") protected fun setPresenter(presenter: ChineseBasePresenter) { this.presenter = presenter }
+    @JvmName("getPresenterFun") protected fun getPresenter() = presenter
+    @JvmName("setRecyclerViewFun") protected fun setRecyclerView(recyclerView: RecyclerView?) { this.recyclerView = recyclerView }
+    @JvmName("getRecyclerViewFun") protected fun getRecyclerView() = recyclerView
+    @JvmName("setAnimteVerticalMovementFun") protected fun setAnimteVerticalMovement(animteVerticalMovement: Boolean) { this.animteVerticalMovement = animteVerticalMovement }
+    @JvmName("getPositionToOpenAfteRewardedAdFun") protected fun getPositionToOpenAfteRewardedAd() = positionToOpenAfteRewardedAd
+    @JvmName("setPositionToOpenAfteRewardedAdFun") protected fun setPositionToOpenAfteRewardedAd(position: Int) { positionToOpenAfteRewardedAd = position }
+    @JvmName("getLessonPositionFun") protected fun getLessonPosition() = lessonPosition
+    @JvmName("getTrophyLayoutFun") protected fun getTrophyLayout() = trophyLayout
+    @JvmName("getColorAppFun") protected fun getColorApp() = colorApp
 
     private var drawerLayout: DrawerLayout? = null
     private var panelLateral: LinearLayout? = null
@@ -467,7 +478,7 @@ open class ChineseBaseView : APEInAppPurchaseView(), ChineseBaseViewInterface, T
 
     //region Interstial Ad
     override fun showInterstitialAdmob(adFrequency: Int): Boolean {
-        return AdHelper.showInterstitialAdmob(this, BaseApplication.GoogleAdMobInterstitalId, adFrequency, this)
+        return AdHelper.showInterstitialAdmob(this, BaseApplication.googleAdMobInterstitalId, adFrequency, this)
     }
 
     /**
@@ -1511,6 +1522,11 @@ open class ChineseBaseView : APEInAppPurchaseView(), ChineseBaseViewInterface, T
         }
         progressView?.visibility = View.VISIBLE
     }
+
+    // The named form the game menus call: the sentence menu passes categoryCompletion = true where
+    // isSentence goes, the story menu showLabel = true where isStory goes.
+    protected fun showGameProgress(listGames: List<String>, progressRing: CircleProgress?, categoryCompletion: Boolean, showLabel: Boolean = false) =
+        showGameProgress(ArrayList(listGames), progressRing, categoryCompletion, showLabel)
 
     // Admin mode is enabled on the 20th tap and disabled on the 30th
     protected fun setUnlockAdminModeListener(view: View?) {

@@ -76,7 +76,7 @@ interface ChineseBaseViewInterface : APEMvpInterfaceView {
     /**
      *  Tutorial
      */
-    fun showTutorial(tutorialKey: String, showTextDialog: Boolean = false)
+    fun showTutorial(tutorialKey: String?, showTextDialog: Boolean = false)
 
     /**
      * Loading ad
@@ -100,5 +100,5 @@ interface ChineseBaseViewInterface : APEMvpInterfaceView {
      * screenshot is optional and defaults to null.
      */
     fun onReportError(screenName: String, errorSelection: String, content: String, contentShort: String, screenshot: File? = null)
-    fun setupReportErrorButton(reportErrorButton: View, screenName: String, errorSelection: String)
+    fun setupReportErrorButton(reportErrorButton: View?, screenName: String, errorSelection: String)
 }

@@ -559,6 +559,8 @@ class DialogView {
          * concurrent first calls get the same instance.
          */
         val instance: DialogView by lazy { DialogView.Holder.instance }
+        // Callers use getInstance(); the JVM name keeps it apart from the getter of instance.
+        @JvmName("getInstanceFun") fun getInstance() = instance
     }
 
     private object Holder {

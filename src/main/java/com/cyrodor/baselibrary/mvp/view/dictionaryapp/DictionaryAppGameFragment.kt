@@ -105,7 +105,7 @@ class DictionaryAppGameFragment : ChineseBaseFragmentView() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflated with a null parent, so the root's layout params from XML are not applied.
-        setRootView(inflater.inflate(R.layout.fragment_dictionaryapp_game, null))
+        rootView = inflater.inflate(R.layout.fragment_dictionaryapp_game, null)
 
         initVar()
         initLastColors()

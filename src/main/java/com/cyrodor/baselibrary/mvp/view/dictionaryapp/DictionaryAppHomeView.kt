@@ -585,7 +585,7 @@ class DictionaryAppHomeView : ChineseBaseView(), DataDictionaryAppCallback, Dict
                 return false
             }
 
-            return AdHelper.showInterstitialAdmob(this, BaseApplication.GoogleAdMobInterstitalId, adFrequency, this)
+            return AdHelper.showInterstitialAdmob(this, BaseApplication.googleAdMobInterstitalId, adFrequency, this)
         }
 
         return false

@@ -21,9 +21,23 @@ import com.cyrodor.baselibrary.mvp.view.games.WordsGameMenuView
 import com.cyrodor.baselibrary.mvp.view.lessons.LessonListView
 import com.cyrodor.baselibrary.mvp.view.progress.MistakesView
 import com.cyrodor.baselibrary.mvp.view.stories.StoryListView
-import kotlinx.android.synthetic.main.activity_exam_finish.*
+import android.widget.Button
+import android.widget.ImageView
+import com.airbnb.lottie.LottieAnimationView
 
 class ExamFinishView : ChineseBaseView() {
+    // The views of activity_exam_finish this screen uses by name, looked up by id.
+    private val btnClose get() = findViewById<ImageView>(R.id.btnClose)
+    private val btnAction get() = findViewById<Button>(R.id.btnAction)
+    private val imgExamGrade get() = findViewById<ImageView>(R.id.imgExamGrade)
+    private val animationExamFinish get() = findViewById<LottieAnimationView>(R.id.animationExamFinish)
+    private val lblExaminationReport get() = findViewById<TextView>(R.id.lblExaminationReport)
+    private val lblExaminationReportText get() = findViewById<TextView>(R.id.lblExaminationReportText)
+    private val lblHskHanyu get() = findViewById<TextView>(R.id.lblHskHanyu)
+    private val lblLevel get() = findViewById<TextView>(R.id.lblLevel)
+    private val lblExamResult2 get() = findViewById<TextView>(R.id.lblExamResult2)
+    private val lblExamResult3 get() = findViewById<TextView>(R.id.lblExamResult3)
+    private val lblTimeIsUp get() = findViewById<TextView>(R.id.lblTimeIsUp)
 
     // The layout is set before super.onCreate so the synthetic views are already inflated if the
     // base onCreate calls the overridden setupLayout or setupListeners.

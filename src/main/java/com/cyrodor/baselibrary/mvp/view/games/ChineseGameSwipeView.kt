@@ -23,7 +23,7 @@ open class ChineseGameSwipeView : ChineseGameView(), SimpleGestureFilter.SimpleG
     }
 
     override fun onSwipe(direction: Int) {
-        if (getSwipeEnabled()) {
+        if (swipeEnabled) {
             when (direction) {
                 // Direction codes 3 and 4 move the offset one step in opposite ways, then reload
                 // the game.

@@ -1706,6 +1706,12 @@ open class ChineseGameView : SnackBarView() {
     var examPoints = ""
     var examSubtitle = ""
     var examAnimationResource = ""
+    // Java-style accessors that callers use; the JVM names keep them apart from the property accessors.
+    @JvmName("setMaxAllowedFailsFun") protected fun setMaxAllowedFails(maxAllowedFails: Int) { this.maxAllowedFails = maxAllowedFails }
+    @JvmName("setInfiniteGameCoinsFun") protected fun setInfiniteGameCoins(infiniteGameCoins: Boolean) { this.infiniteGameCoins = infiniteGameCoins }
+    @JvmName("setExamPointsFun") fun setExamPoints(examPoints: String) { this.examPoints = examPoints }
+    @JvmName("setExamSubtitleFun") fun setExamSubtitle(examSubtitle: String) { this.examSubtitle = examSubtitle }
+    @JvmName("setExamAnimationResourceFun") fun setExamAnimationResource(examAnimationResource: String) { this.examAnimationResource = examAnimationResource }
 
     /**
      * The exam timer starts when the intro is tapped away. After a restore where the intro was

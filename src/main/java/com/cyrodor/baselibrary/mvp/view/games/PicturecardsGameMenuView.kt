@@ -48,7 +48,7 @@ class PicturecardsGameMenuView : ChineseBaseView() {
 
     override fun onResume() {
         super.onResume()
-        restoreButtonBaldosa(getLastAnimatedTextView(), getLastAnimatedImageView())
+        restoreButtonBaldosa(lastAnimatedTextView, lastAnimatedImageView)
         showMenuGameProgress()
     }
 

@@ -203,7 +203,7 @@ class HomeView : SnackBarView(), OnSetupDatabaseCallback {
 
         btnMovementY = resources.getDimensionPixelSize(R.dimen.size_4dp)
 
-        setBtnDrawerLayout(findViewById<ImageView>(R.id.btnDrawerLayout));
+        btnDrawerLayout = findViewById<ImageView>(R.id.btnDrawerLayout);
 
         layoutTutorial = findViewById(R.id.tutorialBg)
 
@@ -361,7 +361,7 @@ class HomeView : SnackBarView(), OnSetupDatabaseCallback {
             }
         }
 
-        getLblTitle()?.apply {
+        lblTitle?.apply {
             setOnClickListener {
                 drawerLayoutAction()
             }

@@ -91,7 +91,7 @@ class InfoView : ChineseBaseView() {
             append(" - ")
             append(BaseApplication.getAppVersion())
             append(" (Build")
-            append(" " + BaseApplication.getAppBuild() + ")")
+            append(" " + BaseApplication.appBuild + ")")
         }
 
         val userID = ChineseDataManager.getInstance().getOneSignalUserId(this)

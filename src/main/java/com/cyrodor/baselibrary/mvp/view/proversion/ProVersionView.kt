@@ -527,7 +527,7 @@ class ProVersionView: ChineseBaseView(){
         super.onIAPSubscriptionsFetched(skuDetails)
 
         // The price list has arrived, so reconnecting to billing is turned off for this screen.
-        setAllowReconnectIAP(false)
+        allowReconnectIAP = false
 
         // Regular prices, shown struck through when a promo price is active
         var skuDetailOne:String? = null

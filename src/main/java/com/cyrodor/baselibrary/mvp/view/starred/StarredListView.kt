@@ -161,10 +161,10 @@ class StarredListView : ChineseBaseView(), StarredListViewInterface, StarredList
         }
 
         if (adapter == null) {
-            setRecyclerManager(LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false))
+            recyclerManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
 
             if (getRecyclerView() != null) {
-                getRecyclerView()!!.layoutManager = getRecyclerManager()
+                getRecyclerView()!!.layoutManager = recyclerManager
             }
             if (getRecyclerView() != null) {
                 getRecyclerView()!!.addItemDecoration(APERecyclerViewSpacesItemDecoration(0, 1, resources.getDimensionPixelSize(R.dimen.size_8dp), resources.getDimensionPixelSize(R.dimen.size_8dp)))

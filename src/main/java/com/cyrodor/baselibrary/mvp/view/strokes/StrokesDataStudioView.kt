@@ -24,15 +24,30 @@ import com.cyrodor.baselibrary.mvp.view.base.ChineseBaseView
 import com.cyrodor.encryption.APEBase64
 import com.cyrodor.files.APEFileUtil
 import com.cyrodor.style.APEScreenUtil
-import com.raed.drawingview.DrawingView
-import com.raed.drawingview.brushes.BrushSettings
+import com.cyrodor.baselibrary.mvp.helper.drawingview.DrawingView
+import com.cyrodor.baselibrary.mvp.helper.drawingview.brushes.BrushSettings
 
-import kotlinx.android.synthetic.main.activity_strokes_data_studio.*
+import android.widget.TextView
 
 import org.json.JSONArray
 import org.json.JSONObject
 
 class StrokesDataStudioView: ChineseBaseView() {
+  // The views of activity_strokes_data_studio this screen uses by name, looked up by id.
+  private val background get() = findViewById<View>(R.id.background)
+  private val caracter get() = findViewById<TextView>(R.id.caracter)
+  private val lblHanziInfo get() = findViewById<TextView>(R.id.lblHanziInfo)
+  private val lblTrainMode get() = findViewById<TextView>(R.id.lblTrainMode)
+  private val btnStart get() = findViewById<View>(R.id.btnStart)
+  private val btnFinish get() = findViewById<View>(R.id.btnFinish)
+  private val btnClear get() = findViewById<View>(R.id.btnClear)
+  private val btnReplay get() = findViewById<View>(R.id.btnReplay)
+  private val btnHide get() = findViewById<View>(R.id.btnHide)
+  private val btnStyle get() = findViewById<View>(R.id.btnStyle)
+  private val btnFile get() = findViewById<View>(R.id.btnFile)
+  private val btnTrain get() = findViewById<View>(R.id.btnTrain)
+  private val btnNext get() = findViewById<View>(R.id.btnNext)
+  private val btnPrevious get() = findViewById<View>(R.id.btnPrevious)
 
   private var hanziGridWidth: Int = 0
   private var totalWords: Int = 0

@@ -448,4 +448,3033 @@ object DataHsk3v3 {
         // addContent fails, unless an outer transaction rolls back.
         db.endTransaction()
     }
+
+/**
+ * Holds one batch of level-3 vocabulary rows. Every row goes through DataHelper.addCharacter with
+ * the same first argument, 3, so the whole file is one level's content split into parts.
+ */
+
+    /**
+     * Inserts about 350 entries into db inside a single transaction. Each entry reads its
+     * localized text from a string resource with c, so the stored text is whatever the device
+     * locale resolves when this runs, not when the rows are read.
+     */
+    private fun contentPart2(c: Context, db: SQLiteDatabase) {
+        // Every insert below joins this one transaction. The rows are then written together at the
+        // end, instead of each insert committing on its own. Nothing reaches disk until the
+        // transaction is marked successful and ended.
+        db.beginTransaction()
+
+        // clevel is reused for every entry. It must be reassigned right before each addCharacter
+        // call so the row gets its own resource text and not the one from the row above.
+        var clevel = c.getString(R.string.jiao4c)
+        // The arguments follow one fixed layout for every entry: level, simplified form,
+        // traditional form, pinyin with marks, a digit code, clevel, a numbered key, the character
+        // count, the key without digits, and two trailing numbers. A new entry has to keep this
+        // order, because every argument is positional.
+        DataHelper.addCharacter(db, 3, "较","較","jiào", 4, clevel, "jiao4", 1, "jiao", 0, 0)
+
+        clevel = c.getString(R.string.jiao4cai2)
+        // The fifth argument is the digits of the key read in order. "jiao4cai2" gives 4 then 2,
+        // so 42. It must be changed together with the key.
+        DataHelper.addCharacter(db, 3, "教材","教材","jiàocái", 42, clevel, "jiao4cai2", 2, "jiaocai", 0, 0)
+
+        clevel = c.getString(R.string.jiao4lian4)
+        DataHelper.addCharacter(db, 3, "教练","教練","jiàoliàn", 44, clevel, "jiao4lian4", 2, "jiaolian", 0, 0)
+
+        clevel = c.getString(R.string.jie1shi5)
+        DataHelper.addCharacter(db, 3, "结实","結實","jiēshi", 15, clevel, "jie1shi5", 2, "jieshi", 0, 0)
+
+        clevel = c.getString(R.string.jie1dai4)
+        DataHelper.addCharacter(db, 3, "接待","接待","jiēdài", 14, clevel, "jie1dai4", 2, "jiedai", 0, 0)
+
+        clevel = c.getString(R.string.jie1jin4)
+        DataHelper.addCharacter(db, 3, "接近","接近","jiējìn", 14, clevel, "jie1jin4", 2, "jiejin", 0, 0)
+
+        clevel = c.getString(R.string.jie2yue1)
+        DataHelper.addCharacter(db, 3, "节约","節約","jiéyuē", 21, clevel, "jie2yue1", 2, "jieyue", 0, 0)
+
+        clevel = c.getString(R.string.jie2he2)
+        DataHelper.addCharacter(db, 3, "结合","結合","jiéhé", 22, clevel, "jie2he2", 2, "jiehe", 0, 0)
+
+        clevel = c.getString(R.string.jie2hun1)
+        DataHelper.addCharacter(db, 3, "结婚","結婚","jiéhūn", 21, clevel, "jie2hun1", 2, "jiehun", 0, 0)
+
+        clevel = c.getString(R.string.jie2shu4)
+        DataHelper.addCharacter(db, 3, "结束","結束","jiéshù", 24, clevel, "jie2shu4", 2, "jieshu", 0, 0)
+
+        clevel = c.getString(R.string.jie3jue2)
+        DataHelper.addCharacter(db, 3, "解决","解決","jiějué", 32, clevel, "jie3jue2", 2, "jiejue", 0, 0)
+
+        clevel = c.getString(R.string.jie3kai1)
+        DataHelper.addCharacter(db, 3, "解开","解開","jiěkāi", 31, clevel, "jie3kai1", 2, "jiekai", 0, 0)
+
+        clevel = c.getString(R.string.jin1c)
+        // R.string.jin1c maps to key "jin1". 仅 two rows later also stores the plain form "jin", so
+        // the plain form is shared by many entries and can't be used to tell one row from another.
+        DataHelper.addCharacter(db, 3, "金","金","jīn", 1, clevel, "jin1", 1, "jin", 0, 0)
+
+        clevel = c.getString(R.string.jin1pai2)
+        DataHelper.addCharacter(db, 3, "金牌","金牌","jīnpái", 12, clevel, "jin1pai2", 2, "jinpai", 0, 0)
+
+        clevel = c.getString(R.string.jin3b)
+        DataHelper.addCharacter(db, 3, "仅","僅","jǐn", 3, clevel, "jin3", 1, "jin", 0, 0)
+
+        clevel = c.getString(R.string.jin3jin3)
+        DataHelper.addCharacter(db, 3, "仅仅","僅僅","jǐnjǐn", 33, clevel, "jin3jin3", 2, "jinjin", 0, 0)
+
+        clevel = c.getString(R.string.jin4liang4)
+        DataHelper.addCharacter(db, 3, "尽量","儘量","jìnliàng", 44, clevel, "jin4liang4", 2, "jinliang", 0, 0)
+
+        clevel = c.getString(R.string.jin3)
+        // Here the last two arguments are non-zero, 10 and 14. Multi-character words always pass
+        // 0, 0 in this file. Only some single-character entries pass non-zero values, and in every
+        // such pair the first value is not larger than the second.
+        DataHelper.addCharacter(db, 3, "紧","緊","jǐn", 3, clevel, "jin3", 1, "jin", 10, 14)
+
+        clevel = c.getString(R.string.jin3ji2)
+        DataHelper.addCharacter(db, 3, "紧急","緊急","jǐnjí", 32, clevel, "jin3ji2", 2, "jinji", 0, 0)
+
+        clevel = c.getString(R.string.jin3zhang1)
+        DataHelper.addCharacter(db, 3, "紧张","緊張","jǐnzhāng", 31, clevel, "jin3zhang1", 2, "jinzhang", 0, 0)
+
+        clevel = c.getString(R.string.jin4bu4)
+        DataHelper.addCharacter(db, 3, "进步","進步","jìnbù", 44, clevel, "jin4bu4", 2, "jinbu", 0, 0)
+
+        clevel = c.getString(R.string.jin4yi2bu4)
+        // With three syllables the digit code has three digits. "jin4yi2bu4" gives 424, and the
+        // count argument is 3.
+        DataHelper.addCharacter(db, 3, "进一步","進一步","jìnyíbù", 424, clevel, "jin4yi2bu4", 3, "jinyibu", 0, 0)
+
+        clevel = c.getString(R.string.jin4zhan3)
+        DataHelper.addCharacter(db, 3, "进展","進展","jìnzhǎn", 43, clevel, "jin4zhan3", 2, "jinzhan", 0, 0)
+
+        clevel = c.getString(R.string.jin4qi1)
+        DataHelper.addCharacter(db, 3, "近期","近期","jìnqī", 41, clevel, "jin4qi1", 2, "jinqi", 0, 0)
+
+        clevel = c.getString(R.string.jing1ju4)
+        DataHelper.addCharacter(db, 3, "京剧","京劇","jīngjù", 14, clevel, "jing1ju4", 2, "jingju", 0, 0)
+
+        clevel = c.getString(R.string.jing1ji4)
+        DataHelper.addCharacter(db, 3, "经济","經濟","jīngjì", 14, clevel, "jing1ji4", 2, "jingji", 0, 0)
+
+        clevel = c.getString(R.string.jing1li4)
+        DataHelper.addCharacter(db, 3, "经历","經歷","jīnglì", 14, clevel, "jing1li4", 2, "jingli", 0, 0)
+
+        clevel = c.getString(R.string.jing1yan4)
+        DataHelper.addCharacter(db, 3, "经验","經驗","jīngyàn", 14, clevel, "jing1yan4", 2, "jingyan", 0, 0)
+
+        clevel = c.getString(R.string.jing1ying2)
+        DataHelper.addCharacter(db, 3, "经营","經營","jīngyíng", 12, clevel, "jing1ying2", 2, "jingying", 0, 0)
+
+        clevel = c.getString(R.string.jing1cai3)
+        DataHelper.addCharacter(db, 3, "精彩","精彩","jīngcǎi", 13, clevel, "jing1cai3", 2, "jingcai", 0, 0)
+
+        // The same characters 精神 appear twice, with different resources, keys and pinyin:
+        // jing1shen2 / 12 here, and jing1shen5 / 15 next. Each reading is stored as its own row.
+        clevel = c.getString(R.string.jing1shen2b)
+        DataHelper.addCharacter(db, 3, "精神","精神","jīngshén", 12, clevel, "jing1shen2", 2, "jingshen", 0, 0)
+
+        // A trailing 5 in the key marks a syllable written without a tone mark in the pinyin
+        // field. "jīngshen" pairs with "jing1shen5" and the code 15.
+        clevel = c.getString(R.string.jing1shen5)
+        DataHelper.addCharacter(db, 3, "精神","精神","jīngshen", 15, clevel, "jing1shen5", 2, "jingshen", 0, 0)
+
+        clevel = c.getString(R.string.jing3se4)
+        DataHelper.addCharacter(db, 3, "景色","景色","jǐngsè", 34, clevel, "jing3se4", 2, "jingse", 0, 0)
+
+        clevel = c.getString(R.string.jing3cha2)
+        DataHelper.addCharacter(db, 3, "警察","警察","jǐngchá", 32, clevel, "jing3cha2", 2, "jingcha", 0, 0)
+
+        clevel = c.getString(R.string.jing4)
+        DataHelper.addCharacter(db, 3, "静","靜","jìng", 4, clevel, "jing4", 1, "jing", 0, 0)
+
+        clevel = c.getString(R.string.jiu3b)
+        // 久 passes the same value twice, 3 and 3. Where the simplified and traditional forms are
+        // the same character, the non-zero pairs in this file are equal: 救 11/11, 空 8/8, 困 7/7.
+        DataHelper.addCharacter(db, 3, "久","久","jiǔ", 3, clevel, "jiu3", 1, "jiu", 3, 3)
+
+        clevel = c.getString(R.string.jiu4b)
+        // 旧 and 救 both store key "jiu4" and plain form "jiu". Their trailing pairs differ, 5/18
+        // against 11/11, because the two forms of 旧 differ.
+        DataHelper.addCharacter(db, 3, "旧","舊","jiù", 4, clevel, "jiu4", 1, "jiu", 5, 18)
+
+        clevel = c.getString(R.string.jiu4c)
+        DataHelper.addCharacter(db, 3, "救","救","jiù", 4, clevel, "jiu4", 1, "jiu", 11, 11)
+
+        clevel = c.getString(R.string.jiu4shi4)
+        DataHelper.addCharacter(db, 3, "就是","就是","jiùshì", 44, clevel, "jiu4shi4", 2, "jiushi", 0, 0)
+
+        clevel = c.getString(R.string.jiu4ye4)
+        DataHelper.addCharacter(db, 3, "就业","就業","jiùyè", 44, clevel, "jiu4ye4", 2, "jiuye", 0, 0)
+
+        clevel = c.getString(R.string.ju3ban4)
+        DataHelper.addCharacter(db, 3, "举办","舉辦","jǔbàn", 34, clevel, "ju3ban4", 2, "juban", 0, 0)
+
+        clevel = c.getString(R.string.ju4ti3)
+        DataHelper.addCharacter(db, 3, "具体","具體","jùtǐ", 43, clevel, "ju4ti3", 2, "juti", 0, 0)
+
+        clevel = c.getString(R.string.ju4you3)
+        DataHelper.addCharacter(db, 3, "具有","具有","jùyǒu", 43, clevel, "ju4you3", 2, "juyou", 0, 0)
+
+        clevel = c.getString(R.string.ju4chang3)
+        DataHelper.addCharacter(db, 3, "剧场","劇場","jùchǎng", 43, clevel, "ju4chang3", 2, "juchang", 0, 0)
+
+        clevel = c.getString(R.string.ju4shuo1)
+        DataHelper.addCharacter(db, 3, "据说","據說","jùshuō", 41, clevel, "ju4shuo1", 2, "jushuo", 0, 0)
+
+        clevel = c.getString(R.string.jue2ding4)
+        DataHelper.addCharacter(db, 3, "决定","決定","juédìng", 24, clevel, "jue2ding4", 2, "jueding", 0, 0)
+
+        clevel = c.getString(R.string.jue2sai4)
+        DataHelper.addCharacter(db, 3, "决赛","決賽","juésài", 24, clevel, "jue2sai4", 2, "juesai", 0, 0)
+
+        clevel = c.getString(R.string.jue2xin1)
+        DataHelper.addCharacter(db, 3, "决心","決心","juéxīn", 21, clevel, "jue2xin1", 2, "juexin", 0, 0)
+
+        clevel = c.getString(R.string.jue2dui4)
+        DataHelper.addCharacter(db, 3, "绝对","絕對","juéduì", 24, clevel, "jue2dui4", 2, "juedui", 0, 0)
+
+        clevel = c.getString(R.string.ka1fei1)
+        DataHelper.addCharacter(db, 3, "咖啡","咖啡","kāfēi", 11, clevel, "ka1fei1", 2, "kafei", 0, 0)
+
+        clevel = c.getString(R.string.kai1fa1)
+        DataHelper.addCharacter(db, 3, "开发","開發","kāifā", 11, clevel, "kai1fa1", 2, "kaifa", 0, 0)
+
+        clevel = c.getString(R.string.kai1fang4)
+        DataHelper.addCharacter(db, 3, "开放","開放","kāifàng", 14, clevel, "kai1fang4", 2, "kaifang", 0, 0)
+
+        clevel = c.getString(R.string.kai1shi3)
+        DataHelper.addCharacter(db, 3, "开始","開始","kāishǐ", 13, clevel, "kai1shi3", 2, "kaishi", 0, 0)
+
+        clevel = c.getString(R.string.kai1ye4)
+        DataHelper.addCharacter(db, 3, "开业","開業","kāiyè", 14, clevel, "kai1ye4", 2, "kaiye", 0, 0)
+
+        clevel = c.getString(R.string.kai1zhan3)
+        DataHelper.addCharacter(db, 3, "开展","開展","kāizhǎn", 13, clevel, "kai1zhan3", 2, "kaizhan", 0, 0)
+
+        clevel = c.getString(R.string.kan4qi3lai2)
+        // The code for 看起来 is 432, one digit per syllable of "kan4qi3lai2".
+        DataHelper.addCharacter(db, 3, "看起来","看起來","kànqǐlái", 432, clevel, "kan4qi3lai2", 3, "kanqilai", 0, 0)
+
+        clevel = c.getString(R.string.kan4shang5qu5)
+        // Two syllables without marks give two 5s. "kan4shang5qu5" becomes 455, while the pinyin
+        // field is "kànshangqu".
+        DataHelper.addCharacter(db, 3, "看上去","看上去","kànshangqu", 455, clevel, "kan4shang5qu5", 3, "kanshangqu", 0, 0)
+
+        clevel = c.getString(R.string.kao3yan4)
+        DataHelper.addCharacter(db, 3, "考验","考驗","kǎoyàn", 34, clevel, "kao3yan4", 2, "kaoyan", 0, 0)
+
+        clevel = c.getString(R.string.ke1ji4)
+        DataHelper.addCharacter(db, 3, "科技","科技","kējì", 14, clevel, "ke1ji4", 2, "keji", 0, 0)
+
+        clevel = c.getString(R.string.ke3kao4)
+        DataHelper.addCharacter(db, 3, "可靠","可靠","kěkào", 34, clevel, "ke3kao4", 2, "kekao", 0, 0)
+
+        clevel = c.getString(R.string.ke3le4)
+        DataHelper.addCharacter(db, 3, "可乐","可樂","kělè", 34, clevel, "ke3le4", 2, "kele", 0, 0)
+
+        clevel = c.getString(R.string.ke4fu2)
+        DataHelper.addCharacter(db, 3, "克服","克服","kèfú", 42, clevel, "ke4fu2", 2, "kefu", 0, 0)
+
+        clevel = c.getString(R.string.ke4guan1)
+        DataHelper.addCharacter(db, 3, "客观","客觀","kèguān", 41, clevel, "ke4guan1", 2, "keguan", 0, 0)
+
+        clevel = c.getString(R.string.ke4cheng2)
+        DataHelper.addCharacter(db, 3, "课程","課程","kèchéng", 42, clevel, "ke4cheng2", 2, "kecheng", 0, 0)
+
+        clevel = c.getString(R.string.kong1)
+        DataHelper.addCharacter(db, 3, "空","空","kōng", 1, clevel, "kong1", 1, "kong", 8, 8)
+
+        clevel = c.getString(R.string.kong1tiao2)
+        DataHelper.addCharacter(db, 3, "空调","空調","kōngtiáo", 12, clevel, "kong1tiao2", 2, "kongtiao", 0, 0)
+
+        clevel = c.getString(R.string.kong3pa4)
+        DataHelper.addCharacter(db, 3, "恐怕","恐怕","kǒngpà", 34, clevel, "kong3pa4", 2, "kongpa", 0, 0)
+
+        clevel = c.getString(R.string.kong4r5)
+        // The erhua ending is counted as its own numbered syllable in the key ("kong4r5"), yet the
+        // count argument is 2, matching the two characters 空儿. The code is 45.
+        DataHelper.addCharacter(db, 3, "空儿","空兒","kòngr", 45, clevel, "kong4r5", 2, "kongr", 0, 0)
+
+        clevel = c.getString(R.string.ku4zi5)
+        DataHelper.addCharacter(db, 3, "裤子","褲子","kùzi", 45, clevel, "ku4zi5", 2, "kuzi", 0, 0)
+
+        clevel = c.getString(R.string.kuai4su4)
+        DataHelper.addCharacter(db, 3, "快速","快速","kuàisù", 44, clevel, "kuai4su4", 2, "kuaisu", 0, 0)
+
+        clevel = c.getString(R.string.kun4)
+        // 困 has the same character in both forms, so its pair is 7, 7.
+        DataHelper.addCharacter(db, 3, "困","困","kùn", 4, clevel, "kun4", 1, "kun", 7, 7)
+
+        clevel = c.getString(R.string.kun4nan5)
+        DataHelper.addCharacter(db, 3, "困难","困難","kùnnan", 45, clevel, "kun4nan5", 2, "kunnan", 0, 0)
+
+        clevel = c.getString(R.string.lang4fei4)
+        DataHelper.addCharacter(db, 3, "浪费","浪費","làngfèi", 44, clevel, "lang4fei4", 2, "langfei", 0, 0)
+
+        clevel = c.getString(R.string.lao3bai3xing4)
+        DataHelper.addCharacter(db, 3, "老百姓","老百姓","lǎobǎixìng", 334, clevel, "lao3bai3xing4", 3, "laobaixing", 0, 0)
+
+        clevel = c.getString(R.string.lao3ban3)
+        DataHelper.addCharacter(db, 3, "老板","老闆","lǎobǎn", 33, clevel, "lao3ban3", 2, "laoban", 0, 0)
+
+        clevel = c.getString(R.string.lao3tai4tai5)
+        DataHelper.addCharacter(db, 3, "老太太","老太太","lǎotàitai", 345, clevel, "lao3tai4tai5", 3, "laotaitai", 0, 0)
+
+        clevel = c.getString(R.string.lao3tou2r5)
+        // 老头儿 has three characters and key "lao3tou2r5", so it gives code 325 and count 3. The
+        // plain form keeps the r: "laotour".
+        DataHelper.addCharacter(db, 3, "老头儿","老頭兒","lǎotóur", 325, clevel, "lao3tou2r5", 3, "laotour", 0, 0)
+
+        clevel = c.getString(R.string.le4)
+        DataHelper.addCharacter(db, 3, "乐","樂","lè", 4, clevel, "le4", 1, "le", 0, 0)
+
+        clevel = c.getString(R.string.le4guan1)
+        DataHelper.addCharacter(db, 3, "乐观","樂觀","lèguān", 41, clevel, "le4guan1", 2, "leguan", 0, 0)
+
+        clevel = c.getString(R.string.lei4d)
+        DataHelper.addCharacter(db, 3, "类","類","lèi", 4, clevel, "lei4", 1, "lei", 0, 0)
+
+        clevel = c.getString(R.string.lei4si4)
+        DataHelper.addCharacter(db, 3, "类似","類似","lèisì", 44, clevel, "lei4si4", 2, "leisi", 0, 0)
+
+        clevel = c.getString(R.string.li2hun1)
+        DataHelper.addCharacter(db, 3, "离婚","離婚","líhūn", 21, clevel, "li2hun1", 2, "lihun", 0, 0)
+
+        clevel = c.getString(R.string.li3mian4)
+        DataHelper.addCharacter(db, 3, "里面","裡面","lǐmiàn", 34, clevel, "li3mian4", 2, "limian", 0, 0)
+
+        clevel = c.getString(R.string.li3fa4)
+        DataHelper.addCharacter(db, 3, "理发","理髮","lǐfà", 34, clevel, "li3fa4", 2, "lifa", 0, 0)
+
+        clevel = c.getString(R.string.li3jie3)
+        DataHelper.addCharacter(db, 3, "理解","理解","lǐjiě", 33, clevel, "li3jie3", 2, "lijie", 0, 0)
+
+        clevel = c.getString(R.string.li3lun4)
+        DataHelper.addCharacter(db, 3, "理论","理論","lǐlùn", 34, clevel, "li3lun4", 2, "lilun", 0, 0)
+
+        clevel = c.getString(R.string.li3you2)
+        DataHelper.addCharacter(db, 3, "理由","理由","lǐyóu", 32, clevel, "li3you2", 2, "liyou", 0, 0)
+
+        clevel = c.getString(R.string.li4d)
+        DataHelper.addCharacter(db, 3, "力","力","lì", 4, clevel, "li4", 1, "li", 0, 0)
+
+        clevel = c.getString(R.string.li4liang5)
+        // The resource R.string.li4liang5 and the key "li4liang4" don't share the same name. The
+        // code 44 follows the key passed here, not the resource name.
+        DataHelper.addCharacter(db, 3, "力量","力量","lìliàng", 44, clevel, "li4liang4", 2, "liliang", 0, 0)
+
+        clevel = c.getString(R.string.li4ke4)
+        DataHelper.addCharacter(db, 3, "立刻","立刻","lìkè", 44, clevel, "li4ke4", 2, "like", 0, 0)
+
+        clevel = c.getString(R.string.li4yong4)
+        DataHelper.addCharacter(db, 3, "利用","利用","lìyòng", 44, clevel, "li4yong4", 2, "liyong", 0, 0)
+
+        clevel = c.getString(R.string.lian2)
+        // 连 and 連 differ, and the pair 7, 10 is increasing, which matches the rule noted at 紧.
+        DataHelper.addCharacter(db, 3, "连","連","lián", 2, clevel, "lian2", 1, "lian", 7, 10)
+
+        clevel = c.getString(R.string.lian2mang2)
+        DataHelper.addCharacter(db, 3, "连忙","連忙","liánmáng", 22, clevel, "lian2mang2", 2, "lianmang", 0, 0)
+
+        clevel = c.getString(R.string.lian2xu4)
+        DataHelper.addCharacter(db, 3, "连续","連續","liánxù", 24, clevel, "lian2xu4", 2, "lianxu", 0, 0)
+
+        // The resource name ends in b, but the stored key "lian2xu4ju4" has no suffix, so it still
+        // matches the digit code 244.
+        clevel = c.getString(R.string.lian2xu4ju4b)
+        DataHelper.addCharacter(db, 3, "连续剧","連續劇","liánxùjù", 244, clevel, "lian2xu4ju4", 3, "lianxuju", 0, 0)
+
+        clevel = c.getString(R.string.lian2he2)
+        DataHelper.addCharacter(db, 3, "联合","聯合","liánhé", 22, clevel, "lian2he2", 2, "lianhe", 0, 0)
+
+        clevel = c.getString(R.string.lian2he2guo2)
+        DataHelper.addCharacter(db, 3, "联合国","聯合國","liánhéguó", 222, clevel, "lian2he2guo2", 3, "lianheguo", 0, 0)
+
+        clevel = c.getString(R.string.lian2xi4)
+        DataHelper.addCharacter(db, 3, "联系","聯繫","liánxì", 24, clevel, "lian2xi4", 2, "lianxi", 0, 0)
+
+        clevel = c.getString(R.string.liang2shui3)
+        DataHelper.addCharacter(db, 3, "凉水","涼水","liángshuǐ", 23, clevel, "liang2shui3", 2, "liangshui", 0, 0)
+
+        clevel = c.getString(R.string.liao3)
+        DataHelper.addCharacter(db, 3, "了","了","liǎo", 3, clevel, "liao3", 1, "liao", 0, 0)
+
+        clevel = c.getString(R.string.ling3)
+        DataHelper.addCharacter(db, 3, "领","領","lǐng", 3, clevel, "ling3", 1, "ling", 0, 0)
+
+        clevel = c.getString(R.string.ling3dao3)
+        DataHelper.addCharacter(db, 3, "领导","領導","lǐngdǎo", 33, clevel, "ling3dao3", 2, "lingdao", 0, 0)
+
+        clevel = c.getString(R.string.ling3xian1b)
+        DataHelper.addCharacter(db, 3, "领先","領先","lǐngxiān", 31, clevel, "ling3xian1", 2, "lingxian", 0, 0)
+
+        clevel = c.getString(R.string.ling4wai4)
+        DataHelper.addCharacter(db, 3, "另外","另外","lìngwài", 44, clevel, "ling4wai4", 2, "lingwai", 0, 0)
+
+        clevel = c.getString(R.string.ling4yi4fang1mian4)
+        // The longest entry in this part: four characters, code 4414 and count 4. The digit code
+        // grows by one decimal digit per syllable, so a word of 10 or more syllables would
+        // overflow Int. No entry here comes close.
+        DataHelper.addCharacter(db, 3, "另一方面","另一方面","lìngyìfāngmiàn", 4414, clevel, "ling4yi4fang1mian4", 4, "lingyifangmian", 0, 0)
+
+        clevel = c.getString(R.string.liu2xue2)
+        DataHelper.addCharacter(db, 3, "留学","留學","liúxué", 22, clevel, "liu2xue2", 2, "liuxue", 0, 0)
+
+        clevel = c.getString(R.string.long2)
+        DataHelper.addCharacter(db, 3, "龙","龍","lóng", 2, clevel, "long2", 1, "long", 5, 16)
+
+        clevel = c.getString(R.string.lu4c)
+        DataHelper.addCharacter(db, 3, "录","錄","lù", 4, clevel, "lu4", 1, "lu", 0, 0)
+
+        clevel = c.getString(R.string.lu4yin1)
+        DataHelper.addCharacter(db, 3, "录音","錄音","lùyīn", 41, clevel, "lu4yin1", 2, "luyin", 0, 0)
+
+        clevel = c.getString(R.string.lu4xian4)
+        DataHelper.addCharacter(db, 3, "路线","路線","lùxiàn", 44, clevel, "lu4xian4", 2, "luxian", 0, 0)
+
+        clevel = c.getString(R.string.lv3guan3)
+        // In the key and the plain form, ü is written as v ("lv3guan3", "lvguan"), while the
+        // pinyin field keeps the mark "lǚguǎn". Searches on the plain form have to use v.
+        DataHelper.addCharacter(db, 3, "旅馆","旅館","lǚguǎn", 33, clevel, "lv3guan3", 2, "lvguan", 0, 0)
+
+        clevel = c.getString(R.string.lv3xing2she4)
+        DataHelper.addCharacter(db, 3, "旅行社","旅行社","lǚxíngshè", 324, clevel, "lv3xing2she4", 3, "lvxingshe", 0, 0)
+
+        clevel = c.getString(R.string.lv4cha2)
+        // 绿茶 keeps the same v spelling: key "lv4cha2", plain "lvcha", code 42.
+        DataHelper.addCharacter(db, 3, "绿茶","綠茶","lǜchá", 42, clevel, "lv4cha2", 2, "lvcha", 0, 0)
+
+        clevel = c.getString(R.string.luan4)
+        DataHelper.addCharacter(db, 3, "乱","亂","luàn", 4, clevel, "luan4", 1, "luan", 7, 13)
+
+        clevel = c.getString(R.string.luo4hou4)
+        DataHelper.addCharacter(db, 3, "落后","落後","luòhòu", 44, clevel, "luo4hou4", 2, "luohou", 0, 0)
+
+        clevel = c.getString(R.string.ma2fan5)
+        DataHelper.addCharacter(db, 3, "麻烦","麻煩","máfan", 25, clevel, "ma2fan5", 2, "mafan", 0, 0)
+
+        // 马 has different simplified and traditional forms, and its pair is 3, 10.
+        clevel = c.getString(R.string.ma3)
+        DataHelper.addCharacter(db, 3, "马","馬","mǎ", 3, clevel, "ma3", 1, "ma", 3, 10)
+
+        clevel = c.getString(R.string.man3zu2)
+        DataHelper.addCharacter(db, 3, "满足","滿足","mǎnzú", 32, clevel, "man3zu2", 2, "manzu", 0, 0)
+
+        clevel = c.getString(R.string.man4man4)
+        DataHelper.addCharacter(db, 3, "慢慢","慢慢","mànmàn", 44, clevel, "man4man4", 2, "manman", 0, 0)
+
+        clevel = c.getString(R.string.mao2c)
+        DataHelper.addCharacter(db, 3, "毛","毛","máo", 2, clevel, "mao2", 1, "mao", 0, 0)
+
+        clevel = c.getString(R.string.mao2bing4)
+        // The resource is mao2bing4, but the key passed is "mao2bing5" and the pinyin "máobing" is
+        // unmarked on the second syllable. The code 25 follows the key.
+        DataHelper.addCharacter(db, 3, "毛病","毛病","máobing", 25, clevel, "mao2bing5", 2, "maobing", 0, 0)
+
+        clevel = c.getString(R.string.mei2yong4)
+        DataHelper.addCharacter(db, 3, "没用","沒用","méiyòng", 24, clevel, "mei2yong4", 2, "meiyong", 0, 0)
+
+        clevel = c.getString(R.string.mei2ti3)
+        DataHelper.addCharacter(db, 3, "媒体","媒體","méitǐ", 23, clevel, "mei2ti3", 2, "meiti", 0, 0)
+
+        clevel = c.getString(R.string.mei3)
+        // 每 and 美 both store key "mei3". Only 每 carries a non-zero pair, 7/7; 美 passes 0, 0 like
+        // most single characters here.
+        DataHelper.addCharacter(db, 3, "每","每","měi", 3, clevel, "mei3", 1, "mei", 7, 7)
+
+        clevel = c.getString(R.string.mei3b)
+        DataHelper.addCharacter(db, 3, "美","美","měi", 3, clevel, "mei3", 1, "mei", 0, 0)
+
+        clevel = c.getString(R.string.mei3hao3)
+        DataHelper.addCharacter(db, 3, "美好","美好","měihǎo", 33, clevel, "mei3hao3", 2, "meihao", 0, 0)
+
+        clevel = c.getString(R.string.mei3li4)
+        DataHelper.addCharacter(db, 3, "美丽","美麗","měilì", 34, clevel, "mei3li4", 2, "meili", 0, 0)
+
+        clevel = c.getString(R.string.mei3shi2)
+        DataHelper.addCharacter(db, 3, "美食","美食","měishí", 32, clevel, "mei3shi2", 2, "meishi", 0, 0)
+
+        clevel = c.getString(R.string.mei3shu4)
+        DataHelper.addCharacter(db, 3, "美术","美術","měishù", 34, clevel, "mei3shu4", 2, "meishu", 0, 0)
+
+        clevel = c.getString(R.string.mei3yuan2)
+        DataHelper.addCharacter(db, 3, "美元","美元","měiyuán", 32, clevel, "mei3yuan2", 2, "meiyuan", 0, 0)
+
+        clevel = c.getString(R.string.mi2)
+        DataHelper.addCharacter(db, 3, "迷","迷","mí", 2, clevel, "mi2", 1, "mi", 0, 0)
+
+        clevel = c.getString(R.string.mi3c)
+        DataHelper.addCharacter(db, 3, "米","米","mǐ", 3, clevel, "mi3", 1, "mi", 0, 0)
+
+        clevel = c.getString(R.string.mian4dui4)
+        DataHelper.addCharacter(db, 3, "面对","面對","miànduì", 44, clevel, "mian4dui4", 2, "miandui", 0, 0)
+
+        clevel = c.getString(R.string.mian4ji1)
+        DataHelper.addCharacter(db, 3, "面积","面積","miànjī", 41, clevel, "mian4ji1", 2, "mianji", 0, 0)
+
+        clevel = c.getString(R.string.min2jian1)
+        DataHelper.addCharacter(db, 3, "民间","民間","mínjiān", 21, clevel, "min2jian1", 2, "minjian", 0, 0)
+
+        clevel = c.getString(R.string.min2zu2)
+        DataHelper.addCharacter(db, 3, "民族","民族","mínzú", 22, clevel, "min2zu2", 2, "minzu", 0, 0)
+
+        clevel = c.getString(R.string.ming2que4)
+        DataHelper.addCharacter(db, 3, "明确","明確","míngquè", 24, clevel, "ming2que4", 2, "mingque", 0, 0)
+
+        clevel = c.getString(R.string.ming2xian3)
+        DataHelper.addCharacter(db, 3, "明显","明顯","míngxiǎn", 23, clevel, "ming2xian3", 2, "mingxian", 0, 0)
+
+        clevel = c.getString(R.string.ming4yun4)
+        DataHelper.addCharacter(db, 3, "命运","命運","mìngyùn", 44, clevel, "ming4yun4", 2, "mingyun", 0, 0)
+
+        clevel = c.getString(R.string.mou3)
+        DataHelper.addCharacter(db, 3, "某","某","mǒu", 3, clevel, "mou3", 1, "mou", 9, 9)
+
+        clevel = c.getString(R.string.mu3qin1)
+        DataHelper.addCharacter(db, 3, "母亲","母親","mǔqīn", 31, clevel, "mu3qin1", 2, "muqin", 0, 0)
+
+        clevel = c.getString(R.string.mu4tou5)
+        DataHelper.addCharacter(db, 3, "木头","木頭","mùtou", 45, clevel, "mu4tou5", 2, "mutou", 0, 0)
+
+        clevel = c.getString(R.string.mu4biao1)
+        DataHelper.addCharacter(db, 3, "目标","目標","mùbiāo", 41, clevel, "mu4biao1", 2, "mubiao", 0, 0)
+
+        clevel = c.getString(R.string.mu4qian2)
+        DataHelper.addCharacter(db, 3, "目前","目前","mùqián", 42, clevel, "mu4qian2", 2, "muqian", 0, 0)
+
+        clevel = c.getString(R.string.nai3cha2)
+        DataHelper.addCharacter(db, 3, "奶茶","奶茶","nǎichá", 32, clevel, "nai3cha2", 2, "naicha", 0, 0)
+
+        clevel = c.getString(R.string.nan2zi3)
+        DataHelper.addCharacter(db, 3, "男子","男子","nánzǐ", 23, clevel, "nan2zi3", 2, "nanzi", 0, 0)
+
+        clevel = c.getString(R.string.nan2bu4)
+        DataHelper.addCharacter(db, 3, "南部","南部","nánbù", 24, clevel, "nan2bu4", 2, "nanbu", 0, 0)
+
+        clevel = c.getString(R.string.nan2dao4)
+        DataHelper.addCharacter(db, 3, "难道","難道","nándào", 24, clevel, "nan2dao4", 2, "nandao", 0, 0)
+
+        clevel = c.getString(R.string.nan2du4)
+        DataHelper.addCharacter(db, 3, "难度","難度","nándù", 24, clevel, "nan2du4", 2, "nandu", 0, 0)
+
+        clevel = c.getString(R.string.nei4)
+        DataHelper.addCharacter(db, 3, "内","內","nèi", 4, clevel, "nei4", 1, "nei", 4, 4)
+
+        clevel = c.getString(R.string.nei4rong2)
+        DataHelper.addCharacter(db, 3, "内容","內容","nèiróng", 42, clevel, "nei4rong2", 2, "neirong", 0, 0)
+
+        clevel = c.getString(R.string.nei4xin1)
+        DataHelper.addCharacter(db, 3, "内心","內心","nèixīn", 41, clevel, "nei4xin1", 2, "neixin", 0, 0)
+
+        clevel = c.getString(R.string.neng2bu5neng2)
+        // The middle character has no mark, "néngbunéng", so the key uses 5 and the code is 252.
+        DataHelper.addCharacter(db, 3, "能不能","能不能","néngbunéng", 252, clevel, "neng2bu5neng2", 3, "nengbuneng", 0, 0)
+
+        clevel = c.getString(R.string.neng2li4)
+        DataHelper.addCharacter(db, 3, "能力","能力","nénglì", 24, clevel, "neng2li4", 2, "nengli", 0, 0)
+
+        clevel = c.getString(R.string.nian2chu1)
+        DataHelper.addCharacter(db, 3, "年初","年初","niánchū", 21, clevel, "nian2chu1", 2, "nianchu", 0, 0)
+
+        clevel = c.getString(R.string.nian2dai4)
+        DataHelper.addCharacter(db, 3, "年代","年代","niándài", 24, clevel, "nian2dai4", 2, "niandai", 0, 0)
+
+        clevel = c.getString(R.string.nian2di3)
+        DataHelper.addCharacter(db, 3, "年底","年底","niándǐ", 23, clevel, "nian2di3", 2, "niandi", 0, 0)
+
+        clevel = c.getString(R.string.nian2ji4)
+        DataHelper.addCharacter(db, 3, "年纪","年紀","niánjì", 24, clevel, "nian2ji4", 2, "nianji", 0, 0)
+
+        clevel = c.getString(R.string.nian4)
+        DataHelper.addCharacter(db, 3, "念","念","niàn", 4, clevel, "nian4", 1, "nian", 8, 8)
+
+        clevel = c.getString(R.string.niu2)
+        DataHelper.addCharacter(db, 3, "牛","牛","niú", 2, clevel, "niu2", 1, "niu", 0, 0)
+
+        clevel = c.getString(R.string.nong2cun1)
+        DataHelper.addCharacter(db, 3, "农村","農村","nóngcūn", 21, clevel, "nong2cun1", 2, "nongcun", 0, 0)
+
+        clevel = c.getString(R.string.nong2min2)
+        DataHelper.addCharacter(db, 3, "农民","農民","nóngmín", 22, clevel, "nong2min2", 2, "nongmin", 0, 0)
+
+        clevel = c.getString(R.string.nong2ye4)
+        DataHelper.addCharacter(db, 3, "农业","農業","nóngyè", 24, clevel, "nong2ye4", 2, "nongye", 0, 0)
+
+        clevel = c.getString(R.string.nv3zi3)
+        DataHelper.addCharacter(db, 3, "女子","女子","nǚzǐ", 33, clevel, "nv3zi3", 2, "nvzi", 0, 0)
+
+        // The resource is nuan3huo5b, and the suffix is dropped from the key "nuan3huo5", giving
+        // code 35.
+        clevel = c.getString(R.string.nuan3huo5b)
+        DataHelper.addCharacter(db, 3, "暖和","暖和","nuǎnhuo", 35, clevel, "nuan3huo5", 2, "nuanhuo", 0, 0)
+
+        clevel = c.getString(R.string.pa4b)
+        DataHelper.addCharacter(db, 3, "怕","怕","pà", 4, clevel, "pa4", 1, "pa", 0, 0)
+
+        clevel = c.getString(R.string.pai1)
+        DataHelper.addCharacter(db, 3, "拍","拍","pāi", 1, clevel, "pai1", 1, "pai", 8, 8)
+
+        clevel = c.getString(R.string.pai2c)
+        DataHelper.addCharacter(db, 3, "排","排","pái", 2, clevel, "pai2", 1, "pai", 0, 0)
+
+        clevel = c.getString(R.string.pai2ming2)
+        DataHelper.addCharacter(db, 3, "排名","排名","páimíng", 22, clevel, "pai2ming2", 2, "paiming", 0, 0)
+
+        clevel = c.getString(R.string.pai2zi5)
+        DataHelper.addCharacter(db, 3, "牌子","牌子","páizi", 25, clevel, "pai2zi5", 2, "paizi", 0, 0)
+
+        clevel = c.getString(R.string.pai4)
+        DataHelper.addCharacter(db, 3, "派","派","pài", 4, clevel, "pai4", 1, "pai", 9, 9)
+
+        clevel = c.getString(R.string.pan4duan4)
+        DataHelper.addCharacter(db, 3, "判断","判斷","pànduàn", 44, clevel, "pan4duan4", 2, "panduan", 0, 0)
+
+        clevel = c.getString(R.string.pang4)
+        DataHelper.addCharacter(db, 3, "胖","胖","pàng", 4, clevel, "pang4", 1, "pang", 9, 9)
+
+        clevel = c.getString(R.string.pao3bu4)
+        DataHelper.addCharacter(db, 3, "跑步","跑步","pǎobù", 34, clevel, "pao3bu4", 2, "paobu", 0, 0)
+
+        clevel = c.getString(R.string.pei4)
+        DataHelper.addCharacter(db, 3, "配","配","pèi", 4, clevel, "pei4", 1, "pei", 0, 0)
+
+        clevel = c.getString(R.string.pei4he2)
+        DataHelper.addCharacter(db, 3, "配合","配合","pèihé", 42, clevel, "pei4he2", 2, "peihe", 0, 0)
+
+        clevel = c.getString(R.string.pi1ping2)
+        DataHelper.addCharacter(db, 3, "批评","批評","pīpíng", 12, clevel, "pi1ping2", 2, "piping", 0, 0)
+
+        clevel = c.getString(R.string.pi1zhun3)
+        DataHelper.addCharacter(db, 3, "批准","批准","pīzhǔn", 13, clevel, "pi1zhun3", 2, "pizhun", 0, 0)
+
+        clevel = c.getString(R.string.pi2)
+        DataHelper.addCharacter(db, 3, "皮","皮","pí", 2, clevel, "pi2", 1, "pi", 0, 0)
+
+        clevel = c.getString(R.string.pi2bao1)
+        DataHelper.addCharacter(db, 3, "皮包","皮包","píbāo", 21, clevel, "pi2bao1", 2, "pibao", 0, 0)
+
+        clevel = c.getString(R.string.pi2jiu3)
+        DataHelper.addCharacter(db, 3, "啤酒","啤酒","píjiǔ", 23, clevel, "pi2jiu3", 2, "pijiu", 0, 0)
+
+        clevel = c.getString(R.string.piao4jia4)
+        DataHelper.addCharacter(db, 3, "票价","票價","piàojià", 44, clevel, "piao4jia4", 2, "piaojia", 0, 0)
+
+        clevel = c.getString(R.string.ping2jia4)
+        DataHelper.addCharacter(db, 3, "评价","評價","píngjià", 24, clevel, "ping2jia4", 2, "pingjia", 0, 0)
+
+        clevel = c.getString(R.string.ping2guo3)
+        DataHelper.addCharacter(db, 3, "苹果","蘋果","píngguǒ", 23, clevel, "ping2guo3", 2, "pingguo", 0, 0)
+
+        clevel = c.getString(R.string.po4)
+        DataHelper.addCharacter(db, 3, "破","破","pò", 4, clevel, "po4", 1, "po", 10, 10)
+
+        clevel = c.getString(R.string.po4huai4)
+        DataHelper.addCharacter(db, 3, "破坏","破壞","pòhuài", 44, clevel, "po4huai4", 2, "pohuai", 0, 0)
+
+        clevel = c.getString(R.string.pu3bian4)
+        // The traditional form passed here is 普徧. Both forms are stored as given, so a search by
+        // traditional text must match this exact string.
+        DataHelper.addCharacter(db, 3, "普遍","普徧","pǔbiàn", 34, clevel, "pu3bian4", 2, "pubian", 0, 0)
+
+        clevel = c.getString(R.string.pu3ji2)
+        DataHelper.addCharacter(db, 3, "普及","普及","pǔjí", 32, clevel, "pu3ji2", 2, "puji", 0, 0)
+
+        clevel = c.getString(R.string.qi1c)
+        DataHelper.addCharacter(db, 3, "期","期","qī", 1, clevel, "qi1", 1, "qi", 0, 0)
+
+        clevel = c.getString(R.string.qi2b)
+        DataHelper.addCharacter(db, 3, "齐","齊","qí", 2, clevel, "qi2", 1, "qi", 0, 0)
+
+        clevel = c.getString(R.string.qi2ci4)
+        DataHelper.addCharacter(db, 3, "其次","其次","qícì", 24, clevel, "qi2ci4", 2, "qici", 0, 0)
+
+        clevel = c.getString(R.string.qi2shi2)
+        DataHelper.addCharacter(db, 3, "其实","其實","qíshí", 22, clevel, "qi2shi2", 2, "qishi", 0, 0)
+
+        clevel = c.getString(R.string.qi2guai4)
+        DataHelper.addCharacter(db, 3, "奇怪","奇怪","qíguài", 24, clevel, "qi2guai4", 2, "qiguai", 0, 0)
+
+        clevel = c.getString(R.string.qi4hou4)
+        DataHelper.addCharacter(db, 3, "气候","氣候","qìhòu", 44, clevel, "qi4hou4", 2, "qihou", 0, 0)
+
+        clevel = c.getString(R.string.qian1wan4)
+        DataHelper.addCharacter(db, 3, "千万","千萬","qiānwàn", 14, clevel, "qian1wan4", 2, "qianwan", 0, 0)
+
+        clevel = c.getString(R.string.qian2hou4)
+        DataHelper.addCharacter(db, 3, "前后","前後","qiánhòu", 24, clevel, "qian2hou4", 2, "qianhou", 0, 0)
+
+        clevel = c.getString(R.string.qian2jin4)
+        DataHelper.addCharacter(db, 3, "前进","前進","qiánjìn", 24, clevel, "qian2jin4", 2, "qianjin", 0, 0)
+
+        clevel = c.getString(R.string.qian2mian4)
+        DataHelper.addCharacter(db, 3, "前面","前面","qiánmiàn", 24, clevel, "qian2mian4", 2, "qianmian", 0, 0)
+
+        clevel = c.getString(R.string.qian2wang3)
+        DataHelper.addCharacter(db, 3, "前往","前往","qiánwǎng", 23, clevel, "qian2wang3", 2, "qianwang", 0, 0)
+
+        clevel = c.getString(R.string.qiang2b)
+        DataHelper.addCharacter(db, 3, "强","強","qiáng", 2, clevel, "qiang2", 1, "qiang", 0, 0)
+
+        clevel = c.getString(R.string.qiang2da4)
+        DataHelper.addCharacter(db, 3, "强大","強大","qiángdà", 24, clevel, "qiang2da4", 2, "qiangda", 0, 0)
+
+        clevel = c.getString(R.string.qiang2diao4)
+        DataHelper.addCharacter(db, 3, "强调","強調","qiángdiào", 24, clevel, "qiang2diao4", 2, "qiangdiao", 0, 0)
+
+        clevel = c.getString(R.string.qiang2lie4)
+        DataHelper.addCharacter(db, 3, "强烈","強烈","qiángliè", 24, clevel, "qiang2lie4", 2, "qianglie", 0, 0)
+
+        // 桥 and 橋 give the pair 10, 16.
+        clevel = c.getString(R.string.qiao2)
+        DataHelper.addCharacter(db, 3, "桥","橋","qiáo", 2, clevel, "qiao2", 1, "qiao", 10, 16)
+
+        clevel = c.getString(R.string.qiao3)
+        DataHelper.addCharacter(db, 3, "巧","巧","qiǎo", 3, clevel, "qiao3", 1, "qiao", 0, 0)
+
+        clevel = c.getString(R.string.qin1)
+        DataHelper.addCharacter(db, 3, "亲","親","qīn", 1, clevel, "qin1", 1, "qin", 0, 0)
+
+        clevel = c.getString(R.string.qin1qie4)
+        DataHelper.addCharacter(db, 3, "亲切","親切","qīnqiè", 14, clevel, "qin1qie4", 2, "qinqie", 0, 0)
+
+        clevel = c.getString(R.string.qin1ren2)
+        DataHelper.addCharacter(db, 3, "亲人","親人","qīnrén", 12, clevel, "qin1ren2", 2, "qinren", 0, 0)
+
+        clevel = c.getString(R.string.qin1zi4)
+        DataHelper.addCharacter(db, 3, "亲自","親自","qīnzì", 14, clevel, "qin1zi4", 2, "qinzi", 0, 0)
+
+        clevel = c.getString(R.string.qing2gan3)
+        DataHelper.addCharacter(db, 3, "情感","情感","qínggǎn", 23, clevel, "qing2gan3", 2, "qinggan", 0, 0)
+
+        clevel = c.getString(R.string.qing2kuang4)
+        DataHelper.addCharacter(db, 3, "情况","情況","qíngkuàng", 24, clevel, "qing2kuang4", 2, "qingkuang", 0, 0)
+
+        clevel = c.getString(R.string.qing3jiao4)
+        DataHelper.addCharacter(db, 3, "请教","請教","qǐngjiào", 34, clevel, "qing3jiao4", 2, "qingjiao", 0, 0)
+
+        clevel = c.getString(R.string.qing4zhu4)
+        DataHelper.addCharacter(db, 3, "庆祝","慶祝","qìngzhù", 44, clevel, "qing4zhu4", 2, "qingzhu", 0, 0)
+
+        clevel = c.getString(R.string.qiu2mi2)
+        DataHelper.addCharacter(db, 3, "球迷","球迷","qiúmí", 22, clevel, "qiu2mi2", 2, "qiumi", 0, 0)
+
+        clevel = c.getString(R.string.qu1)
+        DataHelper.addCharacter(db, 3, "区","區","qū", 1, clevel, "qu1", 1, "qu", 0, 0)
+
+        clevel = c.getString(R.string.qu1bie2)
+        DataHelper.addCharacter(db, 3, "区别","區別","qūbié", 12, clevel, "qu1bie2", 2, "qubie", 0, 0)
+
+        clevel = c.getString(R.string.qu3xiao1)
+        DataHelper.addCharacter(db, 3, "取消","取消","qǔxiāo", 31, clevel, "qu3xiao1", 2, "quxiao", 0, 0)
+
+        clevel = c.getString(R.string.qu4shi4)
+        DataHelper.addCharacter(db, 3, "去世","去世","qùshì", 44, clevel, "qu4shi4", 2, "qushi", 0, 0)
+
+        clevel = c.getString(R.string.quan2chang3)
+        DataHelper.addCharacter(db, 3, "全场","全場","quánchǎng", 23, clevel, "quan2chang3", 2, "quanchang", 0, 0)
+
+        clevel = c.getString(R.string.quan2mian4)
+        DataHelper.addCharacter(db, 3, "全面","全面","quánmiàn", 24, clevel, "quan2mian4", 2, "quanmian", 0, 0)
+
+        clevel = c.getString(R.string.quan2qiu2)
+        DataHelper.addCharacter(db, 3, "全球","全球","quánqiú", 22, clevel, "quan2qiu2", 2, "quanqiu", 0, 0)
+
+        clevel = c.getString(R.string.que1)
+        DataHelper.addCharacter(db, 3, "缺","缺","quē", 1, clevel, "que1", 1, "que", 0, 0)
+
+        clevel = c.getString(R.string.que1dian3)
+        DataHelper.addCharacter(db, 3, "缺点","缺點","quēdiǎn", 13, clevel, "que1dian3", 2, "quedian", 0, 0)
+
+        clevel = c.getString(R.string.que1shao3)
+        DataHelper.addCharacter(db, 3, "缺少","缺少","quēshǎo", 13, clevel, "que1shao3", 2, "queshao", 0, 0)
+
+        clevel = c.getString(R.string.que4bao3)
+        DataHelper.addCharacter(db, 3, "确保","確保","quèbǎo", 43, clevel, "que4bao3", 2, "quebao", 0, 0)
+
+        clevel = c.getString(R.string.que4ding4)
+        DataHelper.addCharacter(db, 3, "确定","確定","quèdìng", 44, clevel, "que4ding4", 2, "queding", 0, 0)
+
+        clevel = c.getString(R.string.que4shi2)
+        DataHelper.addCharacter(db, 3, "确实","確實","quèshí", 42, clevel, "que4shi2", 2, "queshi", 0, 0)
+
+        clevel = c.getString(R.string.qun2zi5)
+        DataHelper.addCharacter(db, 3, "裙子","裙子","qúnzi", 25, clevel, "qun2zi5", 2, "qunzi", 0, 0)
+
+        clevel = c.getString(R.string.qun2)
+        DataHelper.addCharacter(db, 3, "群","群","qún", 2, clevel, "qun2", 1, "qun", 13, 13)
+
+        clevel = c.getString(R.string.re4ai4)
+        // The pinyin field keeps an apostrophe between syllables ("rè'ài"). The key and plain form
+        // drop it: "re4ai4", "reai".
+        DataHelper.addCharacter(db, 3, "热爱","熱愛","rè'ài", 44, clevel, "re4ai4", 2, "reai", 0, 0)
+
+        clevel = c.getString(R.string.re4lie4)
+        DataHelper.addCharacter(db, 3, "热烈","熱烈","rèliè", 44, clevel, "re4lie4", 2, "relie", 0, 0)
+
+        clevel = c.getString(R.string.ren2cai2)
+        DataHelper.addCharacter(db, 3, "人才","人才","réncái", 22, clevel, "ren2cai2", 2, "rencai", 0, 0)
+
+        // The resource name reng2ong1 and the key "reng2ong1" are passed as they stand. The plain
+        // form is "rengong", and the code 21 matches the digits 2 and 1 in that key.
+        clevel = c.getString(R.string.reng2ong1)
+        DataHelper.addCharacter(db, 3, "人工","人工","réngōng", 21, clevel, "reng2ong1", 2, "rengong", 0, 0)
+
+        clevel = c.getString(R.string.ren2lei4)
+        DataHelper.addCharacter(db, 3, "人类","人類","rénlèi", 24, clevel, "ren2lei4", 2, "renlei", 0, 0)
+
+        clevel = c.getString(R.string.ren2min2)
+        DataHelper.addCharacter(db, 3, "人民","人民","rénmín", 22, clevel, "ren2min2", 2, "renmin", 0, 0)
+
+        clevel = c.getString(R.string.ren2min2bi4)
+        DataHelper.addCharacter(db, 3, "人民币","人民幣","rénmínbì", 224, clevel, "ren2min2bi4", 3, "renminbi", 0, 0)
+
+        clevel = c.getString(R.string.ren2qun2)
+        DataHelper.addCharacter(db, 3, "人群","人群","rénqún", 22, clevel, "ren2qun2", 2, "renqun", 0, 0)
+
+        clevel = c.getString(R.string.ren2sheng1)
+        DataHelper.addCharacter(db, 3, "人生","人生","rénshēng", 21, clevel, "ren2sheng1", 2, "rensheng", 0, 0)
+
+        clevel = c.getString(R.string.ren2yuan2)
+        DataHelper.addCharacter(db, 3, "人员","人員","rényuán", 22, clevel, "ren2yuan2", 2, "renyuan", 0, 0)
+
+        clevel = c.getString(R.string.ren4chu1)
+        DataHelper.addCharacter(db, 3, "认出","認出","rènchū", 41, clevel, "ren4chu1", 2, "renchu", 0, 0)
+
+        clevel = c.getString(R.string.ren4de5)
+        DataHelper.addCharacter(db, 3, "认得","認得","rènde", 45, clevel, "ren4de5", 2, "rende", 0, 0)
+
+        clevel = c.getString(R.string.ren4ke3)
+        DataHelper.addCharacter(db, 3, "认可","認可","rènkě", 43, clevel, "ren4ke3", 2, "renke", 0, 0)
+
+        // 任 is inserted here and again two rows below, through resources ren4 and ren4b, with the
+        // same characters, key, code and pair.
+        clevel = c.getString(R.string.ren4)
+        DataHelper.addCharacter(db, 3, "任","任","rèn", 4, clevel, "ren4", 1, "ren", 0, 0)
+
+        clevel = c.getString(R.string.ren4b)
+        DataHelper.addCharacter(db, 3, "任","任","rèn", 4, clevel, "ren4", 1, "ren", 0, 0)
+
+        clevel = c.getString(R.string.ren4he2)
+        DataHelper.addCharacter(db, 3, "任何","任何","rènhé", 42, clevel, "ren4he2", 2, "renhe", 0, 0)
+
+        clevel = c.getString(R.string.ren4wu5)
+        DataHelper.addCharacter(db, 3, "任务","任務","rènwu", 45, clevel, "ren4wu5", 2, "renwu", 0, 0)
+
+        clevel = c.getString(R.string.reng2)
+        DataHelper.addCharacter(db, 3, "仍","仍","réng", 2, clevel, "reng2", 1, "reng", 0, 0)
+
+        clevel = c.getString(R.string.reng2ran2)
+        DataHelper.addCharacter(db, 3, "仍然","仍然","réngrán", 22, clevel, "reng2ran2", 2, "rengran", 0, 0)
+
+        clevel = c.getString(R.string.ri4chang2)
+        DataHelper.addCharacter(db, 3, "日常","日常","rìcháng", 42, clevel, "ri4chang2", 2, "richang", 0, 0)
+
+        clevel = c.getString(R.string.rong2yi4)
+        DataHelper.addCharacter(db, 3, "容易","容易","róngyì", 24, clevel, "rong2yi4", 2, "rongyi", 0, 0)
+
+        clevel = c.getString(R.string.ru2he2)
+        DataHelper.addCharacter(db, 3, "如何","如何","rúhé", 22, clevel, "ru2he2", 2, "ruhe", 0, 0)
+
+        clevel = c.getString(R.string.san4bu4)
+        DataHelper.addCharacter(db, 3, "散步","散步","sànbù", 44, clevel, "san4bu4", 2, "sanbu", 0, 0)
+
+        clevel = c.getString(R.string.sha1fa1)
+        DataHelper.addCharacter(db, 3, "沙发","沙發","shāfā", 11, clevel, "sha1fa1", 2, "shafa", 0, 0)
+
+        clevel = c.getString(R.string.sha1zi5)
+        DataHelper.addCharacter(db, 3, "沙子","沙子","shāzi", 15, clevel, "sha1zi5", 2, "shazi", 0, 0)
+
+        clevel = c.getString(R.string.shang1)
+        DataHelper.addCharacter(db, 3, "伤","傷","shāng", 1, clevel, "shang1", 1, "shang", 0, 0)
+
+        clevel = c.getString(R.string.shang1xin1)
+        DataHelper.addCharacter(db, 3, "伤心","傷心","shāngxīn", 11, clevel, "shang1xin1", 2, "shangxin", 0, 0)
+
+        clevel = c.getString(R.string.shang1pin3)
+        DataHelper.addCharacter(db, 3, "商品","商品","shāngpǐn", 13, clevel, "shang1pin3", 2, "shangpin", 0, 0)
+
+        clevel = c.getString(R.string.shang1ye4)
+        DataHelper.addCharacter(db, 3, "商业","商業","shāngyè", 14, clevel, "shang1ye4", 2, "shangye", 0, 0)
+
+        clevel = c.getString(R.string.shang4lai2)
+        DataHelper.addCharacter(db, 3, "上来","上來","shànglái", 42, clevel, "shang4lai2", 2, "shanglai", 0, 0)
+
+        clevel = c.getString(R.string.shang4mian4)
+        DataHelper.addCharacter(db, 3, "上面","上面","shàngmiàn", 44, clevel, "shang4mian4", 2, "shangmian", 0, 0)
+
+        clevel = c.getString(R.string.shang4qu4)
+        DataHelper.addCharacter(db, 3, "上去","上去","shàngqù", 44, clevel, "shang4qu4", 2, "shangqu", 0, 0)
+
+        clevel = c.getString(R.string.shang4sheng1)
+        DataHelper.addCharacter(db, 3, "上升","上升","shàngshēng", 41, clevel, "shang4sheng1", 2, "shangsheng", 0, 0)
+
+        clevel = c.getString(R.string.shang4yi1)
+        DataHelper.addCharacter(db, 3, "上衣","上衣","shàngyī", 41, clevel, "shang4yi1", 2, "shangyi", 0, 0)
+
+        clevel = c.getString(R.string.she4bei4)
+        DataHelper.addCharacter(db, 3, "设备","設備","shèbèi", 44, clevel, "she4bei4", 2, "shebei", 0, 0)
+
+        clevel = c.getString(R.string.she4ji4)
+        DataHelper.addCharacter(db, 3, "设计","設計","shèjì", 44, clevel, "she4ji4", 2, "sheji", 0, 0)
+
+        clevel = c.getString(R.string.she4li4)
+        DataHelper.addCharacter(db, 3, "设立","設立","shèlì", 44, clevel, "she4li4", 2, "sheli", 0, 0)
+
+        clevel = c.getString(R.string.she4hui4)
+        DataHelper.addCharacter(db, 3, "社会","社會","shèhuì", 44, clevel, "she4hui4", 2, "shehui", 0, 0)
+
+        clevel = c.getString(R.string.shen1fen4zheng4)
+        // The traditional form passed here is 身份証. Three syllables give code 144 and count 3.
+        DataHelper.addCharacter(db, 3, "身份证","身份証","shēnfènzhèng", 144, clevel, "shen1fen4zheng4", 3, "shenfenzheng", 0, 0)
+
+        clevel = c.getString(R.string.shen1)
+        DataHelper.addCharacter(db, 3, "深","深","shēn", 1, clevel, "shen1", 1, "shen", 11, 11)
+
+        clevel = c.getString(R.string.shen1ke4)
+        DataHelper.addCharacter(db, 3, "深刻","深刻","shēnkè", 14, clevel, "shen1ke4", 2, "shenke", 0, 0)
+
+        clevel = c.getString(R.string.shen1ru4)
+        DataHelper.addCharacter(db, 3, "深入","深入","shēnrù", 14, clevel, "shen1ru4", 2, "shenru", 0, 0)
+
+        clevel = c.getString(R.string.sheng1)
+        // 升 and 生 (next entry) share the key "sheng1" and the plain form "sheng". Only 升 passes a
+        // non-zero pair, 4/4.
+        DataHelper.addCharacter(db, 3, "升","升","shēng", 1, clevel, "sheng1", 1, "sheng", 4, 4)
+
+        clevel = c.getString(R.string.sheng1d)
+        DataHelper.addCharacter(db, 3, "生","生","shēng", 1, clevel, "sheng1", 1, "sheng", 0, 0)
+
+        clevel = c.getString(R.string.sheng1chan3)
+        DataHelper.addCharacter(db, 3, "生产","生產","shēngchǎn", 13, clevel, "sheng1chan3", 2, "shengchan", 0, 0)
+
+        clevel = c.getString(R.string.sheng1cun2)
+        DataHelper.addCharacter(db, 3, "生存","生存","shēngcún", 12, clevel, "sheng1cun2", 2, "shengcun", 0, 0)
+
+        clevel = c.getString(R.string.sheng1dong4)
+        DataHelper.addCharacter(db, 3, "生动","生動","shēngdòng", 14, clevel, "sheng1dong4", 2, "shengdong", 0, 0)
+
+        clevel = c.getString(R.string.sheng1ming4)
+        DataHelper.addCharacter(db, 3, "生命","生命","shēngmìng", 14, clevel, "sheng1ming4", 2, "shengming", 0, 0)
+
+        clevel = c.getString(R.string.sheng1yi5)
+        DataHelper.addCharacter(db, 3, "生意","生意","shēngyi", 15, clevel, "sheng1yi5", 2, "shengyi", 0, 0)
+
+        clevel = c.getString(R.string.sheng1zhang3)
+        DataHelper.addCharacter(db, 3, "生长","生長","shēngzhǎng", 13, clevel, "sheng1zhang3", 2, "shengzhang", 0, 0)
+
+        // 声明 stores the plain form "shengming", the same as 生命 a few rows above. Plain forms
+        // repeat across different words.
+        clevel = c.getString(R.string.sheng1ming2)
+        DataHelper.addCharacter(db, 3, "声明","聲明","shēngmíng", 12, clevel, "sheng1ming2", 2, "shengming", 0, 0)
+
+        clevel = c.getString(R.string.sheng4b)
+        DataHelper.addCharacter(db, 3, "胜","勝","shèng", 4, clevel, "sheng4", 1, "sheng", 0, 0)
+
+        clevel = c.getString(R.string.sheng4li4)
+        DataHelper.addCharacter(db, 3, "胜利","勝利","shènglì", 44, clevel, "sheng4li4", 2, "shengli", 0, 0)
+
+        // The resource shi1qu4b keeps its suffix; the key "shi1qu4" does not.
+        clevel = c.getString(R.string.shi1qu4b)
+        DataHelper.addCharacter(db, 3, "失去","失去","shīqù", 14, clevel, "shi1qu4", 2, "shiqu", 0, 0)
+
+        clevel = c.getString(R.string.shi2tou5)
+        DataHelper.addCharacter(db, 3, "石头","石頭","shítou", 25, clevel, "shi2tou5", 2, "shitou", 0, 0)
+
+        clevel = c.getString(R.string.shi2you2)
+        DataHelper.addCharacter(db, 3, "石油","石油","shíyóu", 22, clevel, "shi2you2", 2, "shiyou", 0, 0)
+
+        clevel = c.getString(R.string.shi2d)
+        DataHelper.addCharacter(db, 3, "时","時","shí", 2, clevel, "shi2", 1, "shi", 0, 0)
+
+        clevel = c.getString(R.string.shi2dai4)
+        DataHelper.addCharacter(db, 3, "时代","時代","shídài", 24, clevel, "shi2dai4", 2, "shidai", 0, 0)
+
+        clevel = c.getString(R.string.shi2ke4)
+        DataHelper.addCharacter(db, 3, "时刻","時刻","shíkè", 24, clevel, "shi2ke4", 2, "shike", 0, 0)
+
+        clevel = c.getString(R.string.shi2ji4shang4)
+        DataHelper.addCharacter(db, 3, "实际上","實際上","shíjìshàng", 244, clevel, "shi2ji4shang4", 3, "shijishang", 0, 0)
+
+        clevel = c.getString(R.string.shi2li4)
+        DataHelper.addCharacter(db, 3, "实力","實力","shílì", 24, clevel, "shi2li4", 2, "shili", 0, 0)
+
+        clevel = c.getString(R.string.shi2xing2)
+        DataHelper.addCharacter(db, 3, "实行","實行","shíxíng", 22, clevel, "shi2xing2", 2, "shixing", 0, 0)
+
+        clevel = c.getString(R.string.shi2yan4)
+        DataHelper.addCharacter(db, 3, "实验","實驗","shíyàn", 24, clevel, "shi2yan4", 2, "shiyan", 0, 0)
+
+        clevel = c.getString(R.string.shi2yan4shi4)
+        DataHelper.addCharacter(db, 3, "实验室","實驗室","shíyànshì", 244, clevel, "shi2yan4shi4", 3, "shiyanshi", 0, 0)
+
+        clevel = c.getString(R.string.shi2pin3b)
+        DataHelper.addCharacter(db, 3, "食品","食品","shípǐn", 23, clevel, "shi2pin3", 2, "shipin", 0, 0)
+
+        clevel = c.getString(R.string.shi3)
+        DataHelper.addCharacter(db, 3, "使","使","shǐ", 3, clevel, "shi3", 1, "shi", 8, 8)
+
+        clevel = c.getString(R.string.shi3zhong1)
+        DataHelper.addCharacter(db, 3, "始终","始終","shǐzhōng", 31, clevel, "shi3zhong1", 2, "shizhong", 0, 0)
+
+        clevel = c.getString(R.string.shi4ji4)
+        DataHelper.addCharacter(db, 3, "世纪","世紀","shìjì", 44, clevel, "shi4ji4", 2, "shiji", 0, 0)
+
+        clevel = c.getString(R.string.shi4jie4)
+        DataHelper.addCharacter(db, 3, "世界","世界","shìjiè", 44, clevel, "shi4jie4", 2, "shijie", 0, 0)
+
+        clevel = c.getString(R.string.shi4jie4bei1)
+        DataHelper.addCharacter(db, 3, "世界杯","世界杯","shìjièbēi", 441, clevel, "shi4jie4bei1", 3, "shijiebei", 0, 0)
+
+        clevel = c.getString(R.string.shi4chang3)
+        DataHelper.addCharacter(db, 3, "市场","市場","shìchǎng", 43, clevel, "shi4chang3", 2, "shichang", 0, 0)
+
+        clevel = c.getString(R.string.shi4gu4)
+        DataHelper.addCharacter(db, 3, "事故","事故","shìgù", 44, clevel, "shi4gu4", 2, "shigu", 0, 0)
+
+        clevel = c.getString(R.string.shi4jian4)
+        DataHelper.addCharacter(db, 3, "事件","事件","shìjiàn", 44, clevel, "shi4jian4", 2, "shijian", 0, 0)
+
+        clevel = c.getString(R.string.shi4shi2)
+        DataHelper.addCharacter(db, 3, "事实","事實","shìshí", 42, clevel, "shi4shi2", 2, "shishi", 0, 0)
+
+        clevel = c.getString(R.string.shi4shi2shang5)
+        // A neutral final syllable gives the code 425 for "shi4shi2shang5". The pinyin field reads
+        // "shìshíshang".
+        DataHelper.addCharacter(db, 3, "事实上","事實上","shìshíshang", 425, clevel, "shi4shi2shang5", 3, "shishishang", 0, 0)
+
+        clevel = c.getString(R.string.shi4ye4)
+        DataHelper.addCharacter(db, 3, "事业","事業","shìyè", 44, clevel, "shi4ye4", 2, "shiye", 0, 0)
+
+        clevel = c.getString(R.string.shi4ti2)
+        DataHelper.addCharacter(db, 3, "试题","試題","shìtí", 42, clevel, "shi4ti2", 2, "shiti", 0, 0)
+
+        clevel = c.getString(R.string.shi4yan4)
+        DataHelper.addCharacter(db, 3, "试验","試驗","shìyàn", 44, clevel, "shi4yan4", 2, "shiyan", 0, 0)
+
+        clevel = c.getString(R.string.shi4he2)
+        DataHelper.addCharacter(db, 3, "适合","適合","shìhé", 42, clevel, "shi4he2", 2, "shihe", 0, 0)
+
+        clevel = c.getString(R.string.shi4ying4)
+        DataHelper.addCharacter(db, 3, "适应","適應","shìyìng", 44, clevel, "shi4ying4", 2, "shiying", 0, 0)
+
+        clevel = c.getString(R.string.shi4yong4)
+        DataHelper.addCharacter(db, 3, "适用","適用","shìyòng", 44, clevel, "shi4yong4", 2, "shiyong", 0, 0)
+
+        clevel = c.getString(R.string.shi4e)
+        DataHelper.addCharacter(db, 3, "室","室","shì", 4, clevel, "shi4", 1, "shi", 0, 0)
+
+        clevel = c.getString(R.string.shou1fei4)
+        DataHelper.addCharacter(db, 3, "收费","收費","shōufèi", 14, clevel, "shou1fei4", 2, "shoufei", 0, 0)
+
+        clevel = c.getString(R.string.shou1kan4)
+        DataHelper.addCharacter(db, 3, "收看","收看","shōukàn", 14, clevel, "shou1kan4", 2, "shoukan", 0, 0)
+
+        clevel = c.getString(R.string.shou1ting1)
+        DataHelper.addCharacter(db, 3, "收听","收聽","shōutīng", 11, clevel, "shou1ting1", 2, "shouting", 0, 0)
+
+        clevel = c.getString(R.string.shou1yin1ji1)
+        // Three first-tone syllables give the code 111.
+        DataHelper.addCharacter(db, 3, "收音机","收音機","shōuyīnjī", 111, clevel, "shou1yin1ji1", 3, "shouyinji", 0, 0)
+
+        clevel = c.getString(R.string.shou3xu4)
+        DataHelper.addCharacter(db, 3, "手续","手續","shǒuxù", 34, clevel, "shou3xu4", 2, "shouxu", 0, 0)
+
+        clevel = c.getString(R.string.shou3zhi3)
+        DataHelper.addCharacter(db, 3, "手指","手指","shǒuzhǐ", 33, clevel, "shou3zhi3", 2, "shouzhi", 0, 0)
+
+        clevel = c.getString(R.string.shou3du1)
+        DataHelper.addCharacter(db, 3, "首都","首都","shǒudū", 31, clevel, "shou3du1", 2, "shoudu", 0, 0)
+
+        clevel = c.getString(R.string.shou3xian1)
+        DataHelper.addCharacter(db, 3, "首先","首先","shǒuxiān", 31, clevel, "shou3xian1", 2, "shouxian", 0, 0)
+
+        clevel = c.getString(R.string.shou4b)
+        DataHelper.addCharacter(db, 3, "受","受","shòu", 4, clevel, "shou4", 1, "shou", 0, 0)
+
+        clevel = c.getString(R.string.shou4shang1)
+        DataHelper.addCharacter(db, 3, "受伤","受傷","shòushāng", 41, clevel, "shou4shang1", 2, "shoushang", 0, 0)
+
+        clevel = c.getString(R.string.shu1jia4)
+        DataHelper.addCharacter(db, 3, "书架","書架","shūjià", 14, clevel, "shu1jia4", 2, "shujia", 0, 0)
+
+        clevel = c.getString(R.string.shu1b)
+        DataHelper.addCharacter(db, 3, "输","輸","shū", 1, clevel, "shu1", 1, "shu", 13, 16)
+
+        clevel = c.getString(R.string.shu1ru4)
+        DataHelper.addCharacter(db, 3, "输入","輸入","shūrù", 14, clevel, "shu1ru4", 2, "shuru", 0, 0)
+
+        clevel = c.getString(R.string.shu2ren2)
+        DataHelper.addCharacter(db, 3, "熟人","熟人","shúrén", 22, clevel, "shu2ren2", 2, "shuren", 0, 0)
+
+        clevel = c.getString(R.string.shu3)
+        DataHelper.addCharacter(db, 3, "属","屬","shǔ", 3, clevel, "shu3", 1, "shu", 0, 0)
+
+        clevel = c.getString(R.string.shu3yu2)
+        DataHelper.addCharacter(db, 3, "属于","屬於","shǔyú", 32, clevel, "shu3yu2", 2, "shuyu", 0, 0)
+
+        clevel = c.getString(R.string.shu4d)
+        DataHelper.addCharacter(db, 3, "束","束","shù", 4, clevel, "shu4", 1, "shu", 0, 0)
+
+        clevel = c.getString(R.string.shu4liang4)
+        DataHelper.addCharacter(db, 3, "数量","數量","shùliàng", 44, clevel, "shu4liang4", 2, "shuliang", 0, 0)
+
+        clevel = c.getString(R.string.shuang1)
+        // 双 and 雙 give the widest pair in this part, 4 and 18.
+        DataHelper.addCharacter(db, 3, "双","雙","shuāng", 1, clevel, "shuang1", 1, "shuang", 4, 18)
+
+        clevel = c.getString(R.string.shuang1fang1)
+        DataHelper.addCharacter(db, 3, "双方","雙方","shuāngfāng", 11, clevel, "shuang1fang1", 2, "shuangfang", 0, 0)
+
+        clevel = c.getString(R.string.si1xiang3)
+        DataHelper.addCharacter(db, 3, "思想","思想","sīxiǎng", 13, clevel, "si1xiang3", 2, "sixiang", 0, 0)
+
+        clevel = c.getString(R.string.si3)
+        DataHelper.addCharacter(db, 3, "死","死","sǐ", 3, clevel, "si3", 1, "si", 6, 6)
+
+        clevel = c.getString(R.string.su4du4)
+        DataHelper.addCharacter(db, 3, "速度","速度","sùdù", 44, clevel, "su4du4", 2, "sudu", 0, 0)
+
+        clevel = c.getString(R.string.sui2)
+        DataHelper.addCharacter(db, 3, "随","隨","suí", 2, clevel, "sui2", 1, "sui", 0, 0)
+
+        clevel = c.getString(R.string.suo3b)
+        DataHelper.addCharacter(db, 3, "所","所","suǒ", 3, clevel, "suo3", 1, "suo", 8, 8)
+
+        clevel = c.getString(R.string.suo3zhang3)
+        DataHelper.addCharacter(db, 3, "所长","所長","suǒzhǎng", 33, clevel, "suo3zhang3", 2, "suozhang", 0, 0)
+
+        clevel = c.getString(R.string.tai2)
+        // 台 is stored with traditional form 檯, and the pair 5, 18 follows that form.
+        DataHelper.addCharacter(db, 3, "台","檯","tái", 2, clevel, "tai2", 1, "tai", 5, 18)
+
+        clevel = c.getString(R.string.tan2)
+        DataHelper.addCharacter(db, 3, "谈","談","tán", 2, clevel, "tan2", 1, "tan", 10, 15)
+
+        clevel = c.getString(R.string.tan2hua4)
+        DataHelper.addCharacter(db, 3, "谈话","談話","tánhuà", 24, clevel, "tan2hua4", 2, "tanhua", 0, 0)
+
+        clevel = c.getString(R.string.tan2pan4)
+        DataHelper.addCharacter(db, 3, "谈判","談判","tánpàn", 24, clevel, "tan2pan4", 2, "tanpan", 0, 0)
+
+        clevel = c.getString(R.string.tang1)
+        DataHelper.addCharacter(db, 3, "汤","湯","tāng", 1, clevel, "tang1", 1, "tang", 6, 12)
+
+        clevel = c.getString(R.string.tang2)
+        // 糖 has one form for both, so its pair is equal, 16, 16.
+        DataHelper.addCharacter(db, 3, "糖","糖","táng", 2, clevel, "tang2", 1, "tang", 16, 16)
+
+        clevel = c.getString(R.string.te4se4)
+        DataHelper.addCharacter(db, 3, "特色","特色","tèsè", 44, clevel, "te4se4", 2, "tese", 0, 0)
+
+        clevel = c.getString(R.string.ti2qian2)
+        DataHelper.addCharacter(db, 3, "提前","提前","tíqián", 22, clevel, "ti2qian2", 2, "tiqian", 0, 0)
+
+        clevel = c.getString(R.string.ti2wen4)
+        DataHelper.addCharacter(db, 3, "提问","提問","tíwèn", 24, clevel, "ti2wen4", 2, "tiwen", 0, 0)
+
+        clevel = c.getString(R.string.ti2mu4)
+        DataHelper.addCharacter(db, 3, "题目","題目","tímù", 24, clevel, "ti2mu4", 2, "timu", 0, 0)
+
+        clevel = c.getString(R.string.ti3hui4)
+        DataHelper.addCharacter(db, 3, "体会","體會","tǐhuì", 34, clevel, "ti3hui4", 2, "tihui", 0, 0)
+
+        clevel = c.getString(R.string.ti3xian4)
+        DataHelper.addCharacter(db, 3, "体现","體現","tǐxiàn", 34, clevel, "ti3xian4", 2, "tixian", 0, 0)
+
+        clevel = c.getString(R.string.ti3yan4)
+        DataHelper.addCharacter(db, 3, "体验","體驗","tǐyàn", 34, clevel, "ti3yan4", 2, "tiyan", 0, 0)
+
+        clevel = c.getString(R.string.tian1kong1)
+        DataHelper.addCharacter(db, 3, "天空","天空","tiānkōng", 11, clevel, "tian1kong1", 2, "tiankong", 0, 0)
+
+        clevel = c.getString(R.string.tian2)
+        DataHelper.addCharacter(db, 3, "甜","甜","tián", 2, clevel, "tian2", 1, "tian", 11, 11)
+
+        clevel = c.getString(R.string.tiao2c)
+        // The last insert of the batch. Any entry added after it must still come before
+        // setTransactionSuccessful, or it will not be part of this commit.
+        DataHelper.addCharacter(db, 3, "调","調","tiáo", 2, clevel, "tiao2", 1, "tiao", 0, 0)
+        // This marks the batch to be committed. If endTransaction runs without this call, every
+        // row inserted since beginTransaction is rolled back.
+        db.setTransactionSuccessful()
+        // Ending the transaction writes the rows in one commit. This is the end of the block
+        // opened at the top, and db is left with no open transaction from this method.
+        db.endTransaction()
+    }
+
+/**
+ * Vocabulary rows for level 3. Every call passes the same twelve arguments in the same order. The
+ * second argument is the literal 3 on every row, so a row copied from another level's file needs
+ * that value changed.
+ */
+
+    // Inserts a batch of HSK 3 entries in one transaction; each meaning comes from the string resources.
+    private fun contentPart3(context: Context, db: SQLiteDatabase) {
+        db.beginTransaction()
+        // Column layout, using 调整 as the example. Arguments three and four are the simplified and
+        // traditional forms, and the fifth is pinyin with tone marks. 23 is the tone of each
+        // syllable written as decimal digits: tiáo is 2 and zhěng is 3. Next come the resource
+        // meaning, then numbered pinyin "tiao2zheng3". After that, 2 is the syllable count, which
+        // equals the number of digits in 23. Last is "tiaozheng", the numbered pinyin with its
+        // digits removed. The two trailing ints are 0 on every multi-character row in this batch.
+        DataHelper.addCharacter(db, 3, "调整", "調整", "tiáozhěng", 23, context.getString(R.string.tiao2zheng3), "tiao2zheng3", 2, "tiaozheng", 0, 0)
+        // A single-character entry has a one-digit tone code and a syllable count of 1. Single
+        // characters sit in the same batch as the compounds built on them, here 跳 before 跳高, 跳舞
+        // and 跳远.
+        DataHelper.addCharacter(db, 3, "跳", "跳", "tiào", 4, context.getString(R.string.tiao4), "tiao4", 1, "tiao", 0, 0)
+        DataHelper.addCharacter(db, 3, "跳高", "跳高", "tiàogāo", 41, context.getString(R.string.tiao4gao1), "tiao4gao1", 2, "tiaogao", 0, 0)
+        DataHelper.addCharacter(db, 3, "跳舞", "跳舞", "tiàowǔ", 43, context.getString(R.string.tiao4wu3), "tiao4wu3", 2, "tiaowu", 0, 0)
+        DataHelper.addCharacter(db, 3, "跳远", "跳遠", "tiàoyuǎn", 43, context.getString(R.string.tiao4yuan3), "tiao4yuan3", 2, "tiaoyuan", 0, 0)
+        DataHelper.addCharacter(db, 3, "铁", "鐵", "tiě", 3, context.getString(R.string.tie3), "tie3", 1, "tie", 0, 0)
+        DataHelper.addCharacter(db, 3, "铁路", "鐵路", "tiělù", 34, context.getString(R.string.tie3lu4), "tie3lu4", 2, "tielu", 0, 0)
+        DataHelper.addCharacter(db, 3, "听力", "聽力", "tīnglì", 14, context.getString(R.string.ting1li4), "ting1li4", 2, "tingli", 0, 0)
+        DataHelper.addCharacter(db, 3, "听众", "聽眾", "tīngzhòng", 14, context.getString(R.string.ting1zhong4), "ting1zhong4", 2, "tingzhong", 0, 0)
+        // A letter suffix on the resource name (b, c, d) picks one of several meanings stored
+        // under the same numbered pinyin. The numbered-pinyin and toneless columns never carry the
+        // suffix, so here "ting2zhi3b" supplies the meaning and "ting2zhi3" is stored.
+        DataHelper.addCharacter(db, 3, "停止", "停止", "tíngzhǐ", 23, context.getString(R.string.ting2zhi3b), "ting2zhi3", 2, "tingzhi", 0, 0)
+        DataHelper.addCharacter(db, 3, "通常", "通常", "tōngcháng", 12, context.getString(R.string.tong1chang2), "tong1chang2", 2, "tongchang", 0, 0)
+        DataHelper.addCharacter(db, 3, "通信", "通信", "tōngxìn", 14, context.getString(R.string.tong1xin4), "tong1xin4", 2, "tongxin", 0, 0)
+        DataHelper.addCharacter(db, 3, "同意", "同意", "tóngyì", 24, context.getString(R.string.tong2yi4), "tong2yi4", 2, "tongyi", 0, 0)
+        DataHelper.addCharacter(db, 3, "痛", "痛", "tòng", 4, context.getString(R.string.tong4), "tong4", 1, "tong", 0, 0)
+        DataHelper.addCharacter(db, 3, "痛苦", "痛苦", "tòngkǔ", 43, context.getString(R.string.tong4ku3), "tong4ku3", 2, "tongku", 0, 0)
+        DataHelper.addCharacter(db, 3, "头", "頭", "tóu", 2, context.getString(R.string.tou2c), "tou2", 1, "tou", 0, 0)
+        DataHelper.addCharacter(db, 3, "头脑", "頭腦", "tóunǎo", 23, context.getString(R.string.tou2nao3), "tou2nao3", 2, "tounao", 0, 0)
+        DataHelper.addCharacter(db, 3, "突出", "突出", "tūchū", 11, context.getString(R.string.tu1chu1), "tu1chu1", 2, "tuchu", 0, 0)
+        DataHelper.addCharacter(db, 3, "突然", "突然", "tūrán", 12, context.getString(R.string.tu1ran2), "tu1ran2", 2, "turan", 0, 0)
+        // Toneless pinyin is not unique. 图 and 土 both store "tu", and 先进 and 现金 both store
+        // "xianjin". Only the tone code and numbered pinyin tell such rows apart, so a lookup by
+        // the toneless column can return several rows.
+        DataHelper.addCharacter(db, 3, "图", "圖", "tú", 2, context.getString(R.string.tu2), "tu2", 1, "tu", 0, 0)
+        DataHelper.addCharacter(db, 3, "图画", "圖畫", "túhuà", 24, context.getString(R.string.tu2hua4), "tu2hua4", 2, "tuhua", 0, 0)
+        DataHelper.addCharacter(db, 3, "土", "土", "tǔ", 3, context.getString(R.string.tu3), "tu3", 1, "tu", 0, 0)
+        // Among the single characters, some carry a nonzero pair in the last two arguments; here
+        // it is 6, 14. In every such row here the first value is less than or equal to the second,
+        // for example 9, 9 on 退 and 8, 19 on 转. Multi-character rows always pass 0, 0.
+        DataHelper.addCharacter(db, 3, "团", "團", "tuán", 2, context.getString(R.string.tuan2), "tuan2", 1, "tuan", 6, 14)
+        DataHelper.addCharacter(db, 3, "团结", "團結", "tuánjié", 22, context.getString(R.string.tuan2jie2), "tuan2jie2", 2, "tuanjie", 0, 0)
+        DataHelper.addCharacter(db, 3, "团体", "團體", "tuántǐ", 23, context.getString(R.string.tuan2ti3), "tuan2ti3", 2, "tuanti", 0, 0)
+        DataHelper.addCharacter(db, 3, "推动", "推動", "tuīdòng", 14, context.getString(R.string.tui1dong4), "tui1dong4", 2, "tuidong", 0, 0)
+        DataHelper.addCharacter(db, 3, "推广", "推廣", "tuīguǎng", 13, context.getString(R.string.tui1guang3), "tui1guang3", 2, "tuiguang", 0, 0)
+        DataHelper.addCharacter(db, 3, "推进", "推進", "tuījìn", 14, context.getString(R.string.tui1jin4), "tui1jin4", 2, "tuijin", 0, 0)
+        DataHelper.addCharacter(db, 3, "推开", "推開", "tuīkāi", 11, context.getString(R.string.tui1kai1), "tui1kai1", 2, "tuikai", 0, 0)
+        DataHelper.addCharacter(db, 3, "退", "退", "tuì", 4, context.getString(R.string.tui4), "tui4", 1, "tui", 9, 9)
+        DataHelper.addCharacter(db, 3, "退出", "退出", "tuìchū", 41, context.getString(R.string.tui4chu1), "tui4chu1", 2, "tuichu", 0, 0)
+        DataHelper.addCharacter(db, 3, "退休", "退休", "tuìxiū", 41, context.getString(R.string.tui4xiu1), "tui4xiu1", 2, "tuixiu", 0, 0)
+        // Rows are ordered by pinyin, running from tiao to zuo in this batch. A new entry goes
+        // beside its alphabetical neighbours so the list stays easy to scan for duplicates, such
+        // as the repeated 为 rows.
+        DataHelper.addCharacter(db, 3, "外交", "外交", "wàijiāo", 41, context.getString(R.string.wai4jiao1), "wai4jiao1", 2, "waijiao", 0, 0)
+        DataHelper.addCharacter(db, 3, "外面", "外面", "wàimiàn", 44, context.getString(R.string.wai4), "wai4mian4", 2, "waimian", 0, 0)
+        DataHelper.addCharacter(db, 3, "外文", "外文", "wàiwén", 42, context.getString(R.string.wai4wen2), "wai4wen2", 2, "waiwen", 0, 0)
+        DataHelper.addCharacter(db, 3, "完美", "完美", "wánměi", 23, context.getString(R.string.wan2mei3), "wan2mei3", 2, "wanmei", 0, 0)
+        DataHelper.addCharacter(db, 3, "完善", "完善", "wánshàn", 24, context.getString(R.string.wan2shan4), "wan2shan4", 2, "wanshan", 0, 0)
+        DataHelper.addCharacter(db, 3, "完整", "完整", "wánzhěng", 23, context.getString(R.string.wan2zheng3), "wan2zheng3", 2, "wanzheng", 0, 0)
+        DataHelper.addCharacter(db, 3, "玩具", "玩具", "wánjù", 24, context.getString(R.string.wan2ju4), "wan2ju4", 2, "wan2ju4", 0, 0)
+        DataHelper.addCharacter(db, 3, "往往", "往往", "wǎngwǎng", 33, context.getString(R.string.wang3wang3), "wang3wang3", 2, "wangwang", 0, 0)
+        DataHelper.addCharacter(db, 3, "危害", "危害", "wēihài", 14, context.getString(R.string.wei1hai4), "wei1hai4", 2, "weihai", 0, 0)
+        DataHelper.addCharacter(db, 3, "危险", "危險", "wēixiǎn", 13, context.getString(R.string.wei1xian3), "wei1xian3", 2, "weixian", 0, 0)
+        // 为 is inserted twice with identical characters, pinyin, tone code and syllable count.
+        // Only the meaning resource differs: wei2 here and wei2b on the next line. The table is
+        // therefore not keyed by characters or pinyin alone, and re-running this batch adds the
+        // rows again unless the table itself rejects them.
+        DataHelper.addCharacter(db, 3, "为", "為", "wéi", 2, context.getString(R.string.wei2), "wei2", 1, "wei", 0, 0)
+        DataHelper.addCharacter(db, 3, "为", "為", "wéi", 2, context.getString(R.string.wei2b), "wei2", 1, "wei", 0, 0)
+        DataHelper.addCharacter(db, 3, "围", "圍", "wéi", 2, context.getString(R.string.wei2c), "wei2", 1, "wei", 0, 0)
+        DataHelper.addCharacter(db, 3, "伟大", "偉大", "wěidà", 34, context.getString(R.string.wei3da4), "wei3da4", 2, "weida", 0, 0)
+        DataHelper.addCharacter(db, 3, "卫生", "衛生", "wèishēng", 41, context.getString(R.string.wei4sheng1), "wei4sheng1", 2, "weisheng", 0, 0)
+        // Three syllables give a three-digit tone code: wèi(4) shēng(1) jiān(1) makes 411, and the
+        // syllable count is 3. The count must match the digit count of the tone code and the
+        // number of tone digits in "wei4sheng1jian1".
+        DataHelper.addCharacter(db, 3, "卫生间", "衛生間", "wèishēngjiān", 411, context.getString(R.string.wei4sheng1jian1), "wei4sheng1jian1", 3, "weishengjian", 0, 0)
+        DataHelper.addCharacter(db, 3, "为了", "為了", "wèile", 45, context.getString(R.string.wei4le5), "wei4le5", 2, "weile", 0, 0)
+        DataHelper.addCharacter(db, 3, "温暖", "溫暖", "wēnnuǎn", 13, context.getString(R.string.wen1nuan3), "wen1nuan3", 2, "wennuan", 0, 0)
+        DataHelper.addCharacter(db, 3, "文化", "文化", "wénhuà", 24, context.getString(R.string.wen2hua4), "wen2hua4", 2, "wenhua", 0, 0)
+        DataHelper.addCharacter(db, 3, "文件", "文件", "wénjiàn", 24, context.getString(R.string.wen2jian4), "wen2jian4", 2, "wenjian", 0, 0)
+        DataHelper.addCharacter(db, 3, "文明", "文明", "wénmíng", 22, context.getString(R.string.wen2ming2), "wen2ming2", 2, "wenming", 0, 0)
+        DataHelper.addCharacter(db, 3, "文学", "文學", "wénxué", 22, context.getString(R.string.wen2xue2), "wen2xue2", 2, "wenxue", 0, 0)
+        DataHelper.addCharacter(db, 3, "文章", "文章", "wénzhāng", 21, context.getString(R.string.wen2zhang1), "wen2zhang1", 2, "wenzhang", 0, 0)
+        DataHelper.addCharacter(db, 3, "文字", "文字", "wénzì", 24, context.getString(R.string.wen2zi4), "wen2zi4", 2, "wenzi", 0, 0)
+        DataHelper.addCharacter(db, 3, "握手", "握手", "wòshǒu", 43, context.getString(R.string.wo4shou3), "wo4shou3", 2, "woshou", 0, 0)
+        // The neutral tone is written as 5, both in the tone code and in numbered pinyin. wū(1)
+        // plus an unmarked zi gives 15 and "wu1zi5", and the marked pinyin "wūzi" shows no mark on
+        // the second syllable.
+        DataHelper.addCharacter(db, 3, "屋子", "屋子", "wūzi", 15, context.getString(R.string.wu1zi5), "wu1zi5", 2, "wuzi", 0, 0)
+        DataHelper.addCharacter(db, 3, "武器", "武器", "wǔqì", 34, context.getString(R.string.wu3qi4), "wu3qi4", 2, "wuqi", 0, 0)
+        DataHelper.addCharacter(db, 3, "武术", "武術", "wǔshù", 34, context.getString(R.string.wu3shu4), "wu3shu4", 2, "wushu", 0, 0)
+        DataHelper.addCharacter(db, 3, "舞台", "舞台", "wǔtái", 32, context.getString(R.string.wu3tai2), "wu3tai2", 2, "wutai", 0, 0)
+        DataHelper.addCharacter(db, 3, "西部", "西部", "xībù", 14, context.getString(R.string.xi1bu4), "xi1bu4", 2, "xibu", 0, 0)
+        DataHelper.addCharacter(db, 3, "希望", "希望", "xīwàng", 14, context.getString(R.string.xi1wang4), "xi1wang4", 2, "xiwang", 0, 0)
+        DataHelper.addCharacter(db, 3, "系", "係", "xì", 4, context.getString(R.string.xi4), "xi4", 1, "xi", 7, 9)
+        DataHelper.addCharacter(db, 3, "下来", "下來", "xiàlái", 42, context.getString(R.string.xia4lai2), "xia4lai2", 2, "xialai", 0, 0)
+        DataHelper.addCharacter(db, 3, "下面", "下面", "xiàmiàn", 44, context.getString(R.string.xia4mian4), "xia4mian4", 2, "xiamian", 0, 0)
+        DataHelper.addCharacter(db, 3, "下去", "下去", "xiàqù", 44, context.getString(R.string.xia4qu4), "xia4qu4", 2, "xiaqu", 0, 0)
+        DataHelper.addCharacter(db, 3, "先进", "先進", "xiānjìn", 14, context.getString(R.string.xian1jin4), "xian1jin4", 2, "xianjin", 0, 0)
+        DataHelper.addCharacter(db, 3, "显得", "顯得", "xiǎnde", 35, context.getString(R.string.xian3de5), "xian3de5", 2, "xiande", 0, 0)
+        DataHelper.addCharacter(db, 3, "显然", "顯然", "xiǎnrán", 32, context.getString(R.string.xian3ran2), "xian3ran2", 2, "xianran", 0, 0)
+        DataHelper.addCharacter(db, 3, "显示", "顯示", "xiǎnshì", 34, context.getString(R.string.xian3shi4), "xian3shi4", 2, "xianshi", 0, 0)
+        DataHelper.addCharacter(db, 3, "现场", "現場", "xiànchǎng", 43, context.getString(R.string.xian4chang3), "xian4chang3", 2, "xianchang", 0, 0)
+        DataHelper.addCharacter(db, 3, "现代", "現代", "xiàndài", 44, context.getString(R.string.xian4dai4), "xian4dai4", 2, "xiandai", 0, 0)
+        DataHelper.addCharacter(db, 3, "现金", "現金", "xiànjīn", 41, context.getString(R.string.xian4jin1), "xian4jin1", 2, "xianjin", 0, 0)
+        DataHelper.addCharacter(db, 3, "现实", "現實", "xiànshí", 42, context.getString(R.string.xian4shi2), "xian4shi2", 2, "xianshi", 0, 0)
+        DataHelper.addCharacter(db, 3, "现象", "現象", "xiànxiàng", 44, context.getString(R.string.xian4xiang4), "xian4xiang4", 2, "xianxiang", 0, 0)
+        DataHelper.addCharacter(db, 3, "线", "線", "xiàn", 4, context.getString(R.string.xian4b), "xian4", 1, "xian", 0, 0)
+        DataHelper.addCharacter(db, 3, "相比", "相比", "xiāngbǐ", 13, context.getString(R.string.xiang1bi3), "xiang1bi3", 2, "xiangbi", 0, 0)
+        DataHelper.addCharacter(db, 3, "相当", "相當", "xiāngdāng", 11, context.getString(R.string.xiang1dang1), "xiang1dang1", 2, "xiangdang", 0, 0)
+        DataHelper.addCharacter(db, 3, "相关", "相關", "xiāngguān", 11, context.getString(R.string.xiang1guan1), "xiang1guan1", 2, "xiangguan", 0, 0)
+        DataHelper.addCharacter(db, 3, "相互", "相互", "xiānghù", 14, context.getString(R.string.xiang1hu4), "xiang1hu4", 2, "xianghu", 0, 0)
+        DataHelper.addCharacter(db, 3, "相似", "相似", "xiāngsì", 14, context.getString(R.string.xiang1si4), "xiang1si4", 2, "xiangsi", 0, 0)
+        // Tone codes start with the first syllable's tone, and tones run from 1 to 5. No code
+        // therefore has a leading zero, and a one-syllable tone 1 entry such as 香 stores the plain
+        // value 1.
+        DataHelper.addCharacter(db, 3, "香", "香", "xiāng", 1, context.getString(R.string.xiang1), "xiang1", 1, "xiang", 9, 9)
+        DataHelper.addCharacter(db, 3, "香蕉", "香蕉", "xiāngjiāo", 11, context.getString(R.string.xiang1jiao1), "xiang1jiao1", 2, "xiangjiao", 0, 0)
+        DataHelper.addCharacter(db, 3, "消费", "消費", "xiāofèi", 14, context.getString(R.string.xiao1fei4), "xiao1fei4", 2, "xiaofei", 0, 0)
+        DataHelper.addCharacter(db, 3, "消失", "消失", "xiāoshī", 11, context.getString(R.string.xiao1shi1), "xiao1shi1", 2, "xiaoshi", 0, 0)
+        DataHelper.addCharacter(db, 3, "消息", "消息", "xiāoxi", 15, context.getString(R.string.xiao1xi5), "xiao1xi5", 2, "xiaoxi", 0, 0)
+        DataHelper.addCharacter(db, 3, "效果", "效果", "xiàoguǒ", 43, context.getString(R.string.xiao4guo3), "xiao4guo3", 2, "xiaoguo", 0, 0)
+        DataHelper.addCharacter(db, 3, "写作", "寫作", "xiězuò", 34, context.getString(R.string.xie3zuo4), "xie3zuo4", 2, "xiezuo", 0, 0)
+        DataHelper.addCharacter(db, 3, "血", "血", "xuè", 4, context.getString(R.string.xue4), "xue4", 1, "xue", 6, 6)
+        DataHelper.addCharacter(db, 3, "心", "心", "xīn", 1, context.getString(R.string.xin1b), "xin1", 1, "xin", 0, 0)
+        DataHelper.addCharacter(db, 3, "信", "信", "xìn", 4, context.getString(R.string.xin4c), "xin4", 1, "xin", 0, 0)
+        DataHelper.addCharacter(db, 3, "信封", "信封", "xìnfēng", 41, context.getString(R.string.xin4feng1), "xin4feng1", 2, "xinfeng", 0, 0)
+        DataHelper.addCharacter(db, 3, "信任", "信任", "xìnrèn", 44, context.getString(R.string.xin4ren4), "xin4ren4", 2, "xinren", 0, 0)
+        DataHelper.addCharacter(db, 3, "行李", "行李", "xíngli", 25, context.getString(R.string.xing2li5), "xing2li5", 2, "xingli", 0, 0)
+        DataHelper.addCharacter(db, 3, "形成", "形成", "xíngchéng", 22, context.getString(R.string.xing2cheng2), "xing2cheng2", 2, "xingcheng", 0, 0)
+        DataHelper.addCharacter(db, 3, "形式", "形式", "xíngshì", 24, context.getString(R.string.xing2shi4), "xing2shi4", 2, "xingshi", 0, 0)
+        DataHelper.addCharacter(db, 3, "形象", "形象", "xíngxiàng", 24, context.getString(R.string.xing2xiang4), "xing2xiang4", 2, "xingxiang", 0, 0)
+        DataHelper.addCharacter(db, 3, "形状", "形狀", "xíngzhuàng", 24, context.getString(R.string.xing2zhuang4), "xing2zhuang4", 2, "xingzhuang", 0, 0)
+        DataHelper.addCharacter(db, 3, "幸福", "幸福", "xìngfú", 42, context.getString(R.string.xing4fu2), "xing4fu2", 2, "xingfu", 0, 0)
+        DataHelper.addCharacter(db, 3, "幸运", "幸運", "xìngyùn", 44, context.getString(R.string.xing4yun4), "xing4yun4", 2, "xingyun", 0, 0)
+        DataHelper.addCharacter(db, 3, "性", "性", "xìng", 4, context.getString(R.string.xing4b), "xing4", 1, "xing", 0, 0)
+        DataHelper.addCharacter(db, 3, "性别", "性別", "xìngbié", 42, context.getString(R.string.xing4bie2), "xing4bie2", 2, "xingbie", 0, 0)
+        DataHelper.addCharacter(db, 3, "性格", "性格", "xìnggé", 42, context.getString(R.string.xing4ge2), "xing4ge2", 2, "xingge", 0, 0)
+        DataHelper.addCharacter(db, 3, "修", "修", "xiū", 1, context.getString(R.string.xiu1b), "xiu1", 1, "xiu", 0, 0)
+        DataHelper.addCharacter(db, 3, "修改", "修改", "xiūgǎi", 13, context.getString(R.string.xiu1gai3), "xiu1gai3", 2, "xiugai", 0, 0)
+        DataHelper.addCharacter(db, 3, "需求", "需求", "xūqiú", 12, context.getString(R.string.xu1qiu2), "xu1qiu2", 2, "xuqiu", 0, 0)
+        DataHelper.addCharacter(db, 3, "需要", "需要", "xūyào", 14, context.getString(R.string.xu1yao4), "xu1yao4", 2, "xuyao", 0, 0)
+        DataHelper.addCharacter(db, 3, "宣布", "宣布", "xuānbù", 14, context.getString(R.string.xuan1bu4), "xuan1bu4", 2, "xuanbu", 0, 0)
+        DataHelper.addCharacter(db, 3, "宣传", "宣傳", "xuānchuán", 12, context.getString(R.string.xuan1chuan2), "xuan1chuan2", 2, "xuanchuan", 0, 0)
+        DataHelper.addCharacter(db, 3, "选手", "選手", "xuǎnshǒu", 33, context.getString(R.string.xuan3shou3), "xuan3shou3", 2, "xuanshou", 0, 0)
+        DataHelper.addCharacter(db, 3, "学费", "學費", "xuéfèi", 24, context.getString(R.string.xue2fei4), "xue2fei4", 2, "xuefei", 0, 0)
+        DataHelper.addCharacter(db, 3, "训练", "訓練", "xùnliàn", 44, context.getString(R.string.xun4lian4), "xun4lian4", 2, "xunlian", 0, 0)
+        DataHelper.addCharacter(db, 3, "压", "壓", "yā", 1, context.getString(R.string.ya1), "ya1", 1, "ya", 0, 0)
+        DataHelper.addCharacter(db, 3, "压力", "壓力", "yālì", 14, context.getString(R.string.ya1li4), "ya1li4", 2, "yali", 0, 0)
+        DataHelper.addCharacter(db, 3, "烟", "煙", "yān", 1, context.getString(R.string.yan1), "yan1", 1, "yan", 0, 0)
+        DataHelper.addCharacter(db, 3, "眼前", "眼前", "yǎnqián", 32, context.getString(R.string.yan3qian2), "yan3qian2", 2, "yanqian", 0, 0)
+        DataHelper.addCharacter(db, 3, "演", "演", "yǎn", 3, context.getString(R.string.yan3b), "yan3", 1, "yan", 0, 0)
+        DataHelper.addCharacter(db, 3, "演唱", "演唱", "yǎnchàng", 34, context.getString(R.string.yan3chang4), "yan3chang4", 2, "yanchang", 0, 0)
+        DataHelper.addCharacter(db, 3, "演唱会", "演唱會", "yǎnchànghuì", 344, context.getString(R.string.yan3chang4hui4), "yan3chang4hui4", 3, "yanchanghui", 0, 0)
+        DataHelper.addCharacter(db, 3, "演出", "演出", "yǎnchū", 31, context.getString(R.string.yan3chu1), "yan3chu1", 2, "yanchu", 0, 0)
+        DataHelper.addCharacter(db, 3, "演员", "演員", "yǎnyuán", 32, context.getString(R.string.yan3yuan2), "yan3yuan2", 2, "yanyuan", 0, 0)
+        DataHelper.addCharacter(db, 3, "羊", "羊", "yáng", 2, context.getString(R.string.yang2), "yang2", 1, "yang", 0, 0)
+        DataHelper.addCharacter(db, 3, "阳光", "陽光", "yángguāng", 21, context.getString(R.string.yang2guang1), "yang2guang1", 2, "yangguang", 0, 0)
+        DataHelper.addCharacter(db, 3, "要是", "要是", "yàoshi", 45, context.getString(R.string.yao4shi5b), "yao4shi5", 2, "yaoshi", 0, 0)
+        DataHelper.addCharacter(db, 3, "衣架", "衣架", "yījià", 14, context.getString(R.string.yi1jia4), "yi1jia4", 2, "yijia", 0, 0)
+        // The tone-marked pinyin, the tone code and the numbered pinyin on this row all use tone 2
+        // for the first syllable (yí, 24, "yi2qie4"). The meaning is looked up by its own resource
+        // name, which can differ from the numbered pinyin that is stored.
+        DataHelper.addCharacter(db, 3, "一切", "一切", "yíqiè", 24, context.getString(R.string.yi1qie4), "yi2qie4", 2, "yiqie", 0, 0)
+        DataHelper.addCharacter(db, 3, "已", "已", "yǐ", 3, context.getString(R.string.yi3c), "yi3", 1, "yi", 0, 0)
+        DataHelper.addCharacter(db, 3, "以来", "以來", "yǐlái", 32, context.getString(R.string.yi3lai2), "yi3lai2", 2, "yilai", 0, 0)
+        DataHelper.addCharacter(db, 3, "一方面", "一方面", "yìfāngmiàn", 414, context.getString(R.string.yi4fang1mian4), "yi4fang1mian4", 3, "yifangmian", 0, 0)
+        DataHelper.addCharacter(db, 3, "艺术", "藝術", "yìshù", 44, context.getString(R.string.yi4shu4), "yi4shu4", 2, "yishu", 0, 0)
+        DataHelper.addCharacter(db, 3, "意外", "意外", "yìwài", 44, context.getString(R.string.yi4wai4), "yi4wai4", 2, "yiwai", 0, 0)
+        DataHelper.addCharacter(db, 3, "意义", "意義", "yìyì", 44, context.getString(R.string.yi4yi4), "yi4yi4", 2, "yiyi", 0, 0)
+        DataHelper.addCharacter(db, 3, "因此", "因此", "yīncǐ", 13, context.getString(R.string.yin1ci3), "yin1ci3", 2, "yinci", 0, 0)
+        DataHelper.addCharacter(db, 3, "银", "銀", "yín", 2, context.getString(R.string.yin2), "yin2", 1, "yin", 11, 14)
+        DataHelper.addCharacter(db, 3, "银牌", "銀牌", "yínpái", 22, context.getString(R.string.yin2pai2), "yin2pai2", 2, "yinpai", 0, 0)
+        DataHelper.addCharacter(db, 3, "印象", "印象", "yìnxiàng", 44, context.getString(R.string.yin4xiang4), "yin4xiang4", 2, "yinxiang", 0, 0)
+        DataHelper.addCharacter(db, 3, "应当", "應當", "yīngdāng", 11, context.getString(R.string.ying1dang1), "ying1dang1", 2, "yingdang", 0, 0)
+        DataHelper.addCharacter(db, 3, "迎接", "迎接", "yíngjiē", 21, context.getString(R.string.ying2jie1), "ying2jie1", 2, "yingjie", 0, 0)
+        DataHelper.addCharacter(db, 3, "营养", "營養", "yíngyǎng", 23, context.getString(R.string.ying2yang3), "ying2yang3", 2, "yingyang", 0, 0)
+        DataHelper.addCharacter(db, 3, "赢", "贏", "yíng", 2, context.getString(R.string.ying2), "ying2", 1, "ying", 17, 20)
+        DataHelper.addCharacter(db, 3, "影视", "影視", "yǐngshì", 34, context.getString(R.string.ying3shi4), "ying3shi4", 2, "yingshi", 0, 0)
+        DataHelper.addCharacter(db, 3, "应用", "應用", "yìngyòng", 44, context.getString(R.string.ying4yong4), "ying4yong4", 2, "yingyong", 0, 0)
+        DataHelper.addCharacter(db, 3, "优点", "優點", "yōudiǎn", 13, context.getString(R.string.you1dian3), "you1dian3", 2, "youdian", 0, 0)
+        DataHelper.addCharacter(db, 3, "优势", "優勢", "yōushì", 14, context.getString(R.string.you1shi4), "you1shi4", 2, "youshi", 0, 0)
+        DataHelper.addCharacter(db, 3, "由", "由", "yóu", 2, context.getString(R.string.you2), "you2", 1, "you", 5, 5)
+        DataHelper.addCharacter(db, 3, "由于", "由於", "yóuyú", 22, context.getString(R.string.you2yu2), "you2yu2", 2, "youyu", 0, 0)
+        DataHelper.addCharacter(db, 3, "邮件", "郵件", "yóujiàn", 24, context.getString(R.string.you2jian4), "you2jian4", 2, "youjian", 0, 0)
+        DataHelper.addCharacter(db, 3, "邮票", "郵票", "yóupiào", 24, context.getString(R.string.you2piao4), "you2piao4", 2, "youpiao", 0, 0)
+        DataHelper.addCharacter(db, 3, "邮箱", "郵箱", "yóuxiāng", 21, context.getString(R.string.you2xiang1), "you2xiang1", 2, "youxiang", 0, 0)
+        DataHelper.addCharacter(db, 3, "游", "游", "yóu", 2, context.getString(R.string.you2c), "you2", 1, "you", 0, 0)
+        DataHelper.addCharacter(db, 3, "游戏", "遊戲", "yóuxì", 24, context.getString(R.string.you2xi4), "you2xi4", 2, "youxi", 0, 0)
+        DataHelper.addCharacter(db, 3, "游泳", "游泳", "yóuyǒng", 23, context.getString(R.string.you2yong3), "you2yong3", 2, "youyong", 0, 0)
+        // A neutral tone in the middle of a word shows up as a 5 inside the code: yǒu(3) de(5)
+        // shì(4) makes 354, with "you3de5shi4" as numbered pinyin.
+        DataHelper.addCharacter(db, 3, "有的是", "有的是", "yǒudeshì", 354, context.getString(R.string.you3de5shi4), "you3de5shi4", 3, "youdeshi", 0, 0)
+        DataHelper.addCharacter(db, 3, "有利", "有利", "yǒulì", 34, context.getString(R.string.you3li4), "you3li4", 2, "youli", 0, 0)
+        DataHelper.addCharacter(db, 3, "有效", "有效", "yǒuxiào", 34, context.getString(R.string.you3xiao4), "you3xiao4", 2, "youxiao", 0, 0)
+        DataHelper.addCharacter(db, 3, "预报", "預報", "yùbào", 44, context.getString(R.string.yu4bao4), "yu4bao4", 2, "yubao", 0, 0)
+        DataHelper.addCharacter(db, 3, "预防", "預防", "yùfáng", 42, context.getString(R.string.yu4fang2), "yu4fang2", 2, "yufang", 0, 0)
+        DataHelper.addCharacter(db, 3, "预计", "預計", "yùjì", 44, context.getString(R.string.yu4ji4), "yu4ji4", 2, "yuji", 0, 0)
+        DataHelper.addCharacter(db, 3, "预习", "預習", "yùxí", 42, context.getString(R.string.yu4xi2), "yu4xi2", 2, "yuxi", 0, 0)
+        DataHelper.addCharacter(db, 3, "员", "員", "yuán", 2, context.getString(R.string.yuan2d), "yuan2", 1, "yuan", 0, 0)
+        DataHelper.addCharacter(db, 3, "员工", "員工", "yuángōng", 21, context.getString(R.string.yuang2gong1), "yuan2gong1", 2, "yuangong", 0, 0)
+        DataHelper.addCharacter(db, 3, "愿望", "願望", "yuànwàng", 44, context.getString(R.string.yuan4wang4), "yuan4wang4", 2, "yuanwang", 0, 0)
+        DataHelper.addCharacter(db, 3, "约", "約", "yuē", 1, context.getString(R.string.yue1), "yue1", 1, "yue", 0, 0)
+        DataHelper.addCharacter(db, 3, "乐队", "樂隊", "yuèduì", 44, context.getString(R.string.yue4dui4), "yue4dui4", 2, "yuedui", 0, 0)
+        DataHelper.addCharacter(db, 3, "运输", "運輸", "yùnshū", 41, context.getString(R.string.yun4shu1), "yun4shu1", 2, "yunshu", 0, 0)
+        DataHelper.addCharacter(db, 3, "杂志", "雜誌", "zázhì", 24, context.getString(R.string.za2zhi4), "za2zhi4", 2, "zazhi", 0, 0)
+        DataHelper.addCharacter(db, 3, "早已", "早已", "zǎoyǐ", 33, context.getString(R.string.zao3yi3), "zao3yi3", 2, "zaoyi", 0, 0)
+        DataHelper.addCharacter(db, 3, "造", "造", "zào", 4, context.getString(R.string.zao4), "zao4", 1, "zao", 0, 0)
+        DataHelper.addCharacter(db, 3, "造成", "造成", "zàochéng", 42, context.getString(R.string.zao4cheng2), "zao4cheng2", 2, "zaocheng", 0, 0)
+        DataHelper.addCharacter(db, 3, "责任", "責任", "zérèn", 24, context.getString(R.string.ze2ren4), "ze2ren4", 2, "zeren", 0, 0)
+        DataHelper.addCharacter(db, 3, "增加", "增加", "zēngjiā", 11, context.getString(R.string.zeng1jia1), "zeng1jia1", 2, "zengjia", 0, 0)
+        DataHelper.addCharacter(db, 3, "增长", "增長", "zēngzhǎng", 13, context.getString(R.string.zeng1zhang3b), "zeng1zhang3", 2, "zengzhang", 0, 0)
+        DataHelper.addCharacter(db, 3, "展开", "展開", "zhǎnkāi", 31, context.getString(R.string.zhan3kai1), "zhan3kai1", 2, "zhankai", 0, 0)
+        DataHelper.addCharacter(db, 3, "张", "張", "zhāng", 1, context.getString(R.string.zhang1), "zhang1", 1, "zhang", 7, 11)
+        DataHelper.addCharacter(db, 3, "照", "照", "zhào", 4, context.getString(R.string.zhao4), "zhao4", 1, "zhao", 13, 13)
+        DataHelper.addCharacter(db, 3, "者", "者", "zhě", 3, context.getString(R.string.zhe3), "zhe3", 1, "zhe", 0, 0)
+        DataHelper.addCharacter(db, 3, "真实", "真實", "zhēnshí", 12, context.getString(R.string.zhen1shi2), "zhen1shi2", 2, "zhenshi", 0, 0)
+        DataHelper.addCharacter(db, 3, "争", "爭", "zhēng", 1, context.getString(R.string.zheng1b), "zheng1", 1, "zheng", 0, 0)
+        DataHelper.addCharacter(db, 3, "争取", "爭取", "zhēngqǔ", 13, context.getString(R.string.zheng1qu3), "zheng1qu3", 2, "zhengqu", 0, 0)
+        DataHelper.addCharacter(db, 3, "整", "整", "zhěng", 3, context.getString(R.string.zheng3), "zheng3", 1, "zheng", 0, 0)
+        DataHelper.addCharacter(db, 3, "整个", "整個", "zhěnggè", 34, context.getString(R.string.zheng3ge4), "zheng3ge4", 2, "zhengge", 0, 0)
+        DataHelper.addCharacter(db, 3, "整理", "整理", "zhěnglǐ", 33, context.getString(R.string.zheng3li3), "zheng3li3", 2, "zhengli", 0, 0)
+        DataHelper.addCharacter(db, 3, "整齐", "整齊", "zhěngqí", 32, context.getString(R.string.zheng3qi2), "zheng3qi2", 2, "zhengqi", 0, 0)
+        DataHelper.addCharacter(db, 3, "整体", "整體", "zhěngtǐ", 33, context.getString(R.string.zheng3ti3), "zheng3ti3", 2, "zhengti", 0, 0)
+        DataHelper.addCharacter(db, 3, "整天", "整天", "zhěngtiān", 31, context.getString(R.string.zheng3tian1), "zheng3tian1", 2, "zhengtian", 0, 0)
+        DataHelper.addCharacter(db, 3, "整整", "整整", "zhěngzhěng", 33, context.getString(R.string.zheng3zheng3), "zheng3zheng3", 2, "zhengzheng", 0, 0)
+        DataHelper.addCharacter(db, 3, "正", "正", "zhèng", 4, context.getString(R.string.zheng4c), "zheng4", 1, "zheng", 0, 0)
+        DataHelper.addCharacter(db, 3, "正式", "正式", "zhèngshì", 44, context.getString(R.string.zheng4shi4), "zheng4shi4", 2, "zhengshi", 0, 0)
+        DataHelper.addCharacter(db, 3, "证", "證", "zhèng", 4, context.getString(R.string.zheng4d), "zheng4", 1, "zheng", 0, 0)
+        DataHelper.addCharacter(db, 3, "证件", "證件", "zhèngjiàn", 44, context.getString(R.string.zheng4jian4), "zheng4jian4", 2, "zhengjian", 0, 0)
+        DataHelper.addCharacter(db, 3, "证据", "證據", "zhèngjù", 44, context.getString(R.string.zheng4ju4), "zheng4ju4", 2, "zhengju", 0, 0)
+        DataHelper.addCharacter(db, 3, "证明", "證明", "zhèngmíng", 42, context.getString(R.string.zheng4ming2), "zheng4ming2", 2, "zhengming", 0, 0)
+        DataHelper.addCharacter(db, 3, "支", "支", "zhī", 1, context.getString(R.string.zhi1c), "zhi1", 1, "zhi", 4, 4)
+        DataHelper.addCharacter(db, 3, "支持", "支持", "zhīchí", 12, context.getString(R.string.zhi1chi2), "zhi1chi2", 2, "zhichi", 0, 0)
+        DataHelper.addCharacter(db, 3, "支付", "支付", "zhīfù", 14, context.getString(R.string.zhi1fu4), "zhi1fu4", 2, "zhifu", 0, 0)
+        DataHelper.addCharacter(db, 3, "只", "隻", "zhī", 1, context.getString(R.string.zhi1), "zhi1", 1, "zhi", 5, 10)
+        // Several different characters share one numbered pinyin, for example 直 and 值 both store
+        // "zhi2". The toneless column is also shared with 只, 支 and others, so the characters
+        // columns are what separate these single-character rows.
+        DataHelper.addCharacter(db, 3, "直", "直", "zhí", 2, context.getString(R.string.zhi2), "zhi2", 1, "zhi", 8, 8)
+        DataHelper.addCharacter(db, 3, "直播", "直播", "zhíbō", 21, context.getString(R.string.zhi2bo1), "zhi2bo1", 2, "zhibo", 0, 0)
+        DataHelper.addCharacter(db, 3, "直到", "直到", "zhídào", 24, context.getString(R.string.zhi2dao4), "zhi2dao4", 2, "zhidao", 0, 0)
+        DataHelper.addCharacter(db, 3, "值", "值", "zhí", 2, context.getString(R.string.zhi2b), "zhi2", 1, "zhi", 0, 0)
+        DataHelper.addCharacter(db, 3, "值得", "值得", "zhídé", 22, context.getString(R.string.zhi2de5), "zhi2de2", 2, "zhide", 0, 0)
+        DataHelper.addCharacter(db, 3, "职工", "職工", "zhígōng", 21, context.getString(R.string.zhi2gong1), "zhi2gong1", 2, "zhigong", 0, 0)
+        DataHelper.addCharacter(db, 3, "职业", "職業", "zhíyè", 24, context.getString(R.string.zhi2ye4), "zhi2ye4", 2, "zhiye", 0, 0)
+        DataHelper.addCharacter(db, 3, "只好", "只好", "zhǐhǎo", 23, context.getString(R.string.zhi3hao3), "zhi3hao3", 2, "zhihao", 0, 0)
+        DataHelper.addCharacter(db, 3, "只是", "隻是", "zhǐshì", 34, context.getString(R.string.zhi3shi4b), "zhi3shi4", 2, "zhishi", 0, 0)
+        DataHelper.addCharacter(db, 3, "只有", "只有", "zhǐyǒu", 33, context.getString(R.string.zhi3you3), "zhi3you3", 2, "zhiyou", 0, 0)
+        DataHelper.addCharacter(db, 3, "指", "指", "zhǐ", 3, context.getString(R.string.zhi3b), "zhi3", 1, "zhi", 9, 9)
+        DataHelper.addCharacter(db, 3, "指出", "指出", "zhǐchū", 31, context.getString(R.string.zhi3chu1), "zhi3chu1", 2, "zhichu", 0, 0)
+        DataHelper.addCharacter(db, 3, "指导", "指導", "zhǐdǎo", 33, context.getString(R.string.zhi3dao3), "zhi3dao3", 3, "zhidao", 0, 0)
+        DataHelper.addCharacter(db, 3, "至今", "至今", "zhìjīn", 41, context.getString(R.string.zhi4jin1), "zhi4jin1", 2, "zhijin", 0, 0)
+        DataHelper.addCharacter(db, 3, "至少", "至少", "zhìshǎo", 43, context.getString(R.string.zhi4shao3), "zhi4shao3", 2, "zhishao", 0, 0)
+        DataHelper.addCharacter(db, 3, "志愿", "志願", "zhìyuàn", 44, context.getString(R.string.zhi4yuan4), "zhi4yuan4", 2, "zhiyuan", 0, 0)
+        DataHelper.addCharacter(db, 3, "志愿者", "志願者", "zhìyuànzhě", 443, context.getString(R.string.zhi4yuan4zhe3), "zhi4yuan4zhe3", 3, "zhiyuanzhe", 0, 0)
+        DataHelper.addCharacter(db, 3, "制定", "制定", "zhìdìng", 44, context.getString(R.string.zhi4ding4), "zhi4ding4", 2, "zhiding", 0, 0)
+        DataHelper.addCharacter(db, 3, "制度", "制度", "zhìdù", 44, context.getString(R.string.zhi4du4), "zhi4du4", 2, "zhidu", 0, 0)
+        DataHelper.addCharacter(db, 3, "制造", "製造", "zhìzào", 44, context.getString(R.string.zhi4zao4), "zhi4zao4", 2, "zhizao", 0, 0)
+        DataHelper.addCharacter(db, 3, "制作", "製作", "zhìzuò", 44, context.getString(R.string.zhi4zuo4), "zhi4zuo4", 2, "zhizuo", 0, 0)
+        DataHelper.addCharacter(db, 3, "中部", "中部", "zhōngbù", 14, context.getString(R.string.zhong1bu4), "zhong1bu4", 2, "zhongbu", 0, 0)
+        // Four syllables give zhōng(1) huá(2) mín(2) zú(2), which makes 1222, with a syllable
+        // count of 4. The tone code is a Kotlin Int, so it holds at most 2,147,483,647. Any
+        // nine-digit code fits, since the largest is 555555555. A ten-digit code made only of
+        // tones 1 to 5 exceeds the Int range and would not compile as an Int literal.
+        DataHelper.addCharacter(db, 3, "中华民族", "中華民族", "zhōnghuámínzú", 1222, context.getString(R.string.zhong1hua2min2zu2), "zhong1hua2min2zu2", 4, "zhonghuaminzu", 0, 0)
+        DataHelper.addCharacter(db, 3, "终于", "終於", "zhōngyú", 12, context.getString(R.string.zhong1yu2), "zhong1yu2", 2, "zhongyu", 0, 0)
+        DataHelper.addCharacter(db, 3, "钟", "鐘", "zhōng", 1, context.getString(R.string.zhong1c), "zhong1", 1, "zhong", 0, 0)
+        DataHelper.addCharacter(db, 3, "种", "種", "zhǒng", 3, context.getString(R.string.zhong3), "zhong3", 1, "zhong", 9, 14)
+        DataHelper.addCharacter(db, 3, "种子", "種子", "zhǒngzi", 35, context.getString(R.string.zhong3zi5), "zhong3zi5", 2, "zhongzi", 0, 0)
+        DataHelper.addCharacter(db, 3, "重大", "重大", "zhòngdà", 44, context.getString(R.string.zhong4da4), "zhong4da4", 2, "zhongda", 0, 0)
+        DataHelper.addCharacter(db, 3, "周围", "週圍", "zhōuwéi", 12, context.getString(R.string.zhou1wei2), "zhou1wei2", 2, "zhouwei", 0, 0)
+        DataHelper.addCharacter(db, 3, "猪", "豬", "zhū", 1, context.getString(R.string.zhu1), "zhu1", 1, "zhu", 11, 15)
+        DataHelper.addCharacter(db, 3, "主持", "主持", "zhǔchí", 32, context.getString(R.string.zhu3chi2), "zhu3chi2", 2, "zhuchi", 0, 0)
+        DataHelper.addCharacter(db, 3, "主动", "主動", "zhǔdòng", 34, context.getString(R.string.zhu3dong4), "zhu3dong4", 2, "zhudong", 0, 0)
+        DataHelper.addCharacter(db, 3, "主任", "主任", "zhǔrèn", 34, context.getString(R.string.zhu3ren4), "zhu3ren4", 2, "zhuren", 0, 0)
+        DataHelper.addCharacter(db, 3, "主意", "主意", "zhǔyi", 35, context.getString(R.string.zhu3yi5), "zhu3yi5", 2, "zhuyi", 0, 0)
+        DataHelper.addCharacter(db, 3, "主张", "主張", "zhǔzhāng", 31, context.getString(R.string.zhu3zhang1), "zhu3zhang1", 2, "zhuzhang", 0, 0)
+        DataHelper.addCharacter(db, 3, "注意", "注意", "zhùyì", 44, context.getString(R.string.zhu4yi4), "zhu4yi4", 2, "zhuyi", 0, 0)
+        DataHelper.addCharacter(db, 3, "祝", "祝", "zhù", 4, context.getString(R.string.zhu4c), "zhu4", 1, "zhu", 0, 0)
+        DataHelper.addCharacter(db, 3, "抓", "抓", "zhuā", 1, context.getString(R.string.zhua1), "zhua1", 1, "zhua", 7, 7)
+        DataHelper.addCharacter(db, 3, "抓住", "抓住", "zhuāzhù", 14, context.getString(R.string.zhua1zhu4), "zhua1zhu4", 2, "zhuazhu", 0, 0)
+        DataHelper.addCharacter(db, 3, "专家", "專家", "zhuānjiā", 11, context.getString(R.string.zhuan1jia1), "zhuan1jia1", 2, "zhuanjia", 0, 0)
+        DataHelper.addCharacter(db, 3, "专门", "專門", "zhuānmén", 12, context.getString(R.string.zhuan1men2), "zhuan1men2", 2, "zhuanmen", 0, 0)
+        DataHelper.addCharacter(db, 3, "专题", "專題", "zhuāntí", 12, context.getString(R.string.zhuan1ti2), "zhuan1ti2", 2, "zhuanti", 0, 0)
+        DataHelper.addCharacter(db, 3, "专业", "專業", "zhuānyè", 14, context.getString(R.string.zhuan1ye4), "zhuan1ye4", 2, "zhuanye", 0, 0)
+        DataHelper.addCharacter(db, 3, "转", "轉", "zhuǎn", 3, context.getString(R.string.zhuan3), "zhuan3", 1, "zhuan", 8, 19)
+        DataHelper.addCharacter(db, 3, "转变", "轉變", "zhuǎnbiàn", 34, context.getString(R.string.zhuan3bian4), "zhuan3bian4", 2, "zhuanbian", 0, 0)
+        DataHelper.addCharacter(db, 3, "状况", "狀況", "zhuàngkuàng", 44, context.getString(R.string.zhuang4kuang4), "zhuang4kuang4", 2, "zhuangkuang", 0, 0)
+        DataHelper.addCharacter(db, 3, "状态", "狀態", "zhuàngtài", 44, context.getString(R.string.zhuang4tai4), "zhuang4tai4", 2, "zhuangtai", 0, 0)
+        DataHelper.addCharacter(db, 3, "追", "追", "zhuī", 1, context.getString(R.string.zhui1), "zhui1", 1, "zhui", 9, 9)
+        DataHelper.addCharacter(db, 3, "准", "准", "zhǔn", 3, context.getString(R.string.zhun3), "zhun3", 1, "zhun", 0, 0)
+        DataHelper.addCharacter(db, 3, "资格", "資格", "zīgé", 12, context.getString(R.string.zi1ge2), "zi1ge2", 2, "zige", 0, 0)
+        DataHelper.addCharacter(db, 3, "资金", "資金", "zījīn", 11, context.getString(R.string.zi1jin1), "zi1jin1", 2, "zijin", 0, 0)
+        // ü is written as v in both pinyin columns without marks: nǚ becomes "nv3" in numbered
+        // pinyin and "nv" in the toneless column.
+        DataHelper.addCharacter(db, 3, "子女", "子女", "zǐnǚ", 33, context.getString(R.string.zi3nv3), "zi3nv3", 2, "zinv", 0, 0)
+        DataHelper.addCharacter(db, 3, "自从", "自從", "zìcóng", 42, context.getString(R.string.zi4cong2), "zi4cong2", 2, "zicong", 0, 0)
+        DataHelper.addCharacter(db, 3, "自动", "自動", "zìdòng", 44, context.getString(R.string.zi4dong4), "zi4dong4", 2, "zidong", 0, 0)
+        DataHelper.addCharacter(db, 3, "自觉", "自覺", "zìjué", 42, context.getString(R.string.zi4jue2), "zi4jue2", 2, "zijue", 0, 0)
+        DataHelper.addCharacter(db, 3, "自然", "自然", "zìrán", 42, context.getString(R.string.zi4ran2), "zi4ran2", 2, "ziran", 0, 0)
+        DataHelper.addCharacter(db, 3, "自身", "自身", "zìshēn", 41, context.getString(R.string.zi4shen1), "zi4shen1", 2, "zishen", 0, 0)
+        DataHelper.addCharacter(db, 3, "自主", "自主", "zìzhǔ", 43, context.getString(R.string.zi4zhu3), "zi4zhu3", 2, "zizhu", 0, 0)
+        DataHelper.addCharacter(db, 3, "总", "總", "zǒng", 3, context.getString(R.string.zong3), "zong3", 1, "zong", 0, 0)
+        DataHelper.addCharacter(db, 3, "总结", "總結", "zǒngjié", 32, context.getString(R.string.zong3jie2), "zong3jie2", 2, "zongjie", 0, 0)
+        DataHelper.addCharacter(db, 3, "总是", "總是", "zǒngshì", 34, context.getString(R.string.zong3shi4), "zong3shi4", 2, "zongshi", 0, 0)
+        DataHelper.addCharacter(db, 3, "足够", "足夠", "zúgòu", 24, context.getString(R.string.zu2gou4), "zu2gou4", 2, "zugou", 0, 0)
+        DataHelper.addCharacter(db, 3, "足球", "足球", "zúqiú", 22, context.getString(R.string.zu2qiu2), "zu2qiu2", 2, "zuqiu", 0, 0)
+        DataHelper.addCharacter(db, 3, "组合", "組合", "zǔhé", 32, context.getString(R.string.zu3he2), "zu3he2", 2, "zuhe", 0, 0)
+        DataHelper.addCharacter(db, 3, "左右", "左右", "zuǒyòu", 34, context.getString(R.string.zuo3you4), "zuo3you4", 2, "zuoyou", 0, 0)
+        DataHelper.addCharacter(db, 3, "作品", "作品", "zuòpǐn", 43, context.getString(R.string.zuo4pin3), "zuo4pin3", 2, "zuopin", 0, 0)
+        DataHelper.addCharacter(db, 3, "作者", "作者", "zuòzhě", 43, context.getString(R.string.zuo4zhe3), "zuo4zhe3", 2, "zuozhe", 0, 0)
+        DataHelper.addCharacter(db, 3, "做客", "做客", "zuòkè", 44, context.getString(R.string.zuo4ke4), "zuo4ke4", 2, "zuoke", 0, 0)
+        // Marks the batch as successful. endTransaction on the next line commits only when this
+        // call has been reached in the same transaction. If endTransaction runs without it, the
+        // inserts made since beginTransaction are rolled back.
+        db.setTransactionSuccessful()
+        // Closes the transaction opened at the start of the method. Each beginTransaction needs
+        // exactly one matching endTransaction on the same database connection, so the two calls
+        // have to stay paired as rows are added or removed.
+        db.endTransaction()
+    }
+
+/**
+ * Seeds the HSK 3 sentence set. Every insert goes through DataHelper.addSentence with one fixed
+ * argument order: the number 3, four simplified pieces, a position from 1 to 4, a simplified
+ * string paired with that position, the pinyin, a string resource, the topic number, an id, and
+ * then the same four pieces and paired string in traditional characters.
+ */
+
+    // Adds a batch of HSK 3 sentences in one transaction; the topic number advances between groups.
+    private fun addSentencesPart1(context: Context, db: SQLiteDatabase) {
+        // Wraps all 102 inserts in one transaction so they are written together instead of being
+        // committed one by one. The writes become permanent only if setTransactionSuccessful runs
+        // before endTransaction at the end of the method.
+        db.beginTransaction()
+        // The counter is shared and persists between runs, so it must be reset here. Without this,
+        // a second run would carry on numbering from 11, where the previous run stopped, and every
+        // sentence would get a shifted topic.
+        topic = 1
+
+        // Joined, the four pieces form the whole sentence: "我们"+"爱"+"骑"+"马" gives 我们爱骑马, and the
+        // pinyin covers that joined sentence rather than each piece. In every call here, the
+        // number after the pieces is 1 to 4 and points at the piece the next string differs from:
+        // 3 selects "骑", which is paired with "坐". The leading 3 is the same in every call, even
+        // where the id starts with hsk1, hsk2, hsk4 or hsk5, so it does not follow the id prefix.
+        DataHelper.addSentence(db, 3, "我们", "爱", "骑", "马",3, "坐", "wǒmen5 ài qímǎ",
+                context.getString(R.string.hsk3_animales3), topic, "hsk300554", "我們", "愛", "騎", "馬",  "坐")
+        // Pieces need not match word boundaries: 跳下来 is split across "腿上跳" and "了下来". In the
+        // pinyin, a syllable without a tone mark carries a trailing 5, as in "de5", "shang5" and
+        // "le5".
+        DataHelper.addSentence(db, 3, "猫从", "他的", "腿上跳", "了下来",  3, "明上跳",
+                "māo cóng tā de5 tuǐ shang5 tiàole5 xiàlai5",
+                context.getString(R.string.hsk3_animals12), topic,  "hsk300688", "貓從", "他的", "腿上跳", "了下來",   "明上跳")
+        // The topic comes from the call's position, not from its resource. This hsk4_nature3
+        // sentence gets topic 1 only because it comes before the first increment, so moving a call
+        // across a "topic += 1" changes its topic.
+        DataHelper.addSentence(db, 3, "这", "只鸟", "已经", "死了",  4, "外了",
+                "zhè zhī niǎo yǐjīng sǐ le5",
+                context.getString(R.string.hsk4_nature3), topic, "hsk401020", "這", "隻鳥", "已經", "死了",  "外了")
+
+        // Topic 2 begins here and has five sentences.
+        topic += 1
+        // context.getString resolves against the context's current locale. The stored text is
+        // therefore in whatever language is active when this runs, and it does not follow later
+        // locale changes.
+        DataHelper.addSentence(db, 3, "我", "感", "冒", "了",  3,  "毛", "wǒ gǎnmàole5",
+                context.getString(R.string.hsk3_bodyHealth11), topic,  "hsk300725", "我", "感", "冒", "了", "毛")
+
+        // The traditional pieces are positional twins of the simplified ones. Here only the third
+        // piece changes (你的身体 becomes 你的身體), and text that is the same in both scripts, such as
+        // "跳舞", is repeated as is.
+        DataHelper.addSentence(db, 3, "跳舞", "对", "你的身体", "好", 1, "便宜",
+                "tiàowǔ duì nǐ de5 shēntǐ hǎo",
+                context.getString(R.string.hsk2_cuerposalud4), topic,  "hsk200266", "跳舞", "對", "你的身體", "好", "便宜")
+
+        DataHelper.addSentence(db, 3, "我要", "买", "感", "冒药",  4,  "药冒",  "wǒ yàomǎi gǎnmào yào",
+                context.getString(R.string.hsk2_compras11), topic,  "hsk200357", "我要", "買", "感", "冒藥", "藥冒")
+
+        DataHelper.addSentence(db, 3, "我", "需要", "一位", "医生",  2,  "续要", "wǒ xūyào yí wèi yīshēng",
+                context.getString(R.string.hsk4_bodyHealth1), topic,  "hsk400914", "我", "需要", "一位", "醫生",  "續要")
+
+        DataHelper.addSentence(db, 3, "你", "每天", "都", "洗澡吗?",  3, "做", "nǐ měitiān dōu xǐzǎo ma5?",
+                context.getString(R.string.hsk3_cuerposalud8), topic,  "hsk300579", "你", "每天", "都", "洗澡嗎?",  "做")
+
+        // Topic 3 has nine sentences. For resources named by a number, the id is "hsk", the level
+        // digit, and the number padded to five digits: hsk4_1360 gives "hsk401360", and hsk4_1412
+        // gives "hsk401412".
+        topic += 1
+        DataHelper.addSentence(db, 3, "我们", "保", "持", "联系",  4,  "联洗", "wǒmen5 bǎochí liánxì",
+                context.getString(R.string.hsk4_1360), topic, "hsk401360",  "我們", "保", "持", "聯繫", "聯洗")
+
+        DataHelper.addSentence(db, 3, "你", "千", "万别忘了", "明天的会议",  4, "明天的回议", "nǐ qiān wàn bié wàngle5 míngtiān de5 huìyì",
+                context.getString(R.string.hsk4_1412), topic,  "hsk401412", "你", "千", "萬別忘了", "明天的會議", "明天的回議")
+
+        DataHelper.addSentence(db, 3, "现在", "的", "情况不", "太好", 4, "人好", "xiànzài de5 qíngkuàng bú tài hǎo",
+                context.getString(R.string.hsk4_1420), topic,  "hsk401420", "現在", "的", "情況不", "太好", "人好")
+
+        DataHelper.addSentence(db, 3, "我们的", "生意最近", "很",  "火", 2, "升意最近", "wǒmen5 de5 shēngyi5 zuìjìn hěn huǒ",
+                context.getString(R.string.hsk4_1450), topic,  "hsk401450", "我們的", "生意最近", "很",  "火", "升意最近")
+        DataHelper.addSentence(db, 3, "他负责这", "个", "活动的", "一切内容", 3, "活动",
+                "tā fùzé zhège5 huódòng de5 yíqiè nèiróng",
+                context.getString(R.string.hsk4_1583), topic,  "hsk401583", "他負責這", "個", "活動的", "一切內容", "活動")
+
+        DataHelper.addSentence(db, 3, "你的责任", "是", "保证工作", "的完成", 3,  "工作保证",
+                "nǐ de5 zérèn shì bǎozhèng gōngzuò de5 wánchéng",
+                context.getString(R.string.hsk4_1621), topic,  "hsk401621", "你的責任", "是", "保證工作", "的完成",  "工作保證")
+
+        DataHelper.addSentence(db, 3, "请指出", "这件", "事的重", "点", 3, "的事重",
+                "qǐng zhǐchū zhè jiàn shì de5 zhòngdiǎn",
+                context.getString(R.string.hsk4_1642), topic,  "hsk401642", "請指出", "這件", "事的重", "點", "的事重")
+
+        DataHelper.addSentence(db, 3, "请对这次", "的工作", "做", "一个总结吧", 1,  "请对次这",
+                "qǐng duì zhè cì de5 gōngzuò zuò yíge5 zǒngjié ba5",
+                context.getString(R.string.hsk4_1657), topic,  "hsk401657", "請對這次", "的工作", "做", "一個總結吧", "請對次這")
+
+        DataHelper.addSentence(db, 3, "谈判", "按", "期", "举行", 1, "谈盼",
+                "tánpàn ànqī jǔxíng",
+                context.getString(R.string.hsk5_trabajo7), topic,  "hsk501798", "談判", "按", "期", "舉行", "談盼")
+
+        // Topic 4 has four sentences.
+        topic += 1
+        DataHelper.addSentence(db, 3, "北京", "是", "中国的首", "都", 3,  "首的中国",
+                "běijīng shì zhōngguó de5 shǒudū",
+                context.getString(R.string.hsk4_1468), topic,  "hsk401468", "北京", "是", "中國的首", "都", "首的中國")
+
+        DataHelper.addSentence(db, 3, "中国", "有", "五十六", "个民族", 3, "十五六",
+                "zhōngguó yǒu wǔshíliù ge5 mínzú",
+                context.getString(R.string.hsk4_1381), topic,  "hsk401381", "中國", "有", "五十六", "個民族",  "十五六")
+
+        DataHelper.addSentence(db, 3, "最近", "很", "流行", "亚洲文化", 1,  "近最",
+                "zuìjìn hěn liúxíng yàzhōu wénhuà",
+                context.getString(R.string.hsk4_1565), topic,  "hsk401565", "最近", "很", "流行", "亞洲文化", "近最")
+
+        DataHelper.addSentence(db, 3, "你的", "普通话说", "得", "很标准", 4,  "很准标",
+                "nǐ de5 pǔtōnghuà shuō de5 hěn biāozhǔn",
+                context.getString(R.string.hsk4_1092), topic,  "hsk401092", "你的", "普通話說", "得", "很標準", "很準標")
+
+        // Topic 5 has nine sentences, all drawn from hsk3_ropa*, hsk3_clothes* and hsk4_ropa*
+        // resources.
+        topic += 1
+        DataHelper.addSentence(db, 3, "我要", "买", "几条", "裤子", 4,  "背字",
+                "wǒ yào mǎi jǐ tiáo kùzi5",
+                context.getString(R.string.hsk3_ropa2), topic,  "hsk300583", "我要", "買", "幾條",  "褲子", "背字")
+
+        DataHelper.addSentence(db, 3, "这件衬衫", "是白色", "和蓝色", "的", 4,  "得",
+                "zhè jiàn chènshān shì báisè hé lánsè de5",
+                context.getString(R.string.hsk3_ropa4), topic,  "hsk300585", "這件襯衫", "是白色","和藍色", "的", "得")
+
+        DataHelper.addSentence(db, 3, "这双", "鞋子", "太", "小了", 4, "小的",
+                "zhè shuāng xiézi5 tài xiǎo le5",
+                context.getString(R.string.hsk3_ropa6), topic,  "hsk300587", "這雙", "鞋子", "太", "小了",  "小的")
+
+        DataHelper.addSentence(db, 3, "我要", "送她", "一双", "鞋", 3,  "一些",
+                "wǒ yào sòng tā yì shuāng xié",
+                context.getString(R.string.hsk3_ropa7), topic,  "hsk300588", "我要", "送她", "一雙", "鞋", "一些")
+
+        DataHelper.addSentence(db, 3, "把", "裤子", "放在", "桌子上", 2, "楛子",
+                "bǎ kùzi5 fàng zài zhuōzi5 shang5",
+                context.getString(R.string.hsk3_clothes8), topic,  "hsk300734", "把",  "褲子", "放在", "桌子上", "楛子")
+
+        DataHelper.addSentence(db, 3, "我", "需要", "洗", "衣服", 2, "需药",
+                "wǒ xūyào xǐ yīfu5",
+                context.getString(R.string.hsk3_clothes9), topic,  "hsk300735", "我", "需要", "洗", "衣服", "需藥")
+
+        DataHelper.addSentence(db, 3, "这", "双鞋", "你穿", "很合适", 4,   "很合十",
+                "zhè shuāng xié nǐ chuān hěn héshì",
+                context.getString(R.string.hsk4_ropa2), topic,  "hsk401039", "這", "雙鞋", "你穿", "很合適", "很合十")
+
+        DataHelper.addSentence(db, 3, "把脏", "衣服",  "放进洗", "衣机", 4, "衣材",
+                "bǎ zāng yīfu5 fàng jìn xǐyījī",
+                context.getString(R.string.hsk4_ropa5), topic,  "hsk401042", "把髒", "衣服", "放進洗", "衣機", "衣材")
+
+        DataHelper.addSentence(db, 3, "这条", "裙子", "太", "短了", 4, "短子",
+                "zhè tiáo qúnzi5 tài duǎn le5",
+                context.getString(R.string.hsk3_ropa3), topic,  "hsk300584", "這條", "裙子", "太", "短了",  "短子")
+
+        // Topic 6 is the largest group, with 23 sentences mixing resources from levels 1 to 4.
+        topic += 1
+        DataHelper.addSentence(db, 3, "不", "要", "害", "怕!", 3,  "还", "bú yào hàipà!",
+                context.getString(R.string.hsk3_expresiones8), topic,  "hsk300565", "不", "要", "害", "怕!", "還")
+
+        DataHelper.addSentence(db, 3, "结束", "了", "吗", "?", 1, "劫数",
+                "jiéshù le5 ma5?",
+                context.getString(R.string.hsk3_expresiones13), topic,  "hsk300570", "結束", "了", "嗎", "?", "劫數")
+
+        DataHelper.addSentence(db, 3, "我", "需要", "你的", "帮忙", 2, "高要",
+                "wǒ xūyào nǐ de5 bāngmáng",
+                context.getString(R.string.hsk3_expressions24), topic,  "hsk300700", "我", "需要", "你的", "幫忙", "高要")
+
+        DataHelper.addSentence(db, 3, "你放心,", "问题总", "会", "解决的", 4, "解块的",
+                "nǐ fàngxīn, wèntí zǒng huì jiějué de5",
+                context.getString(R.string.hsk3_expressions33), topic,  "hsk300708", "你放心,", "問題總", "會", "解決的",  "解塊的")
+
+        DataHelper.addSentence(db, 3, "请用", "谢谢", "造一个", "句子", 4,  "话子",
+                "qǐng yòng xièxie5 zào yíge5 jùzi5",
+                context.getString(R.string.hsk3_expressions36), topic,  "hsk300711", "請用", "謝謝", "造一個", "句子", "話子")
+
+        DataHelper.addSentence(db, 3, "把这", "个", "东西拿",  "起来", 3,  "东西会",
+                "bǎ zhège5 dōngxi5 ná qǐlai5",
+                context.getString(R.string.hsk3_expressions41), topic,  "hsk300716", "把這", "個", "東西拿", "起來", "東西會")
+
+        DataHelper.addSentence(db, 3, "现在是", "差", "一刻", "八点钟", 2,  "常",
+                "xiànzài shì chà yíkè bā diǎn zhōng",
+                context.getString(R.string.hsk3_expressions49), topic,  "hsk300724", "現在是", "差", "一刻", "八點鐘",  "常")
+
+        DataHelper.addSentence(db, 3, "请", "写",  "下", "来", 2,  "能",  "qǐng xiě xiàlái",
+                context.getString(R.string.hsk1_expresiones40), topic,  "hsk100226", "請", "寫",  "下", "來", "能")
+
+        DataHelper.addSentence(db, 3, "我", "有", "十分", "钟",  3, "时分",
+                "wǒ yǒu shí fēnzhōng",
+                context.getString(R.string.hsk1_numeros7), topic,  "hsk100174", "我", "有", "十分", "鐘", "旹分")
+
+        DataHelper.addSentence(db, 3, "我", "不", "能", "上去",  2,  "没",
+                "wǒ bùnéng shàngqù",
+                context.getString(R.string.hsk1_lugares9), topic,  "hsk100110", "我", "不", "能", "上去", "没")
+
+
+        DataHelper.addSentence(db, 3, "你", "到底", "在", "干什么?",  3,  "着",
+                "nǐ dàodǐ zài gànshénme5?",
+                context.getString(R.string.hsk2_expresiones15), topic,  "hsk200339", "你", "到底", "在", "干什麼?", "著")
+
+        DataHelper.addSentence(db, 3, "你", "看起来", "太美", "了",  4, "的",
+                "nǐ kànqǐlai5 tàiměile5",
+                context.getString(R.string.hsk2_expresiones17), topic,  "hsk200347", "你", "看起來", "太美", "了",  "的")
+
+        DataHelper.addSentence(db, 3, "我希望", "能", "认识", "她",  4, "她的",
+                "wǒ xīwàng néng rènshi5 tā",
+                context.getString(R.string.hsk2_expresiones32), topic,  "hsk200423", "我希望", "能", "認識", "她", "她的")
+
+        DataHelper.addSentence(db, 3, "你", "笑起", "来很", "美",  4,  "高",  "nǐ xiào qǐlai5 hěn měi",
+                context.getString(R.string.hsk2_cuerposalud11), topic,  "hsk200343", "你", "笑起", "來很", "美",  "高")
+
+        DataHelper.addSentence(db, 3, "你", "的", "眼睛", "很美",  3,  "眼时",  "nǐ de5 yǎnjing5 hěn měi",
+                context.getString(R.string.hsk2_cuerposalud13), topic,  "hsk200345", "你", "的", "眼睛", "很美", "眼時")
+
+        DataHelper.addSentence(db, 3, "你", "太", "美", "了",  2, "人",  "nǐ tàiměi le5",
+                context.getString(R.string.hsk2_cuerposalud14), topic,  "hsk200346", "你", "太", "美", "了",  "人")
+
+        DataHelper.addSentence(db, 3, "只", "是", "今","天", 3, "会",  "zhǐshì jīntiān",
+                context.getString(R.string.hsk2_travel3), topic,  "hsk200337", "隻", "是", "今","天", "會")
+
+        DataHelper.addSentence(db, 3, "我", "同", "意", "你的意见", 3,  "一",  "wǒ tóngyì nǐ de5 yìjiàn",
+                context.getString(R.string.hsk3_expresiones12), topic,  "hsk300569", "我","同", "意", "你的意見", "一")
+
+        DataHelper.addSentence(db, 3, "我", "饿", "死", "了", 4,  "的",  "wǒ è sǐle5",
+                context.getString(R.string.hsk3_expressions18), topic,  "hsk300694", "我",  "餓", "死", "了", "的")
+
+        DataHelper.addSentence(db, 3, "祝", "你", "生日", "快乐", 1,  "住",  "zhù nǐ shēngrì kuàilè",
+                context.getString(R.string.hsk3_expresiones11), topic,  "hsk300568", "祝", "你", "生日", "快樂", "住")
+
+        DataHelper.addSentence(db, 3, "请", "节约", "用", "水", 2, "预约",  "qǐng jiéyuē yòng shuǐ",
+                context.getString(R.string.hsk4_actions5), topic,  "hsk400906", "請",  "節約", "用", "水", "預約")
+
+        DataHelper.addSentence(db, 3, "钱", "买", "不到", "幸福", 4,  "最好",  "qián mǎi bú dào xìngfú",
+                context.getString(R.string.hsk4_expresiones12), topic,  "hsk400965", "錢", "買", "不到", "幸福", "最好")
+
+        DataHelper.addSentence(db, 3, "请", "给警", "察打电", "话", 2,  "警给",  "qǐng gěi jǐngchá dǎ diànhuà",
+                context.getString(R.string.hsk4_expresiones15), topic,  "hsk400968", "請", "給警", "察打電", "話", "警給")
+
+        // Topic 7 has five sentences.
+        topic += 1
+        DataHelper.addSentence(db, 3, "我儿子", "和我的", "关系", "很好", 3,  "关门",  "wǒ érzi5 hé wǒ de5 guānxi5 hěn hǎo",
+                context.getString(R.string.hsk3_familia10), topic,  "hsk300598", "我兒子", "和我的", "關係", "很好", "關門")
+
+        DataHelper.addSentence(db, 3, "你的妈妈", "看起来", "很", "年轻", 4,  "年难",  "nǐ de5 māma5 kàn qǐlái hěn niánqīng",
+                context.getString(R.string.hsk3_family16), topic,  "hsk300742", "你的媽媽", "看起來", "很", "年輕", "年難")
+
+        DataHelper.addSentence(db, 3, "我爸爸", "每天", "都", "看报纸", 3, "是",  "wǒ bàba5 měitiān dōu kàn bàozhǐ",
+                context.getString(R.string.hsk2_familia12), topic,  "hsk200426", "我爸爸", "每天", "都", "看報紙", "是")
+
+        DataHelper.addSentence(db, 3, "我", "弟弟", "很", "麻烦", 4,  "嘛烦",  "wǒ dìdi5 hěn máfan5",
+                context.getString(R.string.hsk4_familia7), topic,  "hsk400989", "我", "弟弟", "很", "麻煩", "嘛煩")
+
+        DataHelper.addSentence(db, 3, "父母", "很重视", "孩子的", "教育", 4,  "教越",  "fùmǔ hěn zhòngshì háizi5 de5 jiàoyù",
+                context.getString(R.string.hsk4_familia3), topic,  "hsk400985", "父母", "很重視", "孩子的", "教育", "教越")
+
+        // Topic 8 has twelve sentences.
+        topic += 1
+        DataHelper.addSentence(db, 3, "我", "每天早上", "都喝", "果汁", 4,  "面包",  "wǒ měitiān zǎoshang5 dōu hē guǒzhī",
+                context.getString(R.string.hsk3_comida1), topic,  "hsk300600", "我", "每天早上", "都喝", "果汁", "麵包")
+
+        DataHelper.addSentence(db, 3, "苹果", "是", "水", "果", 3, "电",  "píngguǒ shì shuǐguǒ",
+                context.getString(R.string.hsk1_comida4), topic,  "hsk100025", "蘋果", "是", "水", "果", "電")
+
+        DataHelper.addSentence(db, 3, "你想吃饭 ", "还是", "开始", "工作?", 2,  "但是",  "nǐ xiǎng chīfàn háishì kāishǐ gōngzuò?",
+                context.getString(R.string.hsk3_comida8), topic,  "hsk300607", "你想吃飯", "還是", "開始", "工作?", "但是")
+
+        DataHelper.addSentence(db, 3, "这个", "香蕉", "非常", "甜", 2, "方便",  "zhè ge5 xiāngjiāo fēicháng tián",
+                context.getString(R.string.hsk3_comida10), topic,  "hsk300609", "這個", "香蕉", "非常", "甜", "方便")
+
+        DataHelper.addSentence(db, 3, "她", "有", "三个", "苹果", 2,  "喝",  "tā yǒu sān ge5 píngguǒ",
+                context.getString(R.string.hsk1_comida7), topic,  "hsk100028", "她", "有", "三個", "蘋果", "喝")
+
+        DataHelper.addSentence(db, 3, "我", "想要", "一块", "苹果", 3, "一和",  "wǒ xiǎng yào yíkuài píngguǒ",
+                context.getString(R.string.hsk1_comida18), topic,  "hsk100186", "我", "想要", "一塊", "蘋果", "一和")
+
+        DataHelper.addSentence(db, 3, "我们每个", "星期", "都", "吃鱼", 1, "我们比个",  "wǒmen5 měi ge5 xīngqī dōu chī yú",
+                context.getString(R.string.hsk2_comida5), topic,  "hsk200282", "我們每個", "星期", "都", "吃魚", "我們比個")
+
+        DataHelper.addSentence(db, 3, "鸡蛋", "比", "羊肉", "好吃", 3, "儿",  "jīdàn bǐ yángròu hǎochī",
+                context.getString(R.string.hsk2_comida6), topic,  "hsk200283", "雞蛋", "比", "羊肉", "好吃", "兒")
+
+        DataHelper.addSentence(db, 3, "我吃了", "一些面包,", "一个苹果和",  "一杯咖啡", 4,
+                "一本咖啡", "wǒ chīle5 yìxiē miànbāo, yíge5 píngguǒ hé yìbēi kāfēi",
+            context.getString(R.string.hsk2_comida10), topic,  "hsk200373", "我吃了", "一些麵包,", "一個蘋果和", "一杯咖啡", "一本咖啡")
+
+        DataHelper.addSentence(db, 3, "我更爱", "喝我", "自己做", "的果汁", 4,  "的课时",
+                "wǒ gèng ài hē wǒ zìjǐ zuò de5 guǒzhī",
+                context.getString(R.string.hsk4_comida5), topic,  "hsk400924", "我更愛", "喝我", "自己做", "的果汁", "的課時")
+
+        DataHelper.addSentence(db, 3, "您想", "喝", "一碗", "汤吗?", 4,  "物吗?",
+                "nín xiǎng hē yì wǎn tāng ma5?",
+                context.getString(R.string.hsk4_comida8), topic,  "hsk400927", "您想", "喝", "一碗", "湯嗎?", "物嗎?")
+
+        DataHelper.addSentence(db, 3, "味道", "好", "极", "了!", 3,  "及",
+                "wèidào hǎo jí le5!",
+                context.getString(R.string.hsk4_comida9), topic,  "hsk400928", "味道", "好", "極", "了!",  "及")
+
+        // Topic 9 has fifteen sentences.
+        topic += 1
+        DataHelper.addSentence(db, 3, "我们", "得", "搬", "家", 2, "的",
+                "wǒmen5 děi bānjiā",
+                context.getString(R.string.hsk3_hogar3), topic,  "hsk300612", "我們", "得", "搬", "家", "的")
+
+        DataHelper.addSentence(db, 3, "请把", "灯", "打", "开", 3,  "火",
+                "qǐng bǎ dēng dǎkāi",
+                context.getString(R.string.hsk3_hogar6), topic,  "hsk300615", "請把", "燈", "打", "開",  "火")
+
+        DataHelper.addSentence(db, 3, "空", "调", "经常", "坏", 2,  "周",
+                "kōngtiáo jīngcháng huài",
+                context.getString(R.string.hsk3_hogar8), topic,  "hsk300617", "空", "調", "經常", "壞",  "週")
+
+        DataHelper.addSentence(db, 3, "我每天晚上", "都在房", "间里", "看新闻", 4,  "看新河",
+                "wǒ měitiān wǎnshang5 dōu zài fángjiān lǐ kàn xīnwén",
+                context.getString(R.string.hsk3_hogar10), topic,  "hsk300619", "我每天晚上,", "都在房", "間裡", "看新聞", "看新河")
+
+        DataHelper.addSentence(db, 3, "这把", "椅子", "很", "舒服", 4, "衣服",
+                "zhè bǎ yǐzi5 hěn shūfu5",
+                context.getString(R.string.hsk3_hogar11), topic,  "hsk300620", "這把", "椅子", "很", "舒服", "衣服")
+
+        DataHelper.addSentence(db, 3, "空", "调", "坏", "了", 1, "工",
+                "kòngtiáo huàile5",
+                context.getString(R.string.hsk3_home14), topic,  "hsk300754", "空", "調", "壞", "了", "工")
+
+        DataHelper.addSentence(db, 3, "这个房子", "不但环境", "好,而且", "很方便", 3, "好,画且",
+                "zhège5 fángzi5 bùdàn huánjìng hǎo, érqiě hěn fāngbiàn",
+                context.getString(R.string.hsk3_home15), topic,  "hsk300755", "這個房子", "不但環境", "好,而且", "很方便",  "好,畫且")
+
+        DataHelper.addSentence(db, 3, "请把", "杯子", "放回", "桌子上", 3,  "坊回",
+                "qǐng bǎ bēizi5 fàng huí zhuōzi5 shang5",
+                context.getString(R.string.hsk3_home16), topic,  "hsk300756", "請把", "杯子", "放迴", "桌子上", "坊迴")
+
+        DataHelper.addSentence(db, 3, "那个房子", "很旧,", "环境", "不好", 3,  "境环",
+                "nàge5 fángzi5 hěn jiù, huánjìng bù hǎo",
+                context.getString(R.string.hsk3_home17), topic,  "hsk300757", "那個房子", "很舊,", "環境", "不好", "境環")
+
+        DataHelper.addSentence(db, 3, "请", "把", "那个", "碗给我", 4,  "玩给我",
+                "qǐng bǎ nàge5 wǎn gěi wǒ",
+                context.getString(R.string.hsk3_home18), topic,  "hsk300758", "請", "把", "那個", "碗給我", "玩給我")
+
+        DataHelper.addSentence(db, 3, "这个", "房间里", "有台", "电视", 4,  "电见",
+                "zhè ge5 fángjiān lǐ yǒu tái diànshì",
+                context.getString(R.string.hsk1_home3), topic,  "hsk100106", "這個", "房間裡", "有檯", "電視", "電見")
+
+        DataHelper.addSentence(db, 3, "这个", "房间有", "一台", "电视", 3, "一个",
+                "zhè ge5 fángjiān yǒu yì tái diànshì",
+                context.getString(R.string.hsk1_home12), topic,  "hsk100162", "這個", "房間有", "一檯", "電視", "一個")
+
+        DataHelper.addSentence(db, 3, "请把", "报纸放", "在", "门前", 3, "进",
+                "qǐng bǎ bàozhǐ fàng zài mén qián",
+                context.getString(R.string.hsk2_home6), topic,  "hsk200459", "請把", "報紙放", "在", "門前", "進")
+
+        DataHelper.addSentence(db, 3, "我每天", "七", "点", "起床", 2, "几",
+                "wǒ měitiān qī diǎn qǐchuáng",
+                context.getString(R.string.hsk2_home7), topic,  "hsk200460", "我每天", "七", "點", "起床", "幾")
+
+        DataHelper.addSentence(db, 3, "这", "座", "楼至少", "有五十米高", 2, "套",
+                "zhè zuò lóu zhìshǎo yǒu wǔshí mǐ gāo",
+                context.getString(R.string.hsk4_objetos2), topic,  "hsk401014", "這", "座", "樓至少", "有五十米高", "套")
+
+        // Topic 10 has twelve sentences.
+        topic += 1
+
+        DataHelper.addSentence(db, 3, "我喜", "欢", "新闻类的", "节目", 4, "卫目",
+                "wǒ xǐhuan5 xīnwén lèi de5 jiémù",
+                context.getString(R.string.hsk3_leisure4), topic, "hsk300762",  "我喜", "歡", "新聞類的", "節目", "衛目")
+
+        DataHelper.addSentence(db, 3, "我每天","睡前", "喜欢", "看新闻", 4, "看新问",
+                "wǒ měitiān shuì qián xǐhuan5 kàn xīnwén",
+                context.getString(R.string.hsk3_leisure8), topic, "hsk300766",  "我每天", "睡前", "喜歡", "看新聞", "看新問")
+        DataHelper.addSentence(db, 3, "他从","两岁", "开始", "跳舞", 2, "二岁",
+                "tā cóng liǎng suì kāishǐ tiàowǔ",
+                context.getString(R.string.hsk2_cuerposalud10), topic, "hsk200366",  "他從","兩歲", "開始", "跳舞", "二歲")
+
+        DataHelper.addSentence(db, 3, "这场", "表", "演", "很精彩", 4, "很精才",
+                "zhè chǎng biǎoyǎn hěn jīngcǎi",
+                context.getString(R.string.hsk4_1094), topic, "hsk401094",  "這場", "表", "演", "很精彩", "很精才")
+
+        DataHelper.addSentence(db, 3, "今天", "的", "观众", "很多", 3, "观哭",
+                "jīntiān de5 guānzhòng hěnduō",
+                context.getString(R.string.hsk4_1226), topic, "hsk401226",  "今天", "的", "觀眾", "很多", "觀哭")
+
+        DataHelper.addSentence(db, 3, "比赛", "正", "在", "进行", 4, "近行",
+                "bǐsài zhèngzài jìnxíng",
+                context.getString(R.string.hsk4_1300), topic, "hsk401300",  "比賽", "正", "在", "進行", "近行")
+
+        DataHelper.addSentence(db, 3, "我们输", "了", "这", "次比赛", 1, "我们辆",
+                "wǒmen5 shūle5 zhè cì bǐsài",
+                context.getString(R.string.hsk4_1473), topic, "hsk401473",  "我們輸", "了", "這", "次比賽", "我們輛")
+
+        DataHelper.addSentence(db, 3, "他放假", "的时", "候,往往", "去公园散步", 3, "候,往",
+                "tā fàngjià de5 shíhou5, wǎngwǎng qù gōngyuán sànbù",
+                context.getString(R.string.hsk4_1519), topic, "hsk401519",  "他放假", "的時", "候,往往", "去公園散步", "候,往")
+
+        DataHelper.addSentence(db, 3, "他们", "赢", "了", "这场比赛", 4, "这尝比赛",
+                "tāmen5 yíngle5 zhè chǎng bǐsài",
+                context.getString(R.string.hsk4_1591), topic, "hsk401591",  "他們", "贏", "了", "這場比賽", "這尝比賽")
+
+        DataHelper.addSentence(db, 3, "这本小", "说值", "得读", "一读", 3, "的读",
+                "zhè běn xiǎoshuō zhídé dú yī dú",
+                context.getString(R.string.hsk4_1632), topic, "hsk401632",  "這本小", "說值", "得讀", "一讀", "的讀")
+
+        DataHelper.addSentence(db, 3, "这本", "小说由四", "部分", "组成", 4, "铸成",
+                "zhè běn xiǎoshuō yóu sì bùfen5 zǔchéng",
+                context.getString(R.string.hsk4_objetos1), topic, "hsk401013",  "這本", "小說由四", "部分", "組成", "鑄成")
+
+        DataHelper.addSentence(db, 3, "这本", "杂志的", "文章都写", "得很好", 2, "杂质的",
+                "zhè běn zázhì de5 wénzhāng dōu xiě de5 hěn hǎo",
+                context.getString(R.string.hsk4_objetos4), topic, "hsk401016",  "這本", "雜誌的", "文章都寫", "得很好", "雜質的")
+
+        // Topic 11 is the last group, with five sentences. After this increment the counter stays
+        // at 11 until the next run resets it, and any call added below will get 11.
+        topic += 1
+        DataHelper.addSentence(db, 3, "这个", "湖至", "少有", "一百米深", 4, "一百米神",
+                "zhège5 hú zhìshǎo yǒu yìbǎi mǐ shēn",
+                context.getString(R.string.hsk4_1640), topic, "hsk401640",  "這個", "湖至", "少有", "一百米深", "一百米神")
+
+
+        DataHelper.addSentence(db, 3, "这条", "河很", "深,有", "一百多米", 1, "这只",
+                "zhè tiáo hé hěn shēn, yǒu yìbǎi duō mǐ",
+                context.getString(R.string.hsk4_1445), topic, "hsk401445",  "這條", "河很", "深,有", "一百多米", "這只")
+
+        DataHelper.addSentence(db, 3, "我能", "适应", "这里的", "环境", 2, "适影",
+                "wǒ néng shìyìng zhèlǐ de5 huánjìng",
+                context.getString(R.string.hsk4_1463), topic, "hsk401463",  "我能", "適應", "這裡的", "環境", "適影")
+
+        DataHelper.addSentence(db, 3, "河上有", "一", "座", "桥", 4, "敲",
+                "héshang5 yǒu yízuò qiáo",
+                context.getString(R.string.hsk4_1415), topic, "hsk401415",  "河上有", "一", "座", "橋", "敲")
+
+            DataHelper.addSentence(db, 3, "火是", "红", "色", "的", 2, "洪",
+                "huǒ shì hóngsè de5",
+                context.getString(R.string.hsk4_1257), topic, "hsk401257",  "火是", "紅", "色", "的", "洪")
+        // Marks the batch for commit so that endTransaction writes it. If endTransaction is
+        // reached without this call, SQLiteDatabase rolls back every insert made since
+        // beginTransaction, and the topics assigned above are lost with them.
+        db.setTransactionSuccessful()
+        db.endTransaction()
+    }
+
+// HSK 3 sentence data; the second batch of sentence inserts is written into the
+// database inside a single transaction.
+    init {
+        // Starting at 1 gives the first group of the first call topic 2, because each group
+        // increments before it inserts anything.
+        topic = 1
+    }
+    /**
+     * Writes six groups of rows, each group under its own topic number. On the first call after
+     * init the groups get topics 2 through 7. A second call would store the same rows under topics
+     * 8 through 13.
+     */
+    private fun addSentencesPart2(ctx: Context, db: SQLiteDatabase) {
+        // All inserts below share one transaction. They are committed together instead of row by
+        // row, and none is kept unless the success mark near the end is reached.
+        db.beginTransaction()
+        // The increment comes before the first insert of a group and never inside one, so every
+        // row of a group carries the same topic.
+        topic++
+        DataHelper.addSentence(db, 3,"我和", "他约了", "星期", "一见面", 1,"我的", "wǒ hé tā yuēle5 xīngqī yī jiànmiàn", ctx.getString(R.string.hsk3_people1), topic, "hsk300781", "我和", "他約了", "星期", "一見面", "我的")
+        DataHelper.addSentence(db, 3,"我被", "他", "影响", "了", 3, "电影","wǒ bèi tā yǐngxiǎngle5", ctx.getString(R.string.hsk3_people3), topic, "hsk300783", "我被", "他", "影響", "了", "電影")
+
+        // The id and translation resource here belong to level 4 ("hsk4..."), but the level
+        // argument is still 3. A row's level in this table can't be inferred from its id prefix,
+        // since rows from levels 1, 2, 4 and 5 are all stored with level 3.
+        DataHelper.addSentence(db, 3,"他", "大概", "不会", "来了", 2, "大写","tā dàgài búhuì lái le5", ctx.getString(R.string.hsk4_actions1), topic, "hsk400903", "他", "大概", "不會", "來了", "大寫")
+        DataHelper.addSentence(db, 3,"张燕", "是", "我们共", "同的朋友", 1,"涨燕","zhāng yàn shì wǒmen5 gòngtóng de5 péngyou5", ctx.getString(R.string.hsk4_1217), topic, "hsk401217", "張燕", "是", "我們共", "同的朋友", "漲燕")
+        DataHelper.addSentence(db, 3,"我们", "应该", "重视环", "境问题", 3, "众视环","wǒmen5 yīnggāi zhòngshì huánjìng wèntí", ctx.getString(R.string.hsk4_1643), topic, "hsk401643", "我們", "應該", "重視環", "境問題", "眾視環")
+        DataHelper.addSentence(db, 3,"我们", "要", "保护", "地球", 3, "保户","wǒmen5 yào bǎohù dìqiú", ctx.getString(R.string.hsk4_1162), topic, "hsk401162", "我們", "要", "保護", "地球", "保戶")
+        DataHelper.addSentence(db, 3,"我们", "应该", "互相", "帮助", 3, "都相","wǒmen5 yīnggāi hùxiāng bāngzhù", ctx.getString(R.string.hsk4_familia2), topic, "hsk400984", "我們", "應該", "互相", "幫助", "都相")
+        DataHelper.addSentence(db, 3,"她伤", "心", "地哭", "了", 2, "沁","tā shāngxīn de5 kūle5", ctx.getString(R.string.hsk4_love6), topic, "hsk401005", "她傷", "心", "地哭", "了", "沁")
+        DataHelper.addSentence(db, 3,"你让", "我感", "到", "幸福", 2, "我","nǐ ràng wǒ gǎndào xìngfú", ctx.getString(R.string.hsk4_love10), topic, "hsk401009", "你讓", "我感", "到", "幸福", "我")
+        DataHelper.addSentence(db, 3,"你", "最近", "确实", "很伤心", 4, "很上心","nǐ zuìjìn quèshí hěn shāngxīn", ctx.getString(R.string.hsk4_personas2), topic, "hsk401022", "你", "最近", "確實", "很傷心", "很上心")
+        DataHelper.addSentence(db, 3,"有段", "时", "间没", "联系了", 1, "有间","yǒu duàn shíjiān méi liánxìle5", ctx.getString(R.string.hsk4_personas11), topic, "hsk401031", "有段", "時", "間沒", "聯繫了", "有間")
+        DataHelper.addSentence(db, 3,"他在", "六十岁", "时", "去世了", 4, "去世得","tā zài liùshí suì shí qùshìle5", ctx.getString(R.string.hsk5_personas6), topic, "hsk501781", "他在", "六十歲", "時", "去世了", "去世得")
+        DataHelper.addSentence(db, 3,"他可能", "有过很可怕", "的", "经历", 2, "有遇到柯趴","tā kěnéng yǒuguò hěn kěpà de5 jīnglì", ctx.getString(R.string.hsk5_personas15), topic, "hsk501790", "他可能", "有過很可怕", "的", "經歷", "有遇到柯趴")
+
+
+
+        topic++
+        DataHelper.addSentence(db, 3,"我们", "住", "在这", "个区", 4, "个访","wǒmen5 zhù zài zhè ge5 qū", ctx.getString(R.string.hsk3_lugares8), topic, "hsk300628", "我們", "住", "在這", "個區", "個訪")
+        DataHelper.addSentence(db, 3,"这里除", "了商店,", "饭店,还", "有电影院", 3, "饭店,讲","zhèlǐ chúle5 shāngdiàn, fàndiàn, hái yǒu diànyǐngyuàn", ctx.getString(R.string.hsk3_places17), topic, "hsk300774", "這裡除", "了商店,", "飯店,還", "有電影院", "飯店,講")
+        DataHelper.addSentence(db, 3,"这个", "公园", "可以", "划船", 2, "公图","zhège5 gōngyuán kěyǐ huáchuán", ctx.getString(R.string.hsk3_places18), topic, "hsk300775", "這個", "公園", "可以", "划船", "公圖")
+        DataHelper.addSentence(db, 3,"我们", "在", "学校的", "前面", 4, "好的","wǒmen5 zài xuéxiào de5 qiánmiàn", ctx.getString(R.string.hsk1_lugares4), topic, "hsk100042", "我們", "在", "學校的", "前面", "好的")
+        DataHelper.addSentence(db, 3,"他家", "后面", "有", "七个人", 2, "后近","tā jiā hòumiàn yǒu qī gèrén", ctx.getString(R.string.hsk1_lugares13), topic, "hsk100114", "他家", "後面", "有", "七個人", "後近")
+        DataHelper.addSentence(db, 3,"他", "在我", "的", "后面", 4, "后字","tā zài wǒ de5 hòumiàn", ctx.getString(R.string.hsk1_lugares14), topic, "hsk100178", "他", "在我", "的", "後面", "後字")
+        DataHelper.addSentence(db, 3,"椅子在", "桌", "子", "后面", 1, "椅子上","yǐzi5 zài zhuōzi5 hòumiàn", ctx.getString(R.string.hsk1_lugares15), topic, "hsk100179", "椅子在", "桌", "子", "後面", "椅子上")
+        DataHelper.addSentence(db, 3,"我的", "家", "在你", "家前面", 4, "家面前","wǒ de5 jiā zài nǐ jiā qiánmiàn", ctx.getString(R.string.hsk1_lugares18), topic, "hsk100198", "我的", "家", "在你", "家前面", "家面前")
+        DataHelper.addSentence(db, 3,"前面", "那个人", "是我", "的同学", 4, "的工作","qiánmiàn nàgè rén shì wǒ de5 tóngxué", ctx.getString(R.string.hsk1_lugares19), topic, "hsk100199", "前面", "那個人", "是我", "的同學", "的工作")
+        DataHelper.addSentence(db, 3,"从这向", "下走,", "到了第一个", "路口左转", 3, "到了第一","cóng zhè xiàng xià zǒu, dàole5 dì yīge5 lùkǒu zuǒ zhuǎn", ctx.getString(R.string.hsk2_lugares24), topic, "hsk200494", "從這向", "下走,", "到了第一個", "路口左轉", "到了第一")
+        DataHelper.addSentence(db, 3,"吃完晚", "饭,", "他往往去", "公园散步", 4, "公园逐步","chī wán wǎnfàn, tā wǎngwǎng qù gōngyuán sànbù", ctx.getString(R.string.hsk4_lugares5), topic, "hsk400995", "吃完晚", "飯,", "他徃徃去", "公園散步", "公園逐步")
+        DataHelper.addSentence(db, 3,"你到上", "海以后,", "给我发", "一张明信片", 4, "本明信片","nǐ dào Shànghǎi yǐhòu, gěi wǒ fā yì zhāng míngxìnpiàn", ctx.getString(R.string.hsk5_lugares7), topic, "hsk501741", "你到上", "海以後,", "給我發", "一張明信片", "本明信片")
+
+        topic++
+        DataHelper.addSentence(db, 3,"你会", "去万圣", "节派对", "吗?", 2, "去方圣","nǐ huì qù wànshèngjié pàiduì ma5?", ctx.getString(R.string.hsk3_questions1), topic, "hsk300800", "你會", "去萬聖", "節派對", "嗎?", "去方聖")
+        DataHelper.addSentence(db, 3,"你能帮", "我用中文", "写下来", "吗?", 1, "你能方","nǐ néng bāng wǒ yòng zhōngwén xiě xia5lai5 ma5?", ctx.getString(R.string.hsk3_questions5), topic, "hsk300804", "你能幫", "我用中文", "寫下來", "嗎?", "你能方")
+        // A fragment can be a single character, and the alternative string can be a lone
+        // punctuation mark.
+        DataHelper.addSentence(db, 3,"有", "空", "调", "吗?", 4, "?","yǒu kōngtiáo ma5?", ctx.getString(R.string.hsk3_questions7), topic, "hsk300806", "有", "空", "調", "嗎?", "?")
+        DataHelper.addSentence(db, 3,"你有办法", "解决", "这个", "问题吗?", 4, "问吗?","nǐ yǒu bànfǎ jiějué zhège5 wèntí ma5?", ctx.getString(R.string.hsk3_questions10), topic, "hsk300809", "你有辦法", "解決", "這個", "問題嗎?", "問嗎?")
+        DataHelper.addSentence(db, 3,"你的", "事情", "解决了", "吗?", 3, "解央了","nǐ de5 shìqing5 jiějuéle5 ma5?", ctx.getString(R.string.hsk3_questions12), topic, "hsk300811", "你的", "事情", "解決了", "嗎?", "解央了")
+        DataHelper.addSentence(db, 3,"你", "想一起照", "一张照片", "吗?", 3, "一长照片","nǐ xiǎng yìqǐ zhào yì zhāng zhàopiàn ma5?", ctx.getString(R.string.hsk3_questions14), topic, "hsk300813", "你", "想一起照", "一張照片", "嗎?", "一長照片")
+        DataHelper.addSentence(db, 3,"你能", "给我", "一把椅子", "吗?", 2, "和我","nǐ néng gěi wǒ yì bǎ yǐzi5 ma5?", ctx.getString(R.string.hsk1_questions29), topic, "hsk100239", "你能", "給我", "一把椅子", "嗎?", "和我")
+        DataHelper.addSentence(db, 3,"什么", "时候", "开始", "?", 3, "开","shénme5 shíhou5 kāishǐ?", ctx.getString(R.string.hsk2_questions9), topic, "hsk200393", "什麼", "時候", "開始", "?", "開")
+        DataHelper.addSentence(db, 3,"你", "喜欢", "这场", "表演吗?", 4, "漂亮吗?","nǐ xǐhuan5 zhè chǎng biǎoyǎn ma5?", ctx.getString(R.string.hsk3_compras7), topic, "hsk300638", "你", "喜歡", "這場", "表演嗎?", "漂亮嗎?")
+        DataHelper.addSentence(db, 3,"你", "明天", "有空", "吗?", 2, "昨天","nǐ míngtiān yǒu kòng ma5?", ctx.getString(R.string.hsk4_love9), topic, "hsk401008", "你", "明天", "有空", "嗎?", "昨天")
+        // This sentence appears again two rows down with the same fragments and pinyin. Only the
+        // id and translation resource differ, so the id is what tells the two rows apart.
+        DataHelper.addSentence(db, 3,"请问,", "卫生间", "在", "哪儿?", 2, "卫生房","qǐngwèn, wèishēngjiān zài nǎ'er5?", ctx.getString(R.string.hsk4_lugares7), topic, "hsk400997", "請問,", "衛生間", "在", "哪兒?", "衛生房")
+        // This is the same question split another way, with "哪儿" romanized as "nǎr5" rather than
+        // "nǎ'er5" as in the rows on either side.
+        DataHelper.addSentence(db, 3,"卫", "生间", "在", "哪儿?", 2, "什间","wèishēngjiān zài nǎr5?", ctx.getString(R.string.hsk4_questions3), topic, "hsk401034", "衛", "生間", "在", "哪兒?", "什間")
+        // The last traditional alternative uses a Unicode escape for one character instead of a
+        // literal. It is still a single code point, so the string keeps the same length as its
+        // simplified counterpart.
+        DataHelper.addSentence(db, 3,"请问,", "卫生间", "在", "哪儿?", 2, "卫生涧","qǐngwèn, wèishēngjiān zài nǎ'er5?", ctx.getString(R.string.hsk5_expresiones6), topic, "hsk501729", "請問,", "衛生間", "在", "哪兒?", "衛生\u3d4e")
+
+        topic++
+        DataHelper.addSentence(db, 3,"我不能买它,", "因为", "我的钱包里", "只有三毛钱", 4, "都有三毛钱","wǒ bù néng mǎi tā, yīnwèi wǒ de5 qiánbāo lǐ zhǐ yǒu sān máo qián", ctx.getString(R.string.hsk3_compras5), topic, "hsk300636", "我不能買它,", "因為", "我的錢包裡", "只有三毛錢", "都有三毛錢")
+        DataHelper.addSentence(db, 3,"你要", "跟我", "买这个", "游戏吗?", 4, "游泳吗?","nǐ yào gēn wǒ mǎi zhè ge5 yóuxì ma5?", ctx.getString(R.string.hsk3_compras6), topic, "hsk300637", "你要", "跟我", "買這個", "遊戲嗎?", "游泳嗎?")
+        DataHelper.addSentence(db, 3,"我只", "是", "看", "看", 4, "儿","wǒ zhǐshì kànkan5", ctx.getString(R.string.hsk3_shopping11), topic, "hsk300817", "我隻", "是", "看", "看", "兒")
+        DataHelper.addSentence(db, 3,"我想买", "一公", "斤", "苹果", 3, "进","wǒ xiǎng mǎi yì gōngjīn píngguǒ", ctx.getString(R.string.hsk3_shopping12), topic, "hsk300818", "我想買", "一公", "斤", "蘋果", "進")
+        DataHelper.addSentence(db, 3,"我只", "有", "一点儿", "钱", 4, "热","wǒ zhǐyǒu yìdiǎner5 qián", ctx.getString(R.string.hsk1_numeros14), topic, "hsk100235", "我隻", "有", "一點兒", "錢", "熱")
+        DataHelper.addSentence(db, 3,"我", "已经", "把我的", "电脑卖了", 2, "知道","wǒ yǐjīng bǎ wǒ de5 diànnǎo màile5", ctx.getString(R.string.hsk2_compras5), topic, "hsk200296", "我", "已經", "把我的", "電腦賣了", "知道")
+        DataHelper.addSentence(db, 3,"我爸爸每", "天早", "上都", "买报纸", 4, "听报纸","wǒ bàba5 měitiān zǎoshang5 dōu mǎi bàozhǐ", ctx.getString(R.string.hsk2_compras8), topic, "hsk200300", "我爸爸每", "天早", "上都", "買報紙", "听報紙")
+        DataHelper.addSentence(db, 3,"我买了", "两张票,", "你想去看", "电影吗?", 1, "我卖了","wǒ mǎi le5 liǎng zhāng piào, nǐ xiǎng qù kàn diànyǐng ma5?", ctx.getString(R.string.hsk2_compras9), topic, "hsk200301", "我買了", "兩張票,", "你想去看", "電影嗎?", "我賣了")
+        DataHelper.addSentence(db, 3,"现在", "是", "谁管理", "这间商店的?", 3, "谁管路","xiànzài shì shéi guǎnlǐ zhè jiān shāngdiàn de5?", ctx.getString(R.string.hsk4_compras3), topic, "hsk400933", "現在", "是", "誰管理", "這間商店的?", "誰管路")
+
+
+
+        topic++
+        DataHelper.addSentence(db, 3,"我每个", "星期六", "骑", "自行车", 3, "码","wǒ měi ge5 xīngqīliù qí zìxíngchē", ctx.getString(R.string.hsk3_deportes2), topic, "hsk300640", "我每個", "星期六", "騎", "自行車", "碼")
+        DataHelper.addSentence(db, 3,"他", "篮球", "水平", "高极了", 3, "水术","tā lánqiú shuǐpíng gāo jíle5", ctx.getString(R.string.hsk3_sports8), topic, "hsk300827", "他", "籃球", "水平", "高極了", "水術")
+        DataHelper.addSentence(db, 3,"你能参加", "下个星期", "的篮球", "比赛吗?", 1, "你能加参","nǐ néng cānjiā xià ge5 xīngqī de5 lánqiú bǐsài ma5?", ctx.getString(R.string.hsk3_sports10), topic, "hsk300829", "你能參加", "下個星期", "的籃球", "比賽嗎?", "你能加參")
+        DataHelper.addSentence(db, 3,"她经常", "去", "湖边", "跑步", 1, "她纣常","tā jīngcháng qù hú biān pǎobù", ctx.getString(R.string.hsk3_sports12), topic, "hsk300831", "她經常", "去", "湖邊", "跑步", "她紂常")
+        DataHelper.addSentence(db, 3,"我以", "前喜欢游泳,", "现在", "喜欢跑步", 4, "喜欢步走","wǒ yǐqián xǐhuan5 yóuyǒng, xiànzài xǐhuan5 pǎobù", ctx.getString(R.string.hsk3_sports13), topic, "hsk300832", "我以", "前喜歡游泳,", "現在", "喜歡跑步", "喜歡步走")
+        DataHelper.addSentence(db, 3,"你怎么", "突然关心", "起", "体育来了?", 2, "然突关心","nǐ zěnme5 tūrán guānxīn qǐ tǐyù láile5?", ctx.getString(R.string.hsk3_sports15), topic, "hsk301075", "你怎麼", "突然關心", "起", "體育來了?", "然突關心")
+        DataHelper.addSentence(db, 3,"我", "每天", "都", "跑步", 2, "欢迎","wǒ měi tiān dōu pǎobù", ctx.getString(R.string.hsk2_deportes3), topic, "hsk200304", "我", "每天", "都", "跑步", "歡迎")
+        DataHelper.addSentence(db, 3,"足球", "是我", "最喜欢的", "运动", 4, "机场","zúqiú shì wǒ zuì xǐhuan5 de5 yùndòng", ctx.getString(R.string.hsk2_deportes4), topic, "hsk200305", "足球", "是我", "最喜歡的", "運動", "機場")
+        DataHelper.addSentence(db, 3,"我今天早上", "去跑步了,", "所以我现在", "想休息", 3, "所以介绍在","wǒ jīntiān zǎoshang5 qù pǎobùle5, suǒyǐ wǒ xiànzài xiǎng xiūxi5", ctx.getString(R.string.hsk2_deportes5), topic, "hsk200306", "我今天早上", "去跑步了,", "所以我現在", "想休息", "所以介紹在")
+        DataHelper.addSentence(db, 3,"我和", "我女朋友", "喜欢一起", "跑步", 2, "女朋友","wǒ hé wǒ nǚ péngyou5 xǐhuan5 yìqǐ pǎobù", ctx.getString(R.string.hsk2_deportes6), topic, "hsk200307", "我和", "我女朋友", "喜歡一起", "跑步", "女朋友")
+        DataHelper.addSentence(db, 3,"他很", "喜欢", "游", "泳", 2, "喜友","tā hěn xǐhuan5 yóuyǒng", ctx.getString(R.string.hsk2_deportes10), topic, "hsk200384", "他很", "喜歡", "游", "泳", "喜友")
+        DataHelper.addSentence(db, 3,"左边拿", "篮球的", "那个人", "是我哥哥", 2, "篮球","zuǒbian5 ná lánqiú de5 nàge5 rén shì wǒ gēge5", ctx.getString(R.string.hsk2_deportes14), topic, "hsk200513", "左邊拿", "籃球的", "那個人", "是我哥哥", "籃球")
+        DataHelper.addSentence(db, 3,"因为今天冷,", "所以", "我们不能", "去游泳", 1, "因为是冷","yīnwèi jīntiān lěng, suǒyǐ wǒmen5 bù néng qù yóuyǒng", ctx.getString(R.string.hsk2_tiempo2), topic, "hsk200323", "因為今天冷,", "所以", "我們不能", "去游泳", "因為是冷")
+        DataHelper.addSentence(db, 3,"你太", "胖了,", "需要", "运动", 2, "很胖","nǐ tài pàng le5, xūyào yùndòng", ctx.getString(R.string.hsk3_deportes1), topic, "hsk300639", "你太", "胖了,", "需要", "運動", "很胖")
+        DataHelper.addSentence(db, 3,"他有", "很多爱好,", "比如音乐", "和足球", 3, "匕如音乐","tā yǒu hěnduō àihào, bǐrú yīnyuè hé zúqiú", ctx.getString(R.string.hsk4_1089), topic, "hsk401089", "他有", "很多愛好,", "比如音樂", "和足球", "匕如音樂")
+        DataHelper.addSentence(db, 3,"他", "跑步", "的速度", "真快!", 3, "的虚度","tā pǎobù de5 sùdù zhēn kuài!", ctx.getString(R.string.hsk4_deportes7), topic, "hsk400945", "他", "跑步", "的速度", "真快!", "的虛度")
+        DataHelper.addSentence(db, 3,"比赛", "还", "在", "进行", 4, "过行","bǐsài hái zài jìnxíng", ctx.getString(R.string.hsk4_deportes4), topic, "hsk400942", "比賽", "還", "在", "進行", "過行")
+        DataHelper.addSentence(db, 3,"今天下午", "有", "一场足球", "比赛", 4, "比萨","jīntiān xiàwǔ yǒu yì chǎng zúqiú bǐsài", ctx.getString(R.string.hsk4_deportes2), topic, "hsk400940", "今天下午", "有", "一場足球", "比賽", "比薩")
+        DataHelper.addSentence(db, 3,"我相当", "喜欢", "看排球", "比赛", 1, "我相挡","wǒ xiāngdāng xǐhuan5 kàn páiqiú bǐsài", ctx.getString(R.string.hsk5_deporte5), topic, "hsk501718", "我相當", "喜歡", "看排球", "比賽", "我相擋")
+        DataHelper.addSentence(db, 3,"昨天他", "公布了", "这个队队", "员的名字", 2, "公哺了","zuótiān tā gōngbù le5 zhè ge5 duì duìyuán de5 míngzi5", ctx.getString(R.string.hsk5_deporte6), topic, "hsk501719", "昨天他", "公佈了", "這個隊隊", "員的名字", "公餔了")
+
+
+        topic++
+        DataHelper.addSentence(db, 3,"我每天都", "在学校", "学习", "数学", 4, "大学","wǒ měitiān dōu zài xuéxiào xuéxí shùxué", ctx.getString(R.string.hsk3_estudios1), topic, "hsk300645", "我每天都", "在學校", "學習", "數學", "大學")
+        DataHelper.addSentence(db, 3,"我的同学", "需要", "数学", "书", 3, "数习","wǒ de5 tóngxué xūyào shùxué shū", ctx.getString(R.string.hsk3_estudios5), topic, "hsk300649", "我的同學", "需要", "數學", "書", "數習")
+        DataHelper.addSentence(db, 3,"我决定", "去", "上", "大学", 1, "我续订","wǒ juédìng qù shàng dàxué", ctx.getString(R.string.hsk3_estudios10), topic, "hsk300654", "我決定", "去", "上", "大學", "我續訂")
+        DataHelper.addSentence(db, 3,"我今天", "需要", "复习,", "明天有考试", 3, "复习比","wǒ jīntiān xūyào fùxí, míngtiān yǒu kǎoshì", ctx.getString(R.string.hsk3_studies20), topic, "hsk300842", "我今天", "需要", "復習,", "明天有考試", "復習比")
+        DataHelper.addSentence(db, 3,"这次", "的", "考试", "很简单", 3, "试考","zhè cì de5 kǎoshì hěn jiǎndān", ctx.getString(R.string.hsk3_studies21), topic, "hsk300843", "這次", "的", "考試", "很簡單", "試考")
+        DataHelper.addSentence(db, 3,"我想", "去", "美国", "留学", 4, "学留","wǒ xiǎng qù měiguó liúxué", ctx.getString(R.string.hsk3_studies24), topic, "hsk300846", "我想", "去", "美國", "留學", "學留")
+        DataHelper.addSentence(db, 3,"我终", "于完成", "了", "考试", 3, ",","wǒ zhōngyú wánchéngle5 kǎoshì", ctx.getString(R.string.hsk3_studies28), topic, "hsk300850", "我終", "於完成", "了", "考試", ",")
+        DataHelper.addSentence(db, 3,"学校", "九", "点钟", "上课", 2, "几","xuéxiào jiǔ diǎn zhōng shàngkè", ctx.getString(R.string.hsk1_estudios14), topic, "hsk100141", "學校", "九", "點鐘", "上課", "幾")
+        DataHelper.addSentence(db, 3,"今天", "我们", "开始", "上课", 3, "休息","jīntiān wǒmen5 kāishǐ shàngkè", ctx.getString(R.string.hsk2_estudios2), topic, "hsk200310", "今天", "我們", "開始", "上課", "休息")
+        DataHelper.addSentence(db, 3,"我的", "班", "有七个", "人", 2, "半","wǒ de5 bān yǒu qī ge5 rén", ctx.getString(R.string.hsk3_trabajo4), topic, "hsk300674", "我的", "班", "有七個", "人", "半")
+        DataHelper.addSentence(db, 3,"老师", "常常", "批评", "我", 3, "铺平","lǎoshī chángcháng pīpíng wǒ", ctx.getString(R.string.hsk4_estudios3), topic, "hsk400950", "老師", "常常", "批評", "我", "鋪平")
+        // This must run before endTransaction. Without it, endTransaction rolls back every insert
+        // made since beginTransaction.
+        db.setTransactionSuccessful()
+        // Closes the transaction opened at the top. The inserts are committed only because the
+        // success mark was set just above.
+        db.endTransaction()
+    }
+
+// Sentence data for HSK 3. addSentencesPart3 writes a batch of sentences
+// into the database inside one transaction.
+
+
+    /**
+     * Inserts 54 sentences in five topic groups of 6, 5, 13, 13 and 17. Each call passes, in
+     * order: the level, four simplified fragments, a 1-based index from 1 to 4, and a look-alike
+     * string tied to the fragment at that index. Then come the pinyin (a trailing 5 marks the
+     * neutral tone), the translation, the topic and the id. Last are the same four fragments and
+     * look-alike in traditional characters. The four fragments concatenate exactly to the
+     * sentence, e.g. 电脑 + 修 + 好 + 了. The traditional fragments must line up with the simplified
+     * ones position by position. Translations are resolved through context, so its locale picks
+     * the language stored.
+     */
+    private fun addSentencesPart3(context: Context, ctx: SQLiteDatabase){
+        // Opening one transaction makes all 54 inserts commit together at endTransaction. Without
+        // it, each insert would commit on its own.
+        ctx.beginTransaction()
+        topic++
+
+        DataHelper.addSentence(ctx, 3, "电脑",
+                "修",
+                "好",
+                "了",
+                1, "电汹",
+                "diànnǎo xiūhǎole5",
+
+                context.getString(R.string.hsk3_tech1),
+                topic, "hsk300853", "電腦",
+                "修",
+                "好",
+                "了",
+                "電洶"
+        )
+
+        // Index 4 pairs the look-alike 一电视下 with the fourth fragment 一下电视, which it reorders. In
+        // the first call above, index 1 pairs 电汹 with 电脑.
+        DataHelper.addSentence(ctx, 3, "请你",
+                "帮",
+                "我修",
+                "一下电视",
+                4, "一电视下",
+                "qǐng nǐ bāng wǒ xiū yíxià diànshì",
+
+                context.getString(R.string.hsk3_tech9),
+                topic, "hsk300861", "請你",
+                "幫",
+                "我修",
+                "一下電視",
+                "一電視下"
+        )
+
+        DataHelper.addSentence(ctx, 3, "这",
+                "张照片",
+                "不是很",
+                "清楚",
+                4, "清梦",
+                "zhè zhāng zhàopiàn bùshì hěn qīngchǔ",
+
+                context.getString(R.string.hsk3_tech10),
+                topic, "hsk300862", "這",
+                "張照片",
+                "不是很",
+                "清楚",
+                "清夢"
+        )
+
+        // The level argument stays 3 for every sentence in this batch. This holds even here, where
+        // the id and string resource carry an hsk4 prefix. Ids from levels 1, 2, 4 and 5 are mixed
+        // in the same way further down.
+        DataHelper.addSentence(ctx, 3, "别",
+                "挂",
+                "电",
+                "话!",
+                2, "卦",
+                "bié guà diànhuà!",
+
+                context.getString(R.string.hsk4_expresiones4),
+                topic, "hsk400958", "別",
+                "掛",
+                "電",
+                "話!",
+                "卦"
+        )
+
+        DataHelper.addSentence(ctx, 3, "我们",
+                "一起合",
+                "个",
+                "照吧",
+                2, "一合",
+                "wǒmen5 yīqǐ hé gè zhào ba5",
+
+                context.getString(R.string.hsk4_personas10),
+                topic, "hsk401030", "我們",
+                "一起合",
+                "個",
+                "照吧",
+                "一合"
+        )
+
+        DataHelper.addSentence(ctx, 3, "现在",
+                "电话",
+                "占",
+                "线",
+                3, "点",
+                "xiànzài diànhuà zhànxiàn",
+
+                context.getString(R.string.hsk5_expresiones7),
+                topic, "hsk501730", "現在",
+                "電話",
+                "佔",
+                "線",
+                "點"
+        )
+
+        topic++
+
+        DataHelper.addSentence(ctx, 3, "小",
+                "心,",
+                "前面",
+                "有车",
+                2, "汐",
+                "xiǎoxīn, qiánmiàn yǒu chē",
+
+                context.getString(R.string.hsk3_places22),
+                topic, "hsk300779", "小",
+                "心,",
+                "前面",
+                "有車",
+                "汐"
+        )
+
+        // This resource is named after the sentence id, unlike its neighbours, which use theme
+        // names. The id passed a few lines later must still be written separately.
+        DataHelper.addSentence(ctx, 3, "我们去",
+                "公园",
+                "划船",
+                "吧?",
+                2, "公圆",
+                "wǒmen5 qù gōngyuán huáchuán ba5?",
+
+                context.getString(R.string.hsk301812),
+                topic, "hsk301812", "我們去",
+                "公園",
+                "劃船",
+                "吧?",
+                "公圓"
+        )
+
+        DataHelper.addSentence(ctx, 3, "我们",
+                "等火",
+                "车等了",
+                "一刻钟",
+                4, "一到钟",
+                "wǒmen5 děng huǒchē děng le5 yí kè zhōng",
+
+                context.getString(R.string.hsk3_viajes6),
+                topic, "hsk300661", "我們",
+                "等火",
+                "車等了",
+                "一刻鐘",
+                "一到鐘"
+        )
+
+        DataHelper.addSentence(ctx, 3, "这条",
+                "地铁线",
+                "很",
+                "方便",
+                1, "这",
+                "zhè tiáo dìtiě xiàn hěn fāngbiàn",
+
+                context.getString(R.string.hsk3_travel21),
+                topic, "hsk300876", "這條",
+                "地鐵線",
+                "很",
+                "方便",
+                "這"
+        )
+
+        DataHelper.addSentence(ctx, 3, "我需要",
+                "电脑",
+                "写",
+                "电子邮件",
+                2, "电梯",
+                "wǒ xūyào diànnǎo xiě diànzǐyóujiàn",
+
+                context.getString(R.string.hsk3_trabajo6),
+                topic, "hsk300676", "我需要",
+                "電腦",
+                "寫",
+                "電子郵件",
+                "電梯"
+        )
+
+        topic++
+        DataHelper.addSentence(ctx, 3, "为了",
+                "我的旅行,",
+                "我需要",
+                "一本护照",
+                1, "如果",
+                "wèile5 wǒ de5 lǚxíng wǒ xūyào yì běn hùzhào",
+
+                context.getString(R.string.hsk3_lugares3),
+                topic, "hsk300623", "為了",
+                "我的旅行,",
+                "我需要",
+                "一本護照",
+                "如果"
+        )
+
+        DataHelper.addSentence(ctx, 3, "台湾",
+                "在中国",
+                "的",
+                "南方",
+                3, "得",
+                "Táiwān zài Zhōngguó de5 nánfāng",
+
+                context.getString(R.string.hsk3_lugares5),
+                topic, "hsk300625", "臺灣",
+                "在中國",
+                "的",
+                "南方",
+                "得"
+        )
+
+        DataHelper.addSentence(ctx, 3, "我们已经",
+                "计划好了",
+                "一次短",
+                "期旅行",
+                4, "游泳行",
+                "wǒmen5 yǐjīng jìhuà hǎo le5 yí cì duǎnqī lǚxíng",
+
+                context.getString(R.string.hsk3_viajes3),
+                topic, "hsk300658", "我們已經",
+                "計畫好了",
+                "一次短",
+                "期旅行",
+                "游泳行"
+        )
+
+        DataHelper.addSentence(ctx, 3, "我们应该",
+                "买一张",
+                "中国",
+                "地图",
+                4, "地方",
+                "wǒmen5 yīnggāi mǎi yì zhāng Zhōngguó dìtú",
+
+                context.getString(R.string.hsk3_viajes4),
+                topic, "hsk300659", "我們應該",
+                "買一張",
+                "中國",
+                "地圖",
+                "地方"
+        )
+
+        DataHelper.addSentence(ctx, 3, "我们",
+                "需要",
+                "换",
+                "钱",
+                3, "环",
+                "wǒmen5 xūyào huànqián",
+
+                context.getString(R.string.hsk3_viajes5),
+                topic, "hsk300660", "我們",
+                "需要",
+                "換",
+                "錢",
+                "環"
+        )
+
+        DataHelper.addSentence(ctx, 3, "我的",
+                "城市",
+                "有",
+                "地铁",
+                4, "电梯",
+                "wǒ de5 chéngshì yǒu dìtiě",
+
+                context.getString(R.string.hsk3_viajes7),
+                topic, "hsk300662", "我的",
+                "城市",
+                "有",
+                "地鐵",
+                "電梯"
+        )
+
+        DataHelper.addSentence(ctx, 3, "我可以要",
+                "一张",
+                "地图",
+                "吗?",
+                2, "一长",
+                "wǒ kěyǐ yào yì zhāng dìtú ma5?",
+
+                context.getString(R.string.hsk3_travel9),
+                topic, "hsk300864", "我可以要",
+                "一張",
+                "地圖",
+                "嗎?",
+                "一長"
+        )
+
+        DataHelper.addSentence(ctx, 3, "我可以",
+                "把行李放",
+                "在",
+                "这里吗?",
+                2, "把到李放",
+                "wǒ kěyǐ bǎ xíngli5 fàng zài zhèlǐ ma5?",
+
+                context.getString(R.string.hsk3_travel16),
+                topic, "hsk300871", "我可以",
+                "把行李放",
+                "在",
+                "這裡嗎?",
+                "把到李放"
+        )
+
+        // Fragments are cut at arbitrary points, not word boundaries: 干净,环 and 境很好 split the word
+        // 环境. Any re-splitting must keep the simplified and traditional cuts identical.
+        DataHelper.addSentence(ctx, 3, "这个酒店",
+                "很",
+                "干净,环",
+                "境很好",
+                1, "这所酒店",
+                "zhège5 jiǔdiàn hěn gānjìng, huánjìng hěn hǎo",
+
+                context.getString(R.string.hsk3_travel23),
+                topic, "hsk300878", "這個酒店",
+                "很",
+                "乾淨,環",
+                "境很好",
+                "這所酒店"
+        )
+
+        DataHelper.addSentence(ctx, 3, "我",
+                "要",
+                "退",
+                "房",
+                2, "票",
+                "wǒ yào tuì fáng",
+
+                context.getString(R.string.hsk2_travel6),
+                topic, "hsk200372", "我",
+                "要",
+                "退",
+                "房",
+                "票"
+        )
+
+        DataHelper.addSentence(ctx, 3, "我希望能",
+                "去",
+                "中国",
+                "旅游",
+                4, "游泳",
+                "wǒ xīwàng néng qù zhōngguó lǚyóu",
+
+                context.getString(R.string.hsk2_travel21),
+                topic, "hsk200540", "我希望能",
+                "去",
+                "中國",
+                "旅遊",
+                "游泳"
+        )
+
+        DataHelper.addSentence(ctx, 3, "这座",
+                "城市",
+                "非常",
+                "危险",
+                1, "这家",
+                "zhè zuò chéngshì fēicháng wēixiǎn",
+
+                context.getString(R.string.hsk4_lugares6),
+                topic, "hsk400996", "這座",
+                "城市",
+                "非常",
+                "危險",
+                "這家"
+        )
+
+        DataHelper.addSentence(ctx, 3, "我想",
+                "周末去",
+                "参观",
+                "长城",
+                3, "餐馆",
+                "wǒ xiǎng zhōumò qù cānguān Chángchéng",
+
+                context.getString(R.string.hsk4_viajes1),
+                topic, "hsk401062", "我想",
+                "週末去",
+                "參觀",
+                "長城",
+                "餐館"
+        )
+
+        topic++
+
+        DataHelper.addSentence(ctx, 3, "太阳",
+                "终于",
+                "出来",
+                "了",
+                3, "出饭",
+                "tàiyáng zhōngyú chūlái le5",
+
+                context.getString(R.string.hsk3_tiempo6),
+                topic, "hsk300668", "太陽",
+                "終於",
+                "出來",
+                "了",
+                "出飯"
+        )
+
+        DataHelper.addSentence(ctx, 3, "外面",
+                "突然",
+                "下",
+                "起了雨",
+                2, "突热",
+                "wàimiàn tūrán xià qǐle5 yǔ",
+
+                context.getString(R.string.hsk3_weather13),
+                topic, "hsk300890", "外面",
+                "突然",
+                "下",
+                "起了雨",
+                "突熱"
+        )
+
+        DataHelper.addSentence(ctx, 3, "外面",
+                "很冷,",
+                "雨越下",
+                "越大",
+                3, "雨乐下",
+                "wàimiàn hěn lěng, yǔ yuè xiàyuè dà",
+
+                context.getString(R.string.hsk3_weather14),
+                topic, "hsk300891", "外面",
+                "很冷,",
+                "雨越下",
+                "越大",
+                "雨樂下"
+        )
+
+        DataHelper.addSentence(ctx, 3, "外面的",
+                "天气",
+                "怎么样",
+                "?",
+                4, "吗?",
+                "wàimiàn de5 tiānqì zěnme5 yàng?",
+
+                context.getString(R.string.hsk2_tiempo9),
+                topic, "hsk200544", "外面的",
+                "天氣",
+                "怎麼樣",
+                "?",
+                "嗎?"
+        )
+
+        DataHelper.addSentence(ctx, 3, "外面",
+                "下雪了,",
+                "很",
+                "冷",
+                1, "岁面",
+                "wàimiàn xiàxuěle5, hěn lěng",
+
+                context.getString(R.string.hsk2_tiempo10),
+                topic, "hsk200545", "外面",
+                "下雪了,",
+                "很",
+                "冷",
+                "歲面"
+        )
+
+        DataHelper.addSentence(ctx, 3, "这场",
+                "雨下",
+                "的",
+                "很及时",
+                1, "这一场",
+                "zhè chǎng yǔ xià de5 hěn jíshí",
+
+                context.getString(R.string.hsk4_1263),
+                topic, "hsk401263", "這場",
+                "雨下",
+                "的",
+                "很及時",
+                "這一場"
+        )
+
+        DataHelper.addSentence(ctx, 3, "天气",
+                "变",
+                "暖和",
+                "了",
+                3, "暖壶",
+                "tiānqì biàn nuǎnhuo5 le5",
+
+                context.getString(R.string.hsk4_viajes5),
+                topic, "hsk401065", "天氣",
+                "變",
+                "暖和",
+                "了",
+                "暖壺"
+        )
+
+        DataHelper.addSentence(ctx, 3, "我本来计划",
+                "去爬山",
+                "的,结果",
+                "下雨了",
+                1, "我计划本来",
+                "wǒ běnlái jìhuà qù páshān de5, jiéguǒ xià yǔle5",
+
+                context.getString(R.string.hsk4_1087),
+                topic, "hsk401087", "我本來計劃",
+                "去爬山",
+                "的,結果",
+                "下雨了",
+                "我計劃本來"
+        )
+
+        DataHelper.addSentence(ctx, 3, "雨下得",
+                "太大",
+                "了,我们只",
+                "好留在家里",
+                2, "大太",
+                "yǔ xià de5 tài dàle5, wǒmen5 zhǐhǎo liú zài jiālǐ",
+
+                context.getString(R.string.hsk4_1637),
+                topic, "hsk401637", "雨下得",
+                "太大",
+                "了,我們只",
+                "好留在家裡",
+                "大太"
+        )
+
+        DataHelper.addSentence(ctx, 3, "外面恐",
+                "怕",
+                "要",
+                "下雨",
+                1, "外面恐了",
+                "wàimiàn kǒngpà yào xià yǔ",
+
+                context.getString(R.string.hsk4_1334),
+                topic, "hsk401334", "外面恐",
+                "怕",
+                "要",
+                "下雨",
+                "外面恐了"
+        )
+
+        DataHelper.addSentence(ctx, 3, "今天很凉",
+                "快,",
+                "适合",
+                "出去散步",
+                3, "合适",
+                "jīntiān hěn liángkuai5, shìhé chūqù sànbù",
+
+                context.getString(R.string.hsk4_1361),
+                topic, "hsk401361", "今天很涼",
+                "快,",
+                "適合",
+                "出去散步",
+                "合適"
+        )
+
+        DataHelper.addSentence(ctx, 3, "你能适应这里",
+                "的",
+                "气候",
+                "吗?",
+                1, "你能应适这里",
+                "nǐ néng shìyìng zhèlǐ de5 qìhòu ma5?",
+
+                context.getString(R.string.hsk4_1411),
+                topic, "hsk401411", "你能適應這裡",
+                "的",
+                "氣候",
+                "嗎?",
+                "你能應適這裡"
+        )
+
+        DataHelper.addSentence(ctx, 3, "今天的",
+                "阳光",
+                "很好,我们",
+                "应该出去走走",
+                4, "应该出去走",
+                "jīntiān de5 yángguāng hěn hǎo, wǒmen5 yīnggāi chūqù zǒu zou5",
+
+                context.getString(R.string.hsk4_1574),
+                topic, "hsk401574", "今天的",
+                "陽光",
+                "很好,我們",
+                "應該出去走走",
+                "應該出去走"
+        )
+
+        topic++
+
+        DataHelper.addSentence(ctx, 3, "他",
+                "的新",
+                "工作",
+                "工资很高",
+                4, "钱工很高",
+                "tā de5 xīn gōngzuò gōngzī hěn gāo",
+
+                context.getString(R.string.hsk4_trabajo3),
+                topic, "hsk401052", "他",
+                "的新",
+                "工作",
+                "工資很高",
+                "錢工很高"
+        )
+
+        DataHelper.addSentence(ctx, 3, "我总是",
+                "在",
+                "周末",
+                "工作",
+                1, "我公是",
+                "wǒ zǒngshì zài zhōumò gōngzuò",
+
+                context.getString(R.string.hsk3_trabajo2),
+                topic, "hsk300672", "我總是",
+                "在",
+                "週末",
+                "工作",
+                "我公是"
+        )
+
+        DataHelper.addSentence(ctx, 3, "我的",
+                "同事",
+                "感冒",
+                "了",
+                2, "洞穴",
+                "wǒ de5 tóngshì gǎnmào le5",
+
+                context.getString(R.string.hsk3_trabajo8),
+                topic, "hsk300678", "我的",
+                "同事",
+                "感冒",
+                "了",
+                "洞穴"
+        )
+
+        DataHelper.addSentence(ctx, 3, "这个人",
+                "在我的公司",
+                "工作很",
+                "久了",
+                4, "才了",
+                "zhè ge5 rén zài wǒ de5 gōngsī gōngzuò hěn jiǔ le5",
+
+                context.getString(R.string.hsk3_trabajo11),
+                topic, "hsk300681", "這個人",
+                "在我的公司",
+                "工作很",
+                "久了",
+                "纔了"
+        )
+
+        DataHelper.addSentence(ctx, 3, "我们",
+                "为",
+                "什么应该",
+                "录用你?",
+                4, "你录用?",
+                "wǒmen5 wèishénme5 yīnggāi lùyòng nǐ?",
+
+                context.getString(R.string.hsk3_work14),
+                topic, "hsk300894", "我們",
+                "為",
+                "什麼應該",
+                "錄用你?",
+                "你錄用?"
+        )
+
+        DataHelper.addSentence(ctx, 3, "我",
+                "今天",
+                "有",
+                "个会议",
+                4, "会议",
+                "wǒ jīntiān yǒu ge5 huìyì",
+
+                context.getString(R.string.hsk3_work23),
+                topic, "hsk301078", "我",
+                "今天",
+                "有",
+                "個會議",
+                "會議"
+        )
+
+        DataHelper.addSentence(ctx, 3, "我上班",
+                "的时候会经",
+                "过一个很美",
+                "的咖啡店",
+                4, "的咖啡站",
+                "wǒ shàngbān de5 shíhou5 huì jīngguò yíge5 hěn měide5 kāfēidiàn",
+
+                context.getString(R.string.hsk3_work25),
+                topic, "hsk301080", "我上班",
+                "的時候會經",
+                "過一個很美",
+                "的咖啡店",
+                "的咖啡站"
+        )
+
+        DataHelper.addSentence(ctx, 3, "会议",
+                "七",
+                "点",
+                "结束",
+                4, "借束",
+                "huìyì qī diǎn jiéshù",
+
+                context.getString(R.string.hsk3_work27),
+                topic, "hsk301082", "會議",
+                "七",
+                "點",
+                "結束",
+                "结束"
+        )
+
+        DataHelper.addSentence(ctx, 3, "我想",
+                "要",
+                "一",
+                "把椅子",
+                4, "椅把子",
+                "wǒ xiǎng yào yì bǎ yǐzi5",
+
+                context.getString(R.string.hsk1_trabajo17),
+                topic, "hsk100238", "我想",
+                "要",
+                "一",
+                "把椅子",
+                "椅把子"
+        )
+
+        DataHelper.addSentence(ctx, 3, "我的",
+                "公司",
+                "卖",
+                "咖啡",
+                2, "问题",
+                "wǒ de5 gōngsī mài kāfēi",
+
+                context.getString(R.string.hsk2_trabajo1),
+                topic, "hsk200328", "我的",
+                "公司",
+                "賣",
+                "咖啡",
+                "問題"
+        )
+
+        DataHelper.addSentence(ctx, 3, "我的",
+                "妹妹",
+                "是",
+                "服务员",
+                4, "打篮球",
+                "wǒ de5 mèimei5 shì fúwùyuán",
+
+                context.getString(R.string.hsk2_trabajo2),
+                topic, "hsk200329", "我的",
+                "妹妹",
+                "是",
+                "服務員",
+                "打籃球"
+        )
+
+        DataHelper.addSentence(ctx, 3, "你从什么",
+                "时",
+                "候",
+                "开始上班?",
+                4, "们始上班?",
+                "nǐ cóng shénme5 shíhou5 kāishǐ shàngbān?",
+
+                context.getString(R.string.hsk2_trabajo12),
+                topic, "hsk200550", "你從什麼",
+                "時",
+                "候",
+                "開始上班?",
+                "們始上班?"
+        )
+
+        DataHelper.addSentence(ctx, 3, "谢谢你",
+                "帮我",
+                "检查",
+                "文章",
+                4, "问章",
+                "xièxie5 nǐ bāng wǒ jiǎnchá wénzhāng",
+
+                context.getString(R.string.hsk401808),
+                topic, "hsk401808", "謝謝你",
+                "幫我",
+                "檢查",
+                "文章",
+                "問章"
+        )
+
+        DataHelper.addSentence(ctx, 3, "他被录",
+                "用到这所",
+                "大学",
+                "教书",
+                1, "他被变",
+                "tā bèi lùyòng dào zhè suǒ dàxué jiāoshū",
+
+                context.getString(R.string.hsk4_trabajo5),
+                topic, "hsk401054", "他被錄",
+                "用到這所",
+                "大學",
+                "教書",
+                "他被變"
+        )
+
+        DataHelper.addSentence(ctx, 3, "你",
+                "理想中",
+                "的职业",
+                "是什么?",
+                2, "里巷中",
+                "nǐ lǐxiǎng zhōng de5 zhíyè shì shénme5?",
+
+                context.getString(R.string.hsk4_trabajo6),
+                topic, "hsk401055", "你",
+                "理想中",
+                "的職業",
+                "是什麼?",
+                "里巷中"
+        )
+
+        DataHelper.addSentence(ctx, 3, "工资",
+                "太",
+                "低",
+                "了",
+                2, "台",
+                "gōngzī tài dīle5",
+
+                context.getString(R.string.hsk4_trabajo7),
+                topic, "hsk401056", "工資",
+                "太",
+                "低",
+                "了",
+                "台"
+        )
+
+        DataHelper.addSentence(ctx, 3, "你跟",
+                "老板",
+                "合得来",
+                "吗?",
+                2, "老伴",
+                "nǐ gēn lǎobǎn héde5lái ma5?",
+
+                context.getString(R.string.hsk5_trabajo13),
+                topic, "hsk501804", "你跟",
+                "老闆",
+                "合得來",
+                "嗎?",
+                "老伴"
+        )
+
+
+        // This must run after the last insert and before endTransaction. Without it,
+        // endTransaction rolls back every sentence in this batch.
+        ctx.setTransactionSuccessful()
+        ctx.endTransaction()
+    }
+
+// Holds the current topic counter and the routine that writes the first batch
+// of 2022 sentences into the database.
+
+
+    /**
+     * Inserts every row below inside one transaction and tags each row with the current topic. The
+     * counter only moves forward, so rows come out grouped by ascending topic.
+     */
+    private fun addSentences2022Part1(context: Context, db: SQLiteDatabase) {
+        // All inserts commit together when the transaction ends, not one by one.
+        db.beginTransaction()
+
+
+        // This is an assignment rather than an increment, so every run starts at 6 whatever
+        // earlier calls left in the shared counter.
+        topic = 6
+        // In every call here, the integer after the four fragments is the 1-based position of the
+        // fragment that the next string imitates. Here it is 1, with "我太概" against "我大概". The
+        // traditional set later repeats the four fragments and that imitation in the same order.
+        // The key string carries the same number as the string resource.
+        DataHelper.addSentence(db, 3, "我大概", "七", "点钟", "到", 1,
+                "我太概", "wǒ dàgài qī diǎn zhōng dào", context.getString(R.string.hsk4_1142), topic, "hsk401142", "我大概", "七", "點鐘", "到", "我太概")
+        DataHelper.addSentence(db, 3, "请", "注", "意", "安全", 4,
+                "安盒", "qǐng zhùyì ānquán", context.getString(R.string.hsk4_1077), topic, "hsk401077", "請", "注", "意", "安全", "安盒")
+        DataHelper.addSentence(db, 3, "我每天", "差不多", "八点", "出门", 2,
+                "着不多", "wǒ měitiān chà bu5 duō bā diǎn chūmén", context.getString(R.string.hsk4_1111), topic, "hsk401111", "我每天", "差不多", "八點", "出門", "著不多")
+        DataHelper.addSentence(db, 3, "他把", "事情", "重新说", "了一遍", 3,
+                "\u63f0新说", "tā bǎ shìqing5 chóngxīn shuōle5 yíbiàn", context.getString(R.string.hsk4_1121), topic, "hsk401121", "他把", "事情", "重新說", "了一遍", "\u63f0新說")
+        DataHelper.addSentence(db, 3, "他们的", "那种", "想法是", "错误的", 4,
+                "措误的", "tāmen5 de5 nà zhǒng xiǎngfǎ shì cuòwu5 de5", context.getString(R.string.hsk4_1134), topic, "hsk401134", "他們的", "那種", "想法是", "錯誤的", "措誤的")
+
+        DataHelper.addSentence(db, 3, "现在大", "约", "是五", "点", 2,
+                "乐", "xiànzài dàyuē shì wǔ diǎn", context.getString(R.string.hsk4_1144), topic, "hsk401144", "現在大", "約", "是五", "點", "樂")
+
+        DataHelper.addSentence(db, 3, "这", "件事", "是昨天发生", "的", 3,
+                "是昨天发", "zhè jiàn shì shì zuótiān fāshēng de5", context.getString(R.string.hsk4_1177), topic, "hsk401177", "這", "件事", "是昨天發生", "的", "是昨天發")
+
+
+        // Topics step unevenly: 6, 8, 9, 12, 13, 14, 17, 20 and finally 22. Some topic numbers get
+        // no rows in this batch.
+        topic += 1 + 1
+        DataHelper.addSentence(db, 3, "请把", "茶水", "倒进", "杯子里", 3,
+                "进倒", "qǐng bǎ cháshuǐ dào jìn bēizi5 lǐ", context.getString(R.string.hsk4_1151), topic, "hsk401151", "請把", "茶水", "倒進", "杯子裡", "進倒")
+
+        topic += 1
+        DataHelper.addSentence(db, 3, "我们得", "把门关", "好,最", "近很不安全", 4,
+                "近很不安券", "wǒmen5 děi bǎmén guān hǎo, zuìjìn hěn bù ānquán", context.getString(R.string.hsk4_1156), topic, "hsk401156", "我們得", "把門關", "好,最", "近很不安全", "近很不安券")
+
+        DataHelper.addSentence(db, 3, "我", "的", "房东", "人很好", 3,
+                "房栋", "wǒ de5 fángdōng rén hěn hǎo", context.getString(R.string.hsk4_1186), topic, "hsk401186", "我", "的", "房東", "人很好", "房棟")
+
+        topic += 1 + 1 + 1
+        DataHelper.addSentence(db, 3, "他表示愿意", "继续", "留", "在这里", 3,
+                "和", "tā biǎoshì yuànyì jìxù liú zài zhèlǐ", context.getString(R.string.hsk4_1097), topic, "hsk401097", "他表示願意", "繼續", "留", "在這裡", "和")
+
+        DataHelper.addSentence(db, 3, "去成", "为你想", "成为的", "那个人吧", 2,
+                "伪你想", "qù chéngwéi nǐ xiǎng chéngwéi de5 nàge5 rén ba5", context.getString(R.string.hsk4_1118), topic, "hsk401118", "去成", "為你想", "成為的", "那個人吧", "偽你想")
+
+        DataHelper.addSentence(db, 3, "我从", "来没见", "过", "他", 3,
+                "还", "wǒ cónglái méi jiànguo5 tā", context.getString(R.string.hsk4_1131), topic, "hsk401131", "我從", "來沒見", "過", "他", "還")
+
+        DataHelper.addSentence(db, 3, "我们", "已经", "等了", "很久了", 2,
+                "亿经", "wǒmen5 yǐjīng děngle5 hěnjiǔle5", context.getString(R.string.hsk4_1158), topic, "hsk401158", "我們", "已經", "等了", "很久了", "億經")
+
+        DataHelper.addSentence(db, 3, "我不", "反对", "你的", "看法", 4,
+                "有法", "wǒ bù fǎnduì nǐ de5 kànfǎ", context.getString(R.string.hsk4_1182), topic, "hsk401182", "我不", "反對", "你的", "看法", "有法")
+
+        topic += 1
+        DataHelper.addSentence(db, 3, "别忘了", "把", "钱存", "进银行", 3,
+                "钱", "bié wàngle5 bǎ qián cún jìn yínháng", context.getString(R.string.hsk4_1133), topic, "hsk401133", "別忘了", "把", "錢存", "進銀行", "錢")
+
+        DataHelper.addSentence(db, 3, "请问", "大使馆离", "这里", "远吗?", 2,
+                "大使管离", "qǐngwèn dàshǐ guǎn lí zhèlǐ yuǎn ma5?", context.getString(R.string.hsk4_1143), topic, "hsk401143", "請問", "大使館離", "這里", "遠嗎?", "大使管離")
+
+        DataHelper.addSentence(db, 3, "这个", "城市这", "几年", "发展的很快", 3,
+                "些年", "zhège5 chéngshì zhè jǐ nián fāzhǎn de5 hěn kuài", context.getString(R.string.hsk4_1178), topic, "hsk401178", "這個", "城市這", "幾年", "發展的很快", "些年")
+
+        topic += 1
+        DataHelper.addSentence(db, 3, "这个周末", "你有什么", "安排", "吗?", 3,
+                "安啡", "zhège5 zhōumò nǐ yǒu shénme5 ānpái ma5?", context.getString(R.string.hsk4_1074), topic, "hsk401074", "這個週末", "你有什麼", "安排", "嗎?", "安啡")
+        DataHelper.addSentence(db, 3, "请问", "张", "大夫", "在吗?", 3,
+                "大扶", "qǐngwèn zhāng dàifu5 zài ma5?", context.getString(R.string.hsk4_1146), topic, "hsk401146", "請問", "張", "大夫", "在嗎?", "大扶")
+        DataHelper.addSentence(db, 3, "你", "到底", "想要", "什么?", 3,
+                "想药", "nǐ dàodǐ xiǎng yào shénme5?", context.getString(R.string.hsk4_1153), topic, "hsk401153", "你", "到底", "想要", "什麼?", "想藥")
+
+        topic += 1 + 1 + 1
+        DataHelper.addSentence(db, 3, "想要", "参加", "考试,需要", "提前报名", 4,
+                "前提报名", "xiǎng yào cānjiā kǎoshì, xūyào tíqián bàomíng", context.getString(R.string.hsk4_1085), topic, "hsk401085", "想要", "參加", "考試,需要", "提前報名", "前提報名")
+
+        DataHelper.addSentence(db, 3, "我", "能", "听懂简单", "的对话", 4,
+                "的对花", "wǒ néng tīng dǒng jiǎndān de5 duìhuà", context.getString(R.string.hsk4_1172), topic, "hsk401172", "我", "能", "聽懂簡單", "的對話", "的對花")
+
+        topic += 1 + 1 + 1
+        DataHelper.addSentence(db, 3, "我不", "仅去过上海,", "还去过", "北京", 2,
+                "近去过上海,", "wǒ bùjǐn qùguo5 shànghǎi, hái qùguo5 běijīng", context.getString(R.string.hsk4_1103), topic, "hsk401103", "我不", "僅去過上海,", "還去過", "北京", "近去過上海,")
+
+        DataHelper.addSentence(db, 3, "我明天", "带她", "去", "游长城", 2,
+                "贷她", "wǒ míngtiān dài tā qù yóu chángchéng", context.getString(R.string.hsk4_1113), topic, "hsk401113", "我明天", "帶她", "去", "遊長城", "貸她")
+
+        topic += 1 + 1
+        DataHelper.addSentence(db, 3, "我们", "按照", "计划完成", "了工作", 3,
+                "完成计划", "wǒmen5 ànzhào jìhuà wánchéngle5 gōngzuò", context.getString(R.string.hsk4_1076), topic, "hsk401076", "我們", "按照", "計劃完成", "了工作", "完成計劃")
+        DataHelper.addSentence(db, 3, "我们", "公司在", "做一份", "市场调查", 3,
+                "做一个", "wǒmen5 gōngsī zài zuò yí fèn shìchǎng diào chá", context.getString(R.string.hsk4_1165), topic, "hsk401165", "我們", "公司在", "做一份", "市場調查", "做一個")
+
+        DataHelper.addSentence(db, 3, "这个", "方法", "很", "有效", 2,
+                "房法", "zhège5 fāngfǎ hěn yǒuxiào", context.getString(R.string.hsk4_1183), topic, "hsk401183", "這個", "方法", "很", "有效", "房法")
+
+        DataHelper.addSentence(db, 3, "他的", "经验", "很", "丰富", 4,
+                "风富", "tā de5 jīngyàn hěn fēngfù", context.getString(R.string.hsk4_1194), topic, "hsk401194", "他的", "經驗", "很", "豐富", "風富")
+
+
+        // This must run before endTransaction. Without it, endTransaction rolls back every insert
+        // above.
+        db.setTransactionSuccessful()
+        db.endTransaction()
+    }
 }

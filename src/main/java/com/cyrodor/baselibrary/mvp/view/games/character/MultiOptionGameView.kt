@@ -31,7 +31,7 @@ import java.util.Random
 /**
  * Game to pick the translation of a hanzi from a list of 4.
  */
-class MultiOptionGameView : ChineseGameSwipeView() {
+open class MultiOptionGameView : ChineseGameSwipeView() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         presenter = MultiOptionPresenter(this)

@@ -59,7 +59,7 @@ class SimVsTraGameView : ChineseGameSwipeView() {
         // The keys above are assigned before super.initGame runs. The two flags below come after
         // it, so they take effect over anything super sets.
         super.initGame()
-        isShowHanziToast = false
+        showHanziToast = false
         adFrequency = 4
     }
 

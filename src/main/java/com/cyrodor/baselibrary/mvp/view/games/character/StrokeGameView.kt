@@ -32,7 +32,7 @@ import com.cyrodor.files.APECaptureUtil
 import com.cyrodor.views.APETypeFace
 import com.github.lzyzsd.circleprogress.DonutProgress
 import com.nineoldandroids.animation.ObjectAnimator
-import com.raed.drawingview.DrawingView
+import com.cyrodor.baselibrary.mvp.helper.drawingview.DrawingView
 import java.io.Serializable
 
 open class StrokeGameView : ChineseGameView() {

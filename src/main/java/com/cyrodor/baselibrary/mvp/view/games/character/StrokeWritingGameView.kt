@@ -199,7 +199,7 @@ class StrokeWritingGameView : StrokeGamesBaseView() {
         isProGame = true
         super.initGame()
 
-        setAdFrequency(4)
+        adFrequency = 4
     }
 
     override fun playGameModeRegular() {

@@ -28,7 +28,7 @@ import java.util.Random
  * Tone quiz: four buttons each show a pinyin reading, and exactly one of them matches the current
  * character's pinyin.
  */
-class ToneGameView : ChineseGameSwipeView() {
+open class ToneGameView : ChineseGameSwipeView() {
     private var tono1: String? = null
     private var tono2: String? = null
     private var tono3: String? = null

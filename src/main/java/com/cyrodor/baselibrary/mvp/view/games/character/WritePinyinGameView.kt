@@ -28,7 +28,7 @@ import com.cyrodor.baselibrary.mvp.view.games.ChineseGameSwipeView
 import com.cyrodor.views.APETypeFace
 import com.github.lzyzsd.circleprogress.DonutProgress
 
-class WritePinyinGameView : ChineseGameSwipeView(), View.OnTouchListener {
+open class WritePinyinGameView : ChineseGameSwipeView(), View.OnTouchListener {
 
     /***
      * Vars Games specifics

@@ -22,7 +22,7 @@ import com.cyrodor.baselibrary.mvp.view.games.ChineseGameSwipeView
 import com.cyrodor.views.APETypeFace
 import kotlin.random.Random
 
-class DoTheCardMatchGameView : ChineseGameSwipeView() {
+open class DoTheCardMatchGameView : ChineseGameSwipeView() {
 
     /** CARACTER AL QUE PERTENECE LA FOTO **/
     private var chineseCharacterFalse: ChineseCharacter? = null
@@ -47,8 +47,8 @@ class DoTheCardMatchGameView : ChineseGameSwipeView() {
         super.initGame()
         isProGame = false
         infiniteGameCoins = true
-        isShowHanziToast = false
-        isShowToast = false
+        showHanziToast = false
+        showToast = false
         adFrequency = 8
     }
 
@@ -301,7 +301,7 @@ class DoTheCardMatchGameView : ChineseGameSwipeView() {
             if (isGameReadyToPlayAudio("TUTORIAL_DO_THE_CARD_MATCH")) {
                 Handler(mainLooper).postDelayed({ playGameAudio() }, 500)
             }
-            isPrimerInicio = false
+            primerInicio = false
         } catch (e: Exception) {
             // Any failure while loading a round is only reported as an analytics event and is not
             // rethrown, so the round may be left partly set up.

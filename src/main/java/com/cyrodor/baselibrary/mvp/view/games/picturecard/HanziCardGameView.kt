@@ -31,7 +31,7 @@ import java.util.Random
  * Picture-card game: the player spells the pictured character by tapping hanzi from eight shuffled
  * buttons.
  */
-class HanziCardGameView : ChineseGameSwipeView() {
+open class HanziCardGameView : ChineseGameSwipeView() {
 
     private var buttons: Array<Button>? = null
     private var imgPictureCard: ImageView? = null

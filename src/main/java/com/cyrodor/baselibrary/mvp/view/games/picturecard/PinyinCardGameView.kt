@@ -56,9 +56,9 @@ open class PinyinCardGameView : ChineseGameSwipeView() {
         super.initGame()
 
         // Coins are unlimited and toasts are off in this game.
-        isInfiniteGameCoins = true
-        isShowHanziToast = false
-        isShowToast = false
+        infiniteGameCoins = true
+        showHanziToast = false
+        showToast = false
         adFrequency = 8
     }
 

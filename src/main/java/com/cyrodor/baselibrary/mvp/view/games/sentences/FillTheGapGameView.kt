@@ -26,7 +26,7 @@ import com.cyrodor.views.APETypeFace
 import java.io.Serializable
 import java.util.Random
 
-class FillTheGapGameView : ChineseGameSwipeView(){
+open class FillTheGapGameView : ChineseGameSwipeView(){
     private var aleatorioBoton: Int = 0 //Indica el boton (1 o 2) que muestra la parte correcta de la frase, elegido de forma aleatoria
     private var sentence: TextView? = null
 
@@ -57,7 +57,7 @@ class FillTheGapGameView : ChineseGameSwipeView(){
         // when this method returns.
         super.initGame ()
         isProGame = false
-        isInfiniteGameCoins = true
+        infiniteGameCoins = true
         adFrequency = 8
     }
 

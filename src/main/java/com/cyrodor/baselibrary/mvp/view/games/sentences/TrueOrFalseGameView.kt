@@ -27,7 +27,7 @@ import com.cyrodor.util.APEHtmlUtil
 import com.cyrodor.views.APETypeFace
 import kotlin.random.Random
 
-class TrueOrFalseGameView  : ChineseGameSwipeView() {
+open class TrueOrFalseGameView  : ChineseGameSwipeView() {
 
     private var isTrueResponse: Boolean = false
 

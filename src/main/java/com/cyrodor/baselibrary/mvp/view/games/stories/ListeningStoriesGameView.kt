@@ -28,7 +28,7 @@ import java.util.Random
  * Listening round: part k's audio plays after k picks, and the player must tap the button whose
  * meaning matches it. arrayAleatorios[b] is the story part shown on button b.
  */
-class ListeningStoriesGameView : ChineseGameView(), AudioPlayerCallback {
+open class ListeningStoriesGameView : ChineseGameView(), AudioPlayerCallback {
 
     private var arrayChineseStoryParts: ArrayList<ChineseStoryPart>? = null
     private var arrayStoryPartsIds: ArrayList<Int>? = null

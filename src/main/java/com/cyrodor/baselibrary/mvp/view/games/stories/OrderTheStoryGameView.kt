@@ -31,7 +31,7 @@ import java.util.Random
  * Game screen where a story's parts, shown shuffled on up to six buttons, must be tapped in story
  * order.
  */
-class OrderTheStoryGameView : ChineseGameView(), AudioPlayerCallback {
+open class OrderTheStoryGameView : ChineseGameView(), AudioPlayerCallback {
     private var arrayButons: ArrayList<Button?>? = null
     private var arrayButonsOrderSelection: ArrayList<Button?>? = null
     private var audioPlayerPosition = 0

@@ -93,7 +93,7 @@ open class WriteTheStoryGameView : ChineseGameView(), AudioPlayerCallback, GridK
 
     override fun initGame() {
         isProGame = true
-        setDemoGameCoins(2)
+        demoGameCoins = 2
         infiniteGameCoins = false
         THIS_GAME_PLAYED_TIME = "TIME_PLAYED_WRITE_THE_STORY"
         THIS_GAME_SEGMENT_PLAYED_TIME = "SEGMENT_GAME_WRITE_THE_STORY"

@@ -16,7 +16,7 @@ import com.cyrodor.baselibrary.mvp.presenter.games.strokehistory.StrokeHistoryFu
 import com.cyrodor.baselibrary.mvp.view.games.character.StrokeGameView
 import com.cyrodor.dateformat.APEDateUtil
 import com.cyrodor.encryption.APEBase64
-import com.raed.drawingview.DrawingView
+import com.cyrodor.baselibrary.mvp.helper.drawingview.DrawingView
 
 class StrokeHistoryFullScreenView : StrokeGameView() {
     private var arrayStrokeImages: ArrayList<StrokeImage>? = null

@@ -1,0 +1,45 @@
+package es.cyrodor.hsk5lite
+
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryListView
+import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryWordView
+import com.cyrodor.baselibrary.mvp.view.home.HomeView
+import com.cyrodor.baselibrary.mvp.view.vocabulary.VocabularyView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LaunchTest {
+    @Test
+    fun launcherReachesHomeWithTheContentBuilt() {
+        val home = AppDriver.launch()
+        assertTrue(home is HomeView)
+        val db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("Hanyu5DB").path, null, SQLiteDatabase.OPEN_READONLY)
+        for (table in listOf("Caracteres", "Frases", "Lessons", "Stories", "ConfusingWords")) {
+            db.rawQuery("SELECT COUNT(*) FROM $table", null).use { it.moveToFirst(); assertTrue(table, it.getInt(0) > 0) }
+        }
+    }
+
+    @Test
+    fun launchExtrasOpenTheirScreens() {
+        val routes = mapOf(
+            "OPEN_SENTENCES" to VocabularyView::class.java,
+            "CARACTERER_TO_OPEN" to DictionaryWordView::class.java,
+            "SENTENCE_TO_OPEN" to DictionaryListView::class.java
+        )
+        val context = RuntimeEnvironment.getApplication()
+        for ((key, screen) in routes) {
+            val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!.putExtra(key, "学习")
+            val splash = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<android.app.Activity>, intent).setup().get()
+            assertEquals(key, screen.name, shadowOf(splash).nextStartedActivity.component!!.className)
+            assertTrue(splash.isFinishing)
+        }
+    }
+}
