@@ -34,9 +34,9 @@ args=(package -f -m --auto-add-overlay -M "$ROOT/src/main/AndroidManifest.xml" -
 [ -d "$ROOT/src/main/assets" ] && args+=(-A "$ROOT/src/main/assets")
 packages=com.cyrodor.baselibrary
 for dir in "$B"/aar/*/; do
-  case "$(basename "$dir")" in recyclerview-v7-*) continue;; esac   # support-library res clashes with AndroidX
   if [ -d "$dir/res" ] && [ -s "$dir/R.txt" ]; then
-    args+=(-S "$dir/res")
+    # Support-library res clashes with AndroidX's: their R comes from the same (AndroidX) resources.
+    case "$(basename "$dir")" in *-28.0.0) ;; *) args+=(-S "$dir/res");; esac
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
     [ -n "$pkg" ] && packages="$packages:$pkg"
   fi
@@ -44,7 +44,7 @@ done
 rm -rf "$B/generated-sources/r"; mkdir -p "$B/generated-sources/r"
 # aapt v1 refuses non-ASCII asset names (the stroke files are named by their hanzi): they go into the apk after it.
 aapt "${args[@]}" --extra-packages "$packages" \
-  --ignore-assets '!.svn:!.git:.*:<dir>_*:!CVS:!thumbs.db:!picasa.ini:!*.scc:*~:*.strokes'
+  --ignore-assets '!.svn:!.git:.*:<dir>_*:!CVS:!thumbs.db:!picasa.ini:!*.scc:*~:*.strokes' 2>&1 | { grep -v 'due to ANDROID_AAPT_IGNORE' || true; }
 if ls "$ROOT"/src/main/assets/strokes/*.strokes >/dev/null 2>&1; then
   (cd "$ROOT/src/main" && jar uMf "$B/resources.ap_" assets/strokes/*.strokes)
 fi

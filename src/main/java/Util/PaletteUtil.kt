@@ -28,8 +28,8 @@ object PaletteUtil {
             drawable.bounds = bounds
             newBitmap
         }
-        Palette.from(bitmap).generate { palette ->
-            palette?.let { listener(it) }
+        Palette.from(bitmap).generate { result: Palette? ->
+            result?.let { listener(it) }
         }
     }
 }

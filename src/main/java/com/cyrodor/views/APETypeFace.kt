@@ -24,9 +24,14 @@ object APETypeFace {
     }
 
     /**
-     * Vararg form; the typeface is passed by name, as typeface or as typefacePath.
+     * Vararg form. The typeface is passed by name (typeface or typefacePath) or as the last
+     * positional argument, after the views (e.g. setTypeface(*views, typeface)). Arguments that
+     * are no TextView are skipped.
      */
-    fun setTypeface(vararg textViews: TextView?, typeface: Typeface? = null, typefacePath: Typeface? = null) {
-        setTypeface(textViews, typeface ?: typefacePath)
+    fun setTypeface(vararg textViews: Any?, typeface: Typeface? = null, typefacePath: Typeface? = null) {
+        val typefaceToSet = typeface ?: typefacePath ?: textViews.lastOrNull() as? Typeface
+        for (textView in textViews) {
+            if (textView is TextView) textView.typeface = typefaceToSet
+        }
     }
 }

@@ -16,13 +16,14 @@ import androidx.viewpager.widget.ViewPager;
 /**
  * Title strip for a ViewPager: the title of the current page sits in the middle, underlined,
  * with its neighbours dimmed at the sides, and the titles follow the swipe. A tap on the left or
- * right third moves one page. Titles come from PagerAdapter.getPageTitle. Text size and color
- * are read from android:textSize and android:textColor (white by default).
+ * right third moves one page. Titles come from PagerAdapter.getPageTitle. The text takes the
+ * theme's textColorPrimary and the underline its colorAccent.
  */
 public class TitlePageIndicatorCustom extends View implements ViewPager.OnPageChangeListener {
 
     // obtainStyledAttributes needs the attribute ids in ascending order
-    private static final int[] ATTRS = {android.R.attr.textSize, android.R.attr.textColor};
+    private static final int[] THEME_ATTRS = {android.R.attr.textColorPrimary, android.R.attr.colorAccent};
+    private static final float TEXT_SIZE_SP = 15;
     private static final int ALPHA_NEIGHBOUR = 140;
 
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -34,22 +35,18 @@ public class TitlePageIndicatorCustom extends View implements ViewPager.OnPageCh
     private ViewPager.OnPageChangeListener onPageChangeListener;
     private int currentPage;
     private float pageOffset;
-
-    public TitlePageIndicatorCustom(Context context) {
-        this(context, null);
-    }
+    private int scrollState = ViewPager.SCROLL_STATE_IDLE;
 
     public TitlePageIndicatorCustom(Context context, AttributeSet attrs) {
         super(context, attrs);
         float density = getResources().getDisplayMetrics().density;
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ATTRS);
-        float textSize = typedArray.getDimension(0,
-                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15, getResources().getDisplayMetrics()));
-        int textColor = typedArray.getColor(1, Color.WHITE);
-        typedArray.recycle();
-        textPaint.setTextSize(textSize);
+        TypedArray themeColors = context.getTheme().obtainStyledAttributes(THEME_ATTRS);
+        int textColor = themeColors.getColor(0, Color.DKGRAY);
+        int lineColor = themeColors.getColor(1, textColor);
+        themeColors.recycle();
+        textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, TEXT_SIZE_SP, getResources().getDisplayMetrics()));
         textPaint.setColor(textColor);
-        linePaint.setColor(textColor);
+        linePaint.setColor(lineColor);
         titlePadding = 12 * density;
         lineHeight = 3 * density;
     }
@@ -150,7 +147,8 @@ public class TitlePageIndicatorCustom extends View implements ViewPager.OnPageCh
 
     @Override
     public void onPageSelected(int position) {
-        if (viewPager.getScrollState() == ViewPager.SCROLL_STATE_IDLE) {
+        // Selected without a swipe (e.g. setCurrentItem without animation): no scroll will follow
+        if (scrollState == ViewPager.SCROLL_STATE_IDLE) {
             currentPage = position;
             pageOffset = 0;
             invalidate();
@@ -162,6 +160,7 @@ public class TitlePageIndicatorCustom extends View implements ViewPager.OnPageCh
 
     @Override
     public void onPageScrollStateChanged(int state) {
+        scrollState = state;
         if (onPageChangeListener != null) {
             onPageChangeListener.onPageScrollStateChanged(state);
         }

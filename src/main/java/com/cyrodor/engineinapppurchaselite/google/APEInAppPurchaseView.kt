@@ -46,7 +46,7 @@ open class APEInAppPurchaseView : APEMvpDownloadManagerActivityView(), APEInAppP
     //-------------------------------------------------------------------------------------------------------------
     //-- INAPP PURCHASE
     //-------------------------------------------------------------------------------------------------------------
-    override fun startInAppBillingLibrary(subscriptionSKUs: ArrayList<String>, nonConsumableSKUs: ArrayList<String>, consumableSKUs: ArrayList<String>) {
+    override fun startInAppBillingLibrary(subscriptionSKUs: ArrayList<String>, nonConsumableSKUs: ArrayList<String>, consumableSKUs: ArrayList<String>?) {
         IAPHelper.start(this, subscriptionSKUs, nonConsumableSKUs, consumableSKUs)
     }
 

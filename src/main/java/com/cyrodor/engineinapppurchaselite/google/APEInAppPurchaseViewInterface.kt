@@ -16,7 +16,7 @@ interface APEInAppPurchaseViewInterface {
     //-------------------------------------------------------------------------------------------------------------
     fun startInAppBillingLibrary(subscriptionSKUs: ArrayList<String>,
                                  nonConsumableSKUs: ArrayList<String>,
-                                 consumableSKUs: ArrayList<String>)
+                                 consumableSKUs: ArrayList<String>?)
 
     /**
      * Use for one-time products; subscriptions go through startSubscription.

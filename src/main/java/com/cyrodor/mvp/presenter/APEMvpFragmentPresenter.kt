@@ -12,8 +12,10 @@ import com.cyrodor.mvp.view.APEMvpInterfaceView
 import com.cyrodor.util.APEAppUtil
 
 open class APEMvpFragmentPresenter(protected var view: APEMvpInterfaceView) : APEMvpInterfacePresenter, OnModelCallback {
-    protected var tag: String?
+    protected var tag: String
     protected var model: APEMvpModel? = null
+    // Java-style accessor that subclasses call; the JVM name keeps it apart from the setter of tag.
+    @JvmName("setTagFun") protected fun setTag(tag: String) { this.tag = tag }
 
     init {
         tag = APEMvpFragmentPresenter::class.java.simpleName

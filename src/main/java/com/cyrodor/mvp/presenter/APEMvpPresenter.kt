@@ -12,11 +12,11 @@ import com.cyrodor.mvp.view.APEMvpInterfaceView
 import com.cyrodor.util.APEAppUtil
 
 open class APEMvpPresenter : APEMvpInterfacePresenter, OnModelCallback {
-    protected var tag: String? = "APEMvpPresenter"
+    protected var tag: String = "APEMvpPresenter"
     protected var view: APEMvpInterfaceView
     protected var model: APEMvpModel? = null
     // Java-style accessors that callers use; the JVM names keep them apart from the property accessors.
-    @JvmName("setTagFun") protected fun setTag(tag: String?) { this.tag = tag }
+    @JvmName("setTagFun") protected fun setTag(tag: String) { this.tag = tag }
     @JvmName("getTagFun") protected fun getTag() = tag
     @JvmName("getViewFun") protected fun getView() = view
 

@@ -27,10 +27,10 @@ import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 
 open class APEMvpActivityView : AppCompatActivity(), View.OnClickListener, APEMvpInterfaceView {
 
-    protected var tag: String? = APEMvpActivityView::class.java.simpleName
+    protected var tag: String = APEMvpActivityView::class.java.simpleName
     private val presenter: APEMvpPresenter = APEMvpPresenter(this)
     // Java-style accessors that callers use; the JVM names keep them apart from the property accessors.
-    @JvmName("setTagFun") protected fun setTag(tag: String?) { this.tag = tag }
+    @JvmName("setTagFun") protected fun setTag(tag: String) { this.tag = tag }
     @JvmName("getTagFun") protected fun getTag() = tag
     private var disableButtonTimestamp: Long = 0
     private var timeButtonDisableTime: Long = 1000
@@ -76,6 +76,8 @@ open class APEMvpActivityView : AppCompatActivity(), View.OnClickListener, APEMv
             }
             return false
         }
+    // Function form that most callers use; the JVM name keeps it apart from the property getter.
+    @JvmName("isButtonEnabledByTimestampFun") protected fun isButtonEnabledByTimestamp() = isButtonEnabledByTimestamp
 
     /**
      * Presenter hooks run before the framework callback in every lifecycle override.
@@ -121,6 +123,12 @@ open class APEMvpActivityView : AppCompatActivity(), View.OnClickListener, APEMv
 
     protected fun setTypeface(textView: TextView?, typeface: Typeface?) {
         APETypeFace.setTypeface(textView, typeface)
+    }
+
+    // Vararg form that game views call with the typeface named fontBold; the JVM name keeps it
+    // apart from the Array form.
+    @JvmName("setTypefaceVararg") protected fun setTypeface(vararg textViews: TextView?, fontBold: Typeface?) {
+        APETypeFace.setTypeface(textViews, fontBold)
     }
 
     protected fun setListener(view: View?) {

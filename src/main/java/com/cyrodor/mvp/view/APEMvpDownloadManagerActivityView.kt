@@ -20,7 +20,7 @@ open class APEMvpDownloadManagerActivityView : APEMvpActivityView(), APEMvpDownl
      */
     private val downloadReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            onUpdateDownloadStatusBroadcast(context, intent, presenter.downloadId, progressDialog)
+            onUpdateDownloadStatusBroadcast(context, intent, presenter.getDownloadId(), progressDialog)
         }
     }
 

@@ -51,6 +51,9 @@ open class APEMvpFragmentView : Fragment(), View.OnClickListener, APEMvpInterfac
      *
      * @return boolean with true if it's not a double click
      */
+    // Property form that some fragments read; the JVM name keeps it apart from the function.
+    protected val isButtonEnabledByTimestamp: Boolean @JvmName("isButtonEnabledByTimestampValue") get() = isButtonEnabledByTimestamp()
+
     protected fun isButtonEnabledByTimestamp(): Boolean {
         // A tap passes only if more than timeButtonDisableTime ms have passed since the last
         // accepted tap, and only accepted taps move the timestamp. With the 1000 ms default, taps

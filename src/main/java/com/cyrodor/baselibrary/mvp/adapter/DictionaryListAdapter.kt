@@ -33,7 +33,7 @@ import java.util.ArrayList
  */
 class DictionaryListAdapter(
     fragment: Fragment?, context: Context?,
-    private val arrayCaracteres: ArrayList<ChineseCharacter?>?, private var search: String?,
+    private val arrayCaracteres: ArrayList<ChineseCharacter>?, private var search: String?,
     isDictionaryFragment: Boolean,
     isStarred: Boolean,
 ) : ChineseBaseRecyclerAdapter() {
@@ -67,7 +67,7 @@ class DictionaryListAdapter(
     private val lessonsMinusString: String
 
     init {
-        buttonDisabledTime = 350
+        setButtonDisabledTime(350)
         var activity: Context? = context
         // A non-null fragment wins over the context. A detached fragment has a null activity, so
         // the activity!! check below throws.
@@ -283,7 +283,7 @@ class DictionaryListAdapter(
 
     private fun setupPinyin(holder: CaracterViewHolder, chineseCharacter: ChineseCharacter) {
         val pinyin = ChineseCharacterHelper.getPinyin(
-            chineseCharacter, getPinyinMode(),
+            chineseCharacter, pinyinMode,
             chineseCharsHandler
         )
         holder.pinyin.text = pinyin
@@ -304,7 +304,7 @@ class DictionaryListAdapter(
                 if (ChineseDataManager.getInstance()
                         .isWordStarred(holder.btnStarred.context, chineseCharacter.id)
                 ) {
-                    holder.btnStarred.setColorFilter(getColorStarred())
+                    holder.btnStarred.setColorFilter(colorStarred)
                 } else {
                     holder.btnStarred.setColorFilter(colorGrisIconos)
                 }

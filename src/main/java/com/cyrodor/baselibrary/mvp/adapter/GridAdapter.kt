@@ -43,7 +43,7 @@ class GridAdapter(context: Context, private val array: ArrayList<ChineseCharacte
         initColors(context)
 
         if (showProgress || showMistakes) {
-            setHanziColorEnabled(false)
+            isHanziColorEnabled = false
         }
     }
 

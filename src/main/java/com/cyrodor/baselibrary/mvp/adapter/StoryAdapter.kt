@@ -112,7 +112,7 @@ class StoryAdapter : ChineseBaseRecyclerAdapter {
         }
 
         // Colouring follows the pinyin tones, so a word with empty pinyin is shown as plain hanzi.
-        if (isHanziColorEnabled() && pinyin.isNotEmpty()) {
+        if (isHanziColorEnabled && pinyin.isNotEmpty()) {
             var hanziColorized = ChineseCharsHandler.instance.addColorToHanzi(hanzi, ChineseCharsHandler.instance.addSpacesToPinyin(ChineseCharsHandler.instance.pinyinTonesToNb(pinyin))).toString()
             holderWord.caracter?.text = APEHtmlUtil.fromHtml(hanziColorized)
         } else {
@@ -206,8 +206,8 @@ class StoryAdapter : ChineseBaseRecyclerAdapter {
      */
     fun updateStoryStyle(context: Context) {
         val instance = ChineseDataManager.instance
-        setHanziColorEnabled(instance.isHanziColorEnabled(context))
-        setTraditionalHanziEnabled(instance.isTraditionalHanziGamesEnabled(context))
+        isHanziColorEnabled = instance.isHanziColorEnabled(context)
+        isTraditionalHanziEnabled = instance.isTraditionalHanziGamesEnabled(context)
         showHskLevel = instance.isStoriesShowHskLevelEnabled(context)
         showPinyin = instance.isStoriesShowPinyinEnabled(context)
         showTranslation = instance.isStoriesShowTranslationEnabled(context)
@@ -245,7 +245,7 @@ class StoryAdapter : ChineseBaseRecyclerAdapter {
 
     override fun updateLayoutAfterChangeHanziMode() {
         // Flips the current mode rather than reading the stored setting.
-        setTraditionalHanziEnabled(!isTraditionalHanziEnabled())
+        isTraditionalHanziEnabled = !isTraditionalHanziEnabled()
         notifyDataSetChanged()
     }
 }

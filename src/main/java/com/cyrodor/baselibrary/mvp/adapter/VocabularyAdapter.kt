@@ -136,7 +136,7 @@ class VocabularyAdapter(
                 holder.imgSpeaking?.visibility = View.GONE
             }
 
-            holder.lblHskLevel?.text = AppsHelper.getAppLevelNameResource(chineseSentence.nivelHsk)
+            holder.lblHskLevel?.setText(AppsHelper.getAppLevelNameResource(chineseSentence.nivelHsk))
             holder.lblHskLevel?.setBackgroundColor(
                 AppColorHelper.getAppColor(
                     holder.lblHskLevel!!.context,

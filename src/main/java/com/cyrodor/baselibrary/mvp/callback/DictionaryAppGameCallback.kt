@@ -10,6 +10,6 @@ interface DictionaryAppGameCallback {
     /**
      * Callback to click on a word
      */
-    fun onWordClick(chineseCharacter: ChineseCharacter)
+    fun onWordClick(chineseCharacter: ChineseCharacter?)
 
 }

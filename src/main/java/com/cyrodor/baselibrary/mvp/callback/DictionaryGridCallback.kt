@@ -10,6 +10,6 @@ interface DictionaryGridCallback {
     /**
      * Gives both the grid position and the character at that position.
      */
-    fun onGridWordClick(position: Int, character: ChineseCharacter)
+    fun onGridWordClick(position: Int, character: ChineseCharacter?)
 
 }

@@ -10,5 +10,5 @@ interface GamificationCallback {
     /**
      * position may be null when the trophy is not clicked from a list.
      */
-    fun onTrophyClick(position: Int?, trophy: Trophy)
+    fun onTrophyClick(position: Int?, trophy: Trophy?)
 }

@@ -9,5 +9,5 @@ interface LessonListCallback {
     /**
      * Callback to send which lesson was clicked from the lesson list
      */
-    fun onLessonClick(position: Int, lesson: Lesson)
+    fun onLessonClick(position: Int, lesson: Lesson?)
 }

@@ -25,7 +25,7 @@ interface OnVocabularyCallback {
     /**
      * Get the sentence to send to the pronnunciation game
      */
-    fun onOpenPronunciationGame(chineseSentence: ChineseSentence)
+    fun onOpenPronunciationGame(chineseSentence: ChineseSentence?)
 
     /**
      * Open the sentence on the dictionary
@@ -35,7 +35,7 @@ interface OnVocabularyCallback {
     /**
      * Access the admin mode menu to edit a sentence
      */
-    fun onAdminMode(chineseSentence: ChineseSentence, chineseCharacter: ChineseCharacter)
+    fun onAdminMode(chineseSentence: ChineseSentence?, chineseCharacter: ChineseCharacter?)
 
 
     /**

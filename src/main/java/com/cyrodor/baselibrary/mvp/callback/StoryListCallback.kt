@@ -11,8 +11,8 @@ interface StoryListCallback {
     /**
      * Gives both the row position and the ChineseStory.
      */
-    fun onStoryClick(position: Int, chineseStory: ChineseStory)
+    fun onStoryClick(position: Int, chineseStory: ChineseStory?)
 
-    fun onAdminMode(chineseStory: ChineseStory)
+    fun onAdminMode(chineseStory: ChineseStory?)
 
 }

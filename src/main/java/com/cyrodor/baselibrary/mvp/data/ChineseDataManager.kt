@@ -28,7 +28,7 @@ class ChineseDataManager : DataManager() {
      * The nested object is initialized the first time Holder is touched, so no ChineseDataManager
      * is built until instance is read.
      */
-    private object Holder { val INSTANCE = ChineseDataManager() }
+    internal object Holder { val INSTANCE = ChineseDataManager() }
 
     companion object {
         /**
@@ -392,7 +392,7 @@ class ChineseDataManager : DataManager() {
 
     fun getStoryCount(context: Context) = ChineseDatabaseHelper.instance.getStoryCount( context)
 
-    fun getStories(context: Context, array: ArrayList<ChineseStory>?, appLevel: Int) = ChineseDatabaseHelper.instance.getStories(context, array, appLevel)
+    fun getStories(context: Context, array: ArrayList<ChineseStory>, appLevel: Int) = ChineseDatabaseHelper.instance.getStories(context, array, appLevel)
 
     /**
      * Forwards to getStoryParId; the helper name lacks the "t".

@@ -5398,7 +5398,7 @@ open class ChineseDatabaseHelper : ChineseBaseModel() {
      * The holder object is initialised only when INSTANCE is first read. The lazy delegate below
      * is synchronized by default, so every caller gets the same single instance.
      */
-    private object Holder {
+    internal object Holder {
         val INSTANCE = ChineseDatabaseHelper()
     }
 

@@ -48,7 +48,7 @@ class ChinesePreferencesHelper {
         val instance by lazy { HOLDER.INSTANCE }
     }
 
-    private object HOLDER {
+    internal object HOLDER {
 
         val INSTANCE = ChinesePreferencesHelper()
     }

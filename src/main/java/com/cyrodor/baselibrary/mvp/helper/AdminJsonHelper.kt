@@ -14,6 +14,14 @@ import com.cyrodor.social.APEShareUtil
 object AdminJsonHelper {
 
     /**
+     * Shares and copies the payload of one admin list row (a word, a sentence, or a story part
+     * given by its audio id in extraData).
+     */
+    fun shareStringJsonData(context: Context, notificationIndex: Int, chineseCharacter: ChineseCharacter?, chineseSentence: ChineseSentence?, extraData: String? = null) {
+        generatePushJsonData(context, notificationIndex, chineseCharacter, chineseSentence, extraData, null, null)
+    }
+
+    /**
      * notificationIndex picks a template, and each index reads only some of the arguments.
      * Character templates use chineseCharacter.simplified, sentence templates use
      * chineseSentence.audio, story templates use extraData, 37 uses the lesson id, and promos

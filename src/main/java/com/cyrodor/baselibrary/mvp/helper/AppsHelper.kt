@@ -82,6 +82,13 @@ class AppsHelper {
             return myAppPackage
         }
 
+        // Property forms of getAppIdNextLevel and getAppPackageNextLevel, as DialogView and ExamFinishView read them
+        val appIdNextLevel: Int
+            @JvmName("getAppIdNextLevelValue") get() = getAppIdNextLevel()
+
+        val appPackageNextLevel: String
+            @JvmName("getAppPackageNextLevelValue") get() = getAppPackageNextLevel()
+
         /**
          * Next app id for the running APP_ID. 23 leads to 24 (YCT 4), 105 wraps to 101 and 206 to
          * 201. Numbers and classifiers (14 and 15) point at each other, and any unlisted id gives

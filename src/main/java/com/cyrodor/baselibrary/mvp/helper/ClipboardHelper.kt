@@ -74,7 +74,7 @@ class ClipboardHelper {
 
     private fun copyChineseCharToClipboard(
         context: Context,
-        caracter: String,
+        caracter: String?,
         showHanziOnToast: Boolean
     ) {
 

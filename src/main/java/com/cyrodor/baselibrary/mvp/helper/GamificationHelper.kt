@@ -108,6 +108,13 @@ class GamificationHelper {
         unlockTrophy(context, rlTrofeo, trophyKey)
     }
 
+    // The stroke trophy for the stroke game (StrokeGameView), which records its answers in "Trazos"
+    fun checkTrofeoTrazos(context: Context, rlTrofeo: RelativeLayout?) {
+        if (checkGameTrophy(context, "logroStrokeWriting", "Trazos", BaseApplication.UMBRAL_TROFEO_STROKE_WRITING)) {
+            unlockGameTrophy(context, rlTrofeo, "logroStrokeWriting")
+        }
+    }
+
     // Método donde comprobamos el trofeo de haber leido todas las lecciones
     fun checkTrofeoLessonsNovice(context: Context, rlTrofeo: RelativeLayout?) {
         // Si aún no se había desbloqueado el trofeo

@@ -57,6 +57,10 @@ object IconHelper {
         }
     }
 
+    // Property form of getAppIconBig, as PictureCardsAdapter reads it
+    val appIconBig: Int
+        @JvmName("getAppIconBigValue") get() = getAppIconBig()
+
     fun getAppIconBig(): Int {
         return when (BaseApplication.APP_ID) {
             1 -> R.drawable.ic_launcher_1_big

@@ -163,6 +163,10 @@ object PictureCardsDuplicates {
         }
     }
 
+    // Property form of getPictureCardDuplicates, as GamificationHelper reads it
+    val pictureCardDuplicates: HashMap<String, String>
+        @JvmName("getPictureCardDuplicatesValue") get() = getPictureCardDuplicates()
+
     // Maps characters to the name of the picture card used for them in the current app.
     fun getPictureCardDuplicates(): HashMap<String, String> {
         // A new map is built on every call, so a caller may change it without affecting later

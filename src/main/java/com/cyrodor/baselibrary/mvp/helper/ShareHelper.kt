@@ -142,7 +142,7 @@ class ShareHelper {
 
     private fun getWordSentencesText(context: Context, chineseCharacter: ChineseCharacter): String {
 
-        val chineseSentences = ChineseDataManager.instance.getSentencesWord(context, chineseCharacter, false, ArrayList<Long>(), true, BaseApplication.YCT_APP)
+        val chineseSentences = ChineseDataManager.instance.getSentencesWord(context, chineseCharacter, false, ArrayList(), true, BaseApplication.YCT_APP)
         var contador = 0
         var textFrases = ""
         // The sentence list must be non-null. At most three sentences are added, because the count

@@ -390,7 +390,7 @@ class VocabularyMenuHelper : ChineseBaseModel() {
         val vocabularyMenuList = ArrayList<VocabularyMenu>()
 
         // With a null context, neither the locale call nor any lookup is made.
-        context?.let {
+        if (context != null) {
             // Same step as in getSentenceCategoryName. It runs before every getString in the try
             // below, using the locale read from the same context.
             ChineseDataManager.instance

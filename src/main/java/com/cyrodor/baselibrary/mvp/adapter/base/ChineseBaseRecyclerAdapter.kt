@@ -44,6 +44,8 @@ open class ChineseBaseRecyclerAdapter : APEBaseRecyclerViewAdapter() {
     protected var pinyinMode = 1
 
     protected var isTraditionalHanziEnabled = false
+    // Function form that callers use; the JVM name keeps it apart from the property getter.
+    @JvmName("isTraditionalHanziEnabledFun") protected fun isTraditionalHanziEnabled() = isTraditionalHanziEnabled
     protected var isStarred = false
     protected var isDictionaryFragment = true
 
@@ -105,7 +107,7 @@ open class ChineseBaseRecyclerAdapter : APEBaseRecyclerViewAdapter() {
      * This is an empty hook by default, and subclasses override it to redraw after the hanzi mode
      * changes.
      */
-    protected open fun updateLayoutAfterChangeHanziMode() {
+    open fun updateLayoutAfterChangeHanziMode() {
 
     }
 

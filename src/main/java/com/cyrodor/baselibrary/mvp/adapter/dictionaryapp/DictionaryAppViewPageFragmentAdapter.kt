@@ -20,6 +20,8 @@ class DictionaryAppViewPageFragmentAdapter(fm: FragmentManager, context: Context
     private val titles = arrayOf(context.getString(R.string.dictionary), context.getString(R.string.hsk))
     private var dictionaryListFragment: DictionaryListFragment? = null
     internal var chineseBaseGridFragmentView: ChineseBaseGridFragmentView? = null
+    // The function form DictionaryAppHomeView calls
+    @JvmName("getChineseBaseGridFragmentViewFun") fun getChineseBaseGridFragmentView() = chineseBaseGridFragmentView
 
     init {
         // Applies the user's stored locale to the context once, when the adapter is built.
@@ -80,8 +82,8 @@ class DictionaryAppViewPageFragmentAdapter(fm: FragmentManager, context: Context
 
     private fun initAndChangeTextVioceRecognitionDictionaryFragment() {
         dictionaryListFragment = DictionaryListFragment.newInstance(
-            wordFromIntent = caracterToShow,
-            sentenceFromIntent = sentenceToShow,
+            caracterToShow = caracterToShow,
+            sentenceToShow = sentenceToShow,
             isOneHanziMode = isOneHanziMode,
             starredList = null)
     }

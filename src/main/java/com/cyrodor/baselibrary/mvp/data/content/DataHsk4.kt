@@ -6,10 +6,46 @@ import android.database.sqlite.SQLiteDatabase
 import com.cyrodor.baselibrary.R
 
 /**
- * Holds no state. Its only member adds a fixed list of HSK 4 sentence rows to the given database.
+ * Holds no state. addContent adds a short list of HSK 4 words, then the HSK 4 sentence rows, to the
+ * given database.
  */
 object DataHsk4 {
     fun addContent(context: Context, db: SQLiteDatabase) {
+        // The HSK 4 words in one transaction, as in DataHsk3, then the sentences. Level,
+        // simplified, traditional, toned pinyin, tone digits, translation, numbered pinyin, number
+        // of hanzi, toneless pinyin, then the stroke counts of one-hanzi words (0, 0 for longer).
+        db.beginTransaction()
+        DataHelper.addCharacter(db, 4, "爱情", "愛情", "àiqíng", 42, context.getString(R.string.ai4qing2), "ai4qing2", 2, "aiqing", 0, 0)
+        DataHelper.addCharacter(db, 4, "安排", "安排", "ānpái", 12, context.getString(R.string.an1pai2), "an1pai2", 2, "anpai", 0, 0)
+        DataHelper.addCharacter(db, 4, "安全", "安全", "ānquán", 12, context.getString(R.string.an1quan2), "an1quan2", 2, "anquan", 0, 0)
+        DataHelper.addCharacter(db, 4, "按照", "按照", "ànzhào", 44, context.getString(R.string.an4zhao4), "an4zhao4", 2, "anzhao", 0, 0)
+        DataHelper.addCharacter(db, 4, "棒", "棒", "bàng", 4, context.getString(R.string.bang4), "bang4", 1, "bang", 12, 12)
+        DataHelper.addCharacter(db, 4, "保护", "保護", "bǎohù", 34, context.getString(R.string.bao3hu4), "bao3hu4", 2, "baohu", 0, 0)
+        DataHelper.addCharacter(db, 4, "包括", "包括", "bāokuò", 14, context.getString(R.string.bao1kuo4), "bao1kuo4", 2, "baokuo", 0, 0)
+        DataHelper.addCharacter(db, 4, "报名", "報名", "bàomíng", 42, context.getString(R.string.bao4ming2), "bao4ming2", 2, "baoming", 0, 0)
+        DataHelper.addCharacter(db, 4, "抱歉", "抱歉", "bàoqiàn", 44, context.getString(R.string.bao4qian4), "bao4qian4", 2, "baoqian", 0, 0)
+        DataHelper.addCharacter(db, 4, "保证", "保證", "bǎozhèng", 34, context.getString(R.string.bao3zheng4), "bao3zheng4", 2, "baozheng", 0, 0)
+        DataHelper.addCharacter(db, 4, "笨", "笨", "bèn", 4, context.getString(R.string.ben4), "ben4", 1, "ben", 11, 11)
+        DataHelper.addCharacter(db, 4, "表格", "表格", "biǎogé", 32, context.getString(R.string.biao3ge2), "biao3ge2", 2, "biaoge", 0, 0)
+        DataHelper.addCharacter(db, 4, "表扬", "表揚", "biǎoyáng", 32, context.getString(R.string.biao3yang2), "biao3yang2", 2, "biaoyang", 0, 0)
+        DataHelper.addCharacter(db, 4, "饼干", "餅乾", "bǐnggān", 31, context.getString(R.string.bing3gan1), "bing3gan1", 2, "binggan", 0, 0)
+        DataHelper.addCharacter(db, 4, "并且", "並且", "bìngqiě", 43, context.getString(R.string.bing4qie3), "bing4qie3", 2, "bingqie", 0, 0)
+        DataHelper.addCharacter(db, 4, "毕业", "畢業", "bìyè", 44, context.getString(R.string.bi4ye4), "bi4ye4", 2, "biye", 0, 0)
+        DataHelper.addCharacter(db, 4, "博士", "博士", "bóshì", 24, context.getString(R.string.bo2shi4), "bo2shi4", 2, "boshi", 0, 0)
+        DataHelper.addCharacter(db, 4, "部分", "部分", "bùfen", 45, context.getString(R.string.bu4fen5), "bu4fen5", 2, "bufen", 0, 0)
+        DataHelper.addCharacter(db, 4, "擦", "擦", "cā", 1, context.getString(R.string.ca1), "ca1", 1, "ca", 17, 17)
+        DataHelper.addCharacter(db, 4, "材料", "材料", "cáiliào", 24, context.getString(R.string.cai2liao4), "cai2liao4", 2, "cailiao", 0, 0)
+        DataHelper.addCharacter(db, 4, "参观", "參觀", "cānguān", 11, context.getString(R.string.can1guan1), "can1guan1", 2, "canguan", 0, 0)
+        DataHelper.addCharacter(db, 4, "餐厅", "餐廳", "cāntīng", 11, context.getString(R.string.can1ting1), "can1ting1", 2, "canting", 0, 0)
+        DataHelper.addCharacter(db, 4, "厕所", "廁所", "cèsuǒ", 43, context.getString(R.string.ce4suo3), "ce4suo3", 2, "cesuo", 0, 0)
+        DataHelper.addCharacter(db, 4, "差不多", "差不多", "chàbuduō", 451, context.getString(R.string.cha4bu5duo1), "cha4bu5duo1", 3, "chabuduo", 0, 0)
+        DataHelper.addCharacter(db, 4, "尝", "嘗", "cháng", 2, context.getString(R.string.chang2b), "chang2", 1, "chang", 9, 13)
+        DataHelper.addCharacter(db, 4, "超过", "超過", "chāoguò", 14, context.getString(R.string.chao1guo4), "chao1guo4", 2, "chaoguo", 0, 0)
+        DataHelper.addCharacter(db, 4, "成功", "成功", "chénggōng", 21, context.getString(R.string.cheng2gong1), "cheng2gong1", 2, "chenggong", 0, 0)
+        DataHelper.addCharacter(db, 4, "诚实", "誠實", "chéngshí", 22, context.getString(R.string.cheng2shi2), "cheng2shi2", 2, "chengshi", 0, 0)
+        DataHelper.addCharacter(db, 4, "成熟", "成熟", "chéngshú", 22, context.getString(R.string.cheng2shu2), "cheng2shu2", 2, "chengshu", 0, 0)
+        db.setTransactionSuccessful()
+        db.endTransaction()
         addSentencesHsk4(context, db)
         addSentencesHsk42019(context, db)
         addSentencesHsk42020(context, db)

@@ -25,10 +25,10 @@ import com.cyrodor.baselibrary.mvp.helper.TrackEventsHelper
 /**
  * Database version 4. The file name comes from HskHelper.
  */
-class HskSqlOpenHelper(private val context: Context) : ChineseSqlOpenHelper(context, HskHelper.getHskCompleteDataBaseName(), null, 4, null) {
+class HskSqlOpenHelper(private val context: Context) : ChineseSqlOpenHelper(context, HskHelper.getHskCompleteDataBaseName()) {
 
     init {
-        hskCompleteDatabase = true
+        isHskCompleteDatabase = true
     }
 
     /**

@@ -54,7 +54,7 @@ class RestartProgress(context: Context) : AsyncTask<Any, Float, Boolean?>() {
     }
 
     private fun restoreLessons(context: Context) {
-        val lessons = ArrayList<Lesson?>()
+        val lessons = ArrayList<Lesson>()
         // The dictionary app resets every lesson. Other apps reset only the lessons for
         // BaseApplication.APP_ID.
         if (BaseApplication.DICTIONARY_APP) {

@@ -15,7 +15,7 @@ import com.cyrodor.baselibrary.mvp.helper.TrackEventsHelper
  * Supplies the tables and content for the "YctDB" file at version 4 through the
  * ChineseSqlOpenHelper overrides.
  */
-class YctSqlOpenHelper(private val context: Context) : ChineseSqlOpenHelper(context, "YctDB", null, 4, null) {
+class YctSqlOpenHelper(private val context: Context) : ChineseSqlOpenHelper(context, "YctDB") {
     override fun createTables(db: SQLiteDatabase?) {
         if (db != null) {
             // Crear la tabla de caracteres

@@ -169,7 +169,7 @@ object ChineseCharacterHelper {
                         else -> ChineseDataManager.instance.getCharacterHsk(context, word, isTraditionalHanziEnabled)
                     }
 
-                    character?.let {
+                    if (character != null) { val it = character
                         // A hit whose hskLevel equals APP_ID is replaced by the record
                         // getCharacter returns for its simplified form.
                         if (it.hskLevel == BaseApplication.APP_ID) {

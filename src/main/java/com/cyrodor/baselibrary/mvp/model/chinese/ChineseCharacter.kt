@@ -145,6 +145,22 @@ class ChineseCharacter : Serializable {
         this.masterizationLevel = masterizationLevel
     }
 
+    // Other names callers use: chineseMasterizationLevel (SearchAsync assigns it), showTraditional
+    // for isShowTraditional, getPinyin() and getPinyin2(); the JVM names keep them apart from the
+    // accessors above.
+    var chineseMasterizationLevel: Int
+        get() = masterizationLevel
+        @JvmName("setChineseMasterizationLevelValue") set(value) = setChineseMasterizationLevel(value)
+
+    var showTraditional: Boolean
+        get() = isShowTraditional
+        @JvmName("setShowTraditionalValue") set(value) {
+            isShowTraditional = value
+        }
+
+    @JvmName("getPinyinFun") fun getPinyin() = pinyin
+    @JvmName("getPinyin2Fun") fun getPinyin2() = pinyin2
+
     /**
      * Every field keeps its default: numbers 0, strings null, isShowTraditional false and
      * masterizationLevel -1.

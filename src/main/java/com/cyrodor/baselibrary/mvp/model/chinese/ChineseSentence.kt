@@ -27,6 +27,13 @@ class ChineseSentence : Serializable {
     var isShowTraditional: Boolean = false
     var fails: Int = 0
 
+    // The name callers write isShowTraditional under; the JVM name keeps it apart from its setter.
+    var showTraditional: Boolean
+        get() = isShowTraditional
+        @JvmName("setShowTraditionalValue") set(value) {
+            isShowTraditional = value
+        }
+
     /**
      * Field initializers run before this body, so nivelHsk goes from 0 to 1 here; sentences built
      * empty start at level 1.

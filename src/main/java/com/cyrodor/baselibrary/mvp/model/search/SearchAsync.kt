@@ -171,7 +171,7 @@ class SearchAsync(private val callback: OnDictionaryCallback?) : AsyncTask<Any, 
     override fun onPostExecute(result: ArrayList<Serializable>?) {
         super.onPostExecute(result)
         if(result != null && result.size > 0) {
-            callback?.onPostDataLoaded(result[0] as ArrayList<*>, result[1] as String)
+            callback?.onPostDataLoaded(result[0] as ArrayList<ChineseCharacter>, result[1] as String)
         }
     }
 

@@ -46,11 +46,11 @@ class VocabularyAsyncTask(private val fragment: Fragment?,
                                     ChineseDataManager.getInstance().isTraditionalHanziGamesEnabled(context),
                                     ArrayList(),
                                     fromAllLevels,
-                                    isYct)
+                                    isYct)!!
                         } else {
                             ChineseDataManager.getInstance().getSentences(context, viewPagerPosition,
                                     ChineseDataManager.getInstance().isTraditionalHanziGamesEnabled(context),
-                                    ArrayList())
+                                    ArrayList())!!
                         }
 
                     } catch (e: Exception) {

@@ -7,6 +7,6 @@ open class ChineseBaseFragmentPresenter(view: APEMvpFragmentView) : APEMvpFragme
 
     init {
         // A subclass init block runs after this one and may replace this tag.
-        this.tag = "ChineseBasePresenter"
+        this.setTag("ChineseBasePresenter")
     }
 }

@@ -62,4 +62,9 @@ open class ChineseBasePresenter(view: APEMvpActivityView) : APEMvpPresenter(view
     override fun getTutorialKey(): String? {
         return tutorialIndex
     }
+
+    // The property form of getTutorialKey and the function form of chineseCharacter, as views read
+    // them; the JVM names keep them apart from the other accessors.
+    val tutorialKey: String? @JvmName("getTutorialKeyValue") get() = getTutorialKey()
+    @JvmName("getChineseCharacterFun") fun getChineseCharacter() = chineseCharacter
 }

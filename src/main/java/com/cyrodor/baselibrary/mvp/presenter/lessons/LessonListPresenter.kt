@@ -37,12 +37,12 @@ class LessonListPresenter(view: APEMvpActivityView) : ChineseBasePresenter(view)
     }
 
     override fun getAllLessons(): ArrayList<Lesson> {
-        return ChineseDataManager.getInstance().getAllLessons(lessonListView.applicationContext as Context, array)
+        return ChineseDataManager.getInstance().getAllLessons(lessonListView.applicationContext as Context, array)!!
     }
 
     override fun getLevelLessons(): ArrayList<Lesson> {
         // Lessons are filtered by BaseApplication.APP_ID.
-        return ChineseDataManager.getInstance().getLevelLessons(lessonListView.applicationContext as Context, BaseApplication.APP_ID, array)
+        return ChineseDataManager.getInstance().getLevelLessons(lessonListView.applicationContext as Context, BaseApplication.APP_ID, array)!!
     }
 
     /**
@@ -53,7 +53,7 @@ class LessonListPresenter(view: APEMvpActivityView) : ChineseBasePresenter(view)
     }
 
     override fun getLessons(search: String): ArrayList<Lesson> {
-        return ChineseDataManager.getInstance().getLessons(lessonListView.applicationContext as Context, search, array)
+        return ChineseDataManager.getInstance().getLessons(lessonListView.applicationContext as Context, search, array)!!
     }
 
     /**

@@ -40,6 +40,11 @@ class StarredListPresenter(view: APEMvpActivityView): ChineseBasePresenter(view)
         }
     }
 
+    // Property form of getStarredLists, as StarredListView reads it: the same list, typed as the
+    // view's adapter takes it
+    @Suppress("UNCHECKED_CAST")
+    val starredLists: ArrayList<StarredList?> @JvmName("getStarredListsValue") get() = getStarredLists() as ArrayList<StarredList?>
+
     /**
      * Reload the starred lists.
      */

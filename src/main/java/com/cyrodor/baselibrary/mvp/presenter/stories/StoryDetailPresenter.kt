@@ -64,6 +64,10 @@ class StoryDetailPresenter(view: APEMvpActivityView): ChineseBasePresenter(view)
         }
     }
 
+    // Property form of getStory, as StoryDetailView reads it
+    val story: ChineseStory?
+        @JvmName("getStoryValue") get() = getStory()
+
     /**
      * Get story
      */

@@ -23,6 +23,10 @@ class StoryListPresenter(view: APEMvpActivityView): ChineseBasePresenter(view), 
     }
 
 
+    // Property form of getAllStories, as StoryListView reads it
+    val allStories: ArrayList<ChineseStory>?
+        @JvmName("getAllStoriesValue") get() = getAllStories()
+
     override fun getAllStories(): ArrayList<ChineseStory>? {
         // Once array is set it is returned as-is, so stories load only on the first call.
         if (array != null) {
@@ -30,6 +34,6 @@ class StoryListPresenter(view: APEMvpActivityView): ChineseBasePresenter(view), 
         }
         // Assigned before the load, so later calls return this list from then on.
         array = ArrayList()
-        return ChineseDataManager.getInstance().getStories(storyListView.applicationContext,array, BaseApplication.APP_ID)
+        return ChineseDataManager.getInstance().getStories(storyListView.applicationContext,array!!, BaseApplication.APP_ID)
     }
 }

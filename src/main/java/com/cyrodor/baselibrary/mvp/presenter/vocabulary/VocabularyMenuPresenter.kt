@@ -19,6 +19,9 @@ class VocabularyMenuPresenter(view: APEMvpFragmentView) : ChineseBaseFragmentPre
         setTag("VocabularyMenuPresenter")
     }
 
+    // Property form of getVocabularyMenu, as VocabularyMenuFragmentView reads it
+    val vocabularyMenu: ArrayList<VocabularyMenu> @JvmName("getVocabularyMenuValue") get() = getVocabularyMenu()
+
     override fun getVocabularyMenu(): ArrayList<VocabularyMenu> {
         // activity is null once the fragment is detached, and the helper then receives a null
         // context.

@@ -57,14 +57,21 @@ class VocabularyPresenter(view: APEMvpActivityView) : ChineseBasePresenter(view)
 
     }
 
+    // Property form that VocabularyView reads; the JVM name keeps it apart from isWordVocabulary().
+    val isWordVocabulary: Boolean @JvmName("isWordVocabularyValue") get() = isWordVocabulary()
+
     override fun isWordVocabulary(): Boolean {
         return vocabularyView.intent != null && vocabularyView.intent.extras != null && vocabularyView.intent.extras?.containsKey("wordVocabulary") == true
     }
 
+    // Property forms of getWordVocabulary and getWordVocabularyTitle, as VocabularyView reads them
+    val wordVocabulary: ChineseCharacter @JvmName("getWordVocabularyValue") get() = getWordVocabulary()
+    val wordVocabularyTitle: String? @JvmName("getWordVocabularyTitleValue") get() = getWordVocabularyTitle()
+
     override fun getWordVocabulary(): ChineseCharacter {
         return if (vocabularyView.intent != null && vocabularyView.intent.extras != null && vocabularyView.intent.extras?.containsKey("wordVocabulary") == true) {
             // The !! throws if the extra is present but is not a String.
-            ChineseDataManager.getInstance().getCharacterHsk(vocabularyView.applicationContext, vocabularyView.intent.extras?.getString("wordVocabulary")!!)
+            ChineseDataManager.getInstance().getCharacterHsk(vocabularyView.applicationContext, vocabularyView.intent.extras?.getString("wordVocabulary")!!)!!
         } else {
             // Without the extra this returns an empty ChineseCharacter, never null.
             ChineseCharacter()

@@ -121,6 +121,9 @@ class AdminListView : ChineseBaseView(), AdminListViewInterface, AdminListCallba
         }
     }
 
+    // This list has no promo rows, so there is nothing to configure.
+    override fun onPromoConfigured(promoPosition: Int, discountPosition: Int, countdownPosition: Int) {}
+
     companion object {
         // Data indexes handed to AdminJsonHelper for each list row
         private val CHARACTER_ONE_HANZI_LIST_INDEX = intArrayOf(12, 13, 33, 34,32,1, 2, 4, 3, 7, 8, 10, 9, 11, 16, 17, 18, 19, 20, 25, 29, 28, 41)

@@ -78,7 +78,7 @@ class ChineseBaseGridFragmentView : DictionaryBaseFragment(), OnDictionaryCallba
 
         // Both values are assigned before super.onCreate so they are already set while the base
         // class runs its own onCreate.
-        buttonDisabledTime = 350
+        setButtonDisabledTime(350)
 
         fragmentTag = "ChineseBaseGridFragmentView"
 
@@ -435,6 +435,10 @@ class ChineseBaseGridFragmentView : DictionaryBaseFragment(), OnDictionaryCallba
             View.GONE
     }
 
+    // Property form of getWordMasterLayoutVisibility, as GridViewPagerAdapter reads it
+    val wordMasterLayoutVisibility: Int
+        @JvmName("getWordMasterLayoutVisibilityValue") get() = getWordMasterLayoutVisibility()
+
     /**
      * Reports GONE when the panel view cannot be found. requireView still throws if the fragment
      * has no view.
@@ -594,11 +598,11 @@ class ChineseBaseGridFragmentView : DictionaryBaseFragment(), OnDictionaryCallba
         requireView().findViewById<RoundCornerProgressBar>(R.id.progressBarWord).visibility =
             View.VISIBLE
         requireView().findViewById<RoundCornerProgressBar>(R.id.progressBarWord).max =
-            totalGamesPossible
+            totalGamesPossible.toFloat()
         // Progress is the count of completed games, measured against the 12 or 16 set as max just
         // above.
         requireView().findViewById<RoundCornerProgressBar>(R.id.progressBarWord).progress =
-            masterization.totalGameCompleted
+            masterization.totalGameCompleted.toFloat()
 
         if (masterization.isMultiOptionGame) requireView().findViewById<RelativeLayout>(R.id.bgGameMultiOption).setBackgroundColor(colorGreenOk)
         if (masterization.isMultiOptionPinyinGame) requireView().findViewById<RelativeLayout>(R.id.bgGameMultiOptionPinyin).setBackgroundColor(colorGreenOk)

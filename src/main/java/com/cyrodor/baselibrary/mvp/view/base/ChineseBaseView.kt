@@ -118,6 +118,9 @@ open class ChineseBaseView : APEInAppPurchaseView(), ChineseBaseViewInterface, T
     private var adView: AdView? = null
     protected var isTraditionalHanziEnabled: Boolean = false
     protected var isHanziColorEnabled: Boolean = true
+    // Function forms that callers use; the JVM names keep them apart from the property getters.
+    @JvmName("isTraditionalHanziEnabledFun") protected fun isTraditionalHanziEnabled() = isTraditionalHanziEnabled
+    @JvmName("isHanziColorEnabledFun") protected fun isHanziColorEnabled() = isHanziColorEnabled
     protected var isInterstitialShown: Boolean = false
     protected var animteVerticalMovement = true
     protected var isRewardAvailable: Boolean = false
@@ -178,6 +181,7 @@ open class ChineseBaseView : APEInAppPurchaseView(), ChineseBaseViewInterface, T
     @JvmName("getLessonPositionFun") protected fun getLessonPosition() = lessonPosition
     @JvmName("getTrophyLayoutFun") protected fun getTrophyLayout() = trophyLayout
     @JvmName("getColorAppFun") protected fun getColorApp() = colorApp
+    @JvmName("setAlphaCompatExt") protected fun View.setAlphaCompat(alpha: Float) = setAlphaCompat(this, alpha)
 
     private var drawerLayout: DrawerLayout? = null
     private var panelLateral: LinearLayout? = null
@@ -1203,6 +1207,9 @@ open class ChineseBaseView : APEInAppPurchaseView(), ChineseBaseViewInterface, T
             }
         }
     }
+
+    // The plain form ProVersionView calls; the JVM name keeps it apart from the extension.
+    @JvmName("makeLinksFun") protected fun makeLinks(textView: TextView, vararg links: Pair<String, View.OnClickListener>) = textView.makeLinks(*links)
 
     /**
      * Adds a clickable span for each (text, listener) pair. Each text is searched from one past

@@ -25,7 +25,7 @@ interface ChineseBaseViewInterface : APEMvpInterfaceView {
     fun generateAndCopyJsonData()
     fun drawerLayoutAction()
     fun startInAppBilling()
-    fun setAlphaCompat(view: View, alpha: Float)
+    fun setAlphaCompat(view: View?, alpha: Float)
     /**
      * adFrequency defaults to 8, the same default as the fragment's showInterstitialAdmob.
      */
@@ -35,10 +35,10 @@ interface ChineseBaseViewInterface : APEMvpInterfaceView {
      *  Layouts
      */
     fun setupBackButton()
-    fun setupTitle(title: String, image: Int? = null)
-    fun loadHeaderCircleImage(image: Int?, txtHeaderTitle: TextView)
+    fun setupTitle(title: String?, image: Int? = null)
+    fun loadHeaderCircleImage(image: Int?, txtHeaderTitle: TextView?)
     fun loadHeaderImage(image: Int, txtHeaderTitle: TextView)
-    fun setHeaderTitleImageMargin(txtHeaderTitle: TextView)
+    fun setHeaderTitleImageMargin(txtHeaderTitle: TextView?)
     fun setupTitleSmall()
     fun setupAchievementLayout()
     fun setupTutorialLayout()

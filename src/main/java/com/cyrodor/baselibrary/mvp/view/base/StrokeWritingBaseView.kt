@@ -1121,7 +1121,7 @@ open class StrokeWritingBaseView : ChineseBaseView() {
         if (isStrokeTrainMode) {
             compareStrokes()
         } else {
-            this.newStrokeData?.addStroke(this.strokeData)
+            this.newStrokeData?.addStroke(this.strokeData!!)
         }
     }
 

@@ -80,7 +80,7 @@ open class StrokeWritingDataStudioView : StrokeWritingBaseView() {
             R.color.verde_ok)
     }
 
-    override fun completedHanzi(button: Button) {
+    override fun completedHanzi(button: Button?) {
         super.completedHanzi(button)
 
         var missatge: String = findViewById<TextView>(R.id.lblTrainMode).text.toString() + "\n" + "HANZI COMPLETED!"
@@ -241,7 +241,7 @@ open class StrokeWritingDataStudioView : StrokeWritingBaseView() {
         // Every new hanzi resets to the first step of the Start, Finish, Save sequence.
         findViewById<Button>(R.id.btnFinish).visibility = View.GONE
         findViewById<Button>(R.id.btnSave).visibility = View.GONE
-        strokeTrainMode = false
+        isStrokeTrainMode = false
 
         // Set up background
         findViewById<ConstraintLayout>(R.id.drawingBackground).setBackgroundColor(Color.WHITE)

@@ -100,8 +100,8 @@ class MyCertificateShareView: ChineseBaseView() {
 
         // TYPEFACE SETTINGS
         setTypeface(arrayListOf(binding.btnCertificateShare, binding.btnCertificateSaveGallery), BaseApplication.Fonts.PRODUCT_SANS_BOLD)
-        setTypeface(binding.certificateView.findViewById(R.id.lblCertificateOfCompletion), BaseApplication.Fonts.AVENIR_BOOK)
-        setTypeface(binding.certificateView.findViewById(R.id.lblCertificateLevel), BaseApplication.Fonts.AVENIR_HEAVY)
+        setTypeface(binding.certificateView.findViewById<TextView>(R.id.lblCertificateOfCompletion), BaseApplication.Fonts.AVENIR_BOOK)
+        setTypeface(binding.certificateView.findViewById<TextView>(R.id.lblCertificateLevel), BaseApplication.Fonts.AVENIR_HEAVY)
         setTypeface(arrayListOf<TextView>(
             binding.certificateView.findViewById(R.id.lblCertificateSignature),
             binding.certificateView.findViewById(R.id.lblCertificateStamp),

@@ -114,8 +114,8 @@ class MyCertificateView : ChineseBaseView() {
     private fun setupMyProgress() {
         // completedWords holds the total count and totalProgress the completed count, so the
         // percentage is completed / total * 100; 300 of 500 gives "60.00%".
-        val completedWords: Float = ProgressHelper.getTotalCount(this)
-        val totalProgress: Float = ProgressHelper.getCompletedCount(this)
+        val completedWords: Float = ProgressHelper.getTotalCount(this).toFloat()
+        val totalProgress: Float = ProgressHelper.getCompletedCount(this).toFloat()
         binding.lblProgressProgress.text = getString(R.string.youCurrentCourseProgress) + ": " +
                 String.format("%.2f", totalProgress / completedWords * 100) + "%"
 
@@ -165,8 +165,8 @@ class MyCertificateView : ChineseBaseView() {
 
     private fun generateMyCertificate() {
         // progress
-        val totalWordsCount: Float = ProgressHelper.getTotalCount(this)
-        val passedTestsCount: Float = ProgressHelper.getCompletedCount(this)
+        val totalWordsCount: Float = ProgressHelper.getTotalCount(this).toFloat()
+        val passedTestsCount: Float = ProgressHelper.getCompletedCount(this).toFloat()
 
         // && binds tighter than ||, so admin mode only skips the 60% progress check; having no
         // passed exam blocks the certificate even in admin mode.

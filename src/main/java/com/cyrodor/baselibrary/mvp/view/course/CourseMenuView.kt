@@ -31,7 +31,7 @@ class CourseMenuView : ChineseBaseView() {
      * the purchase flag, presenter, tag, locale and layout when its own onCreate runs.
      */
     protected override fun onCreate(savedInstanceState: Bundle?) {
-        this.proMode = ChineseDataManager.getInstance().isProVersionPurchase(this)
+        this.isProMode = ChineseDataManager.getInstance().isProVersionPurchase(this)
         this.presenter = CourseMenuPresenter(this)
         this.tag = "CourseMenuView"
         setupLocale()
@@ -53,7 +53,7 @@ class CourseMenuView : ChineseBaseView() {
         this.animteVerticalMovement = false
         // This overwrites the proMode value set in onCreate from the purchase check, so from here
         // on it follows BaseApplication.PRO_VERSION.
-        this.proMode = BaseApplication.PRO_VERSION
+        this.isProMode = BaseApplication.PRO_VERSION
         val imgLessons = this.findViewById<ImageView>(R.id.imgLessons)
         if (imgLessons != null) {
             imgLessons.setColorFilter(this.colorApp)

@@ -35,6 +35,8 @@ open class DictionaryBaseFragment : ChineseBaseFragmentView(), OnDictionaryCallb
     protected var progressBarDictionary: ProgressBar? = null
     protected var lblNoContent: TextView? = null
     protected var isStarred = false
+    // The function form DictionaryListFragment calls; the JVM name keeps it apart from the setter.
+    @JvmName("setStarredFun") protected fun setStarred(starred: Boolean) { isStarred = starred }
     /**
      * Handed to the adapter in setupListAdapter. onStarred removes entries by adapter position, so
      * indexes here must match the displayed rows.

@@ -103,8 +103,8 @@ class DictionaryWordView : StrokeWritingBaseView(), OnDictionaryCallback {
         super.initVar()
         onAnimationFinishedApplyAlpha = false
         pinyinMode = ChineseDataManager.getInstance().getPinyinMode(this)
-        setHanziColorEnabled(ChineseDataManager.getInstance().isHanziColorEnabled(this))
-        setTraditionalHanziEnabled(ChineseDataManager.getInstance().isTraditionalHanziGamesEnabled(this))
+        isHanziColorEnabled = ChineseDataManager.getInstance().isHanziColorEnabled(this)
+        isTraditionalHanziEnabled = ChineseDataManager.getInstance().isTraditionalHanziGamesEnabled(this)
         isAdminMode = ChineseDataManager.getInstance().isAdminModeOn(this)
         // The !! throws if resources is null, rather than leaving the size at 0.
         caracterSize = resources?.getDimension(R.dimen.text_80sp)!!
@@ -1469,14 +1469,14 @@ class DictionaryWordView : StrokeWritingBaseView(), OnDictionaryCallback {
             if (findViewById<TextView?>(R.id.lblTitleSentences) != null) findViewById<TextView?>(R.id.lblTitleSentences)?.visibility = View.GONE
         } else {
             if (chineseCharacter != null) {
-                val sentencesCount: Int = ChineseDataManager.getInstance().getSentencesCount(this, chineseCharacter, true, BaseApplication.YCT_APP)
+                val sentencesCount: Int = ChineseDataManager.getInstance().getSentencesCount(this, chineseCharacter!!, true, BaseApplication.YCT_APP)
                 if (sentencesCount > 0) {
                     if (findViewById<TextView?>(R.id.lblTitleSentences) != null) findViewById<TextView?>(R.id.lblTitleSentences)?.text = getString(R.string.sentencesMinus) + " [" + sentencesCount + "]"
                     // With exactly one sentence, the singular title replaces the counted one set
                     // just above.
                     if (sentencesCount == 1) if (findViewById<TextView?>(R.id.lblTitleSentences) != null) findViewById<TextView?>(R.id.lblTitleSentences)?.text = getString(R.string.sentenceMinus)
 
-                    findViewById<TextView?>(R.id.lblSentences)?.text = APEHtmlUtil.fromHtml(ChineseDataManager.getInstance().getSentencesText(this, isTraditionalHanziEnabled, chineseCharacter, true, BaseApplication.YCT_APP))
+                    findViewById<TextView?>(R.id.lblSentences)?.text = APEHtmlUtil.fromHtml(ChineseDataManager.getInstance().getSentencesText(this, isTraditionalHanziEnabled, chineseCharacter!!, true, BaseApplication.YCT_APP))
 
                     if (findViewById<TextView?>(R.id.lblSentences) != null) findViewById<TextView?>(R.id.lblSentences)?.visibility = View.VISIBLE
                     if (findViewById<TextView?>(R.id.lblTitleSentences) != null) findViewById<TextView?>(R.id.lblTitleSentences)?.visibility = View.VISIBLE
@@ -1579,7 +1579,7 @@ class DictionaryWordView : StrokeWritingBaseView(), OnDictionaryCallback {
             }
 
             // Restarts from the first hanzi and cancels any pending countdown before a new run.
-            drawingFullWidth = false
+            isDrawingFullWidth = false
             animationHanziPosition = 0
             hanziCountdown?.cancel()
             clearStrokeAnimation()
@@ -1599,7 +1599,7 @@ class DictionaryWordView : StrokeWritingBaseView(), OnDictionaryCallback {
 
     private fun replayStrokes() {
         hanziCountdown?.cancel()
-        drawingFullWidth = false
+        isDrawingFullWidth = false
         animationHanziPosition = 0
         clearStrokeAnimation()
         // The static text is hidden while strokes are drawn over its place.

@@ -100,7 +100,7 @@ class DictionaryAppGameFragment : ChineseBaseFragmentView() {
 
         // Set in onCreate so the value is in place before any listener is attached in
         // onCreateView.
-        buttonDisabledTime = 300
+        setButtonDisabledTime(300)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -289,7 +289,7 @@ class DictionaryAppGameFragment : ChineseBaseFragmentView() {
                         // The copy runs 350 ms later and reads chineseCharacter at that moment. If
                         // the question changed in between, it copies the new one.
                         view.postDelayed({
-                            ClipboardHelper.INSTANCE.copyCaracterToClipBoard(view.context, chineseCharacter!!, true, false)
+                            ClipboardHelper.instance.copyCaracterToClipBoard(view.context, chineseCharacter!!, true, false)
                         }, 350)
 
                     }

@@ -115,7 +115,7 @@ class DictionaryAppHomeView : ChineseBaseView(), DataDictionaryAppCallback, Dict
 
         btnDrawerLayout = findViewById(R.id.btnDrawerLayout)
 
-        setTypeface(findViewById(R.id.btnFooterDictionary), Fonts.PRODUCT_SANS_BOLD)
+        setTypeface(findViewById<TextView>(R.id.btnFooterDictionary), Fonts.PRODUCT_SANS_BOLD)
 
         setTypeface(arrayOf<TextView>(findViewById(R.id.btnFooterLessons), findViewById(R.id.btnFooterGame1)),
             Fonts.PRODUCT_SANS_REGULAR
@@ -144,11 +144,11 @@ class DictionaryAppHomeView : ChineseBaseView(), DataDictionaryAppCallback, Dict
             findViewById<Button>(R.id.btnFooterLessons)?.setBackgroundColor(colorApp)
             findViewById<Button>(R.id.btnFooterGame1)?.setBackgroundColor(colorApp)
 
-            setTypeface(findViewById(R.id.btnFooterDictionary), Fonts.PRODUCT_SANS_BOLD)
+            setTypeface(findViewById<TextView>(R.id.btnFooterDictionary), Fonts.PRODUCT_SANS_BOLD)
 
-            setTypeface(findViewById(R.id.btnFooterLessons), Fonts.PRODUCT_SANS_REGULAR)
+            setTypeface(findViewById<TextView>(R.id.btnFooterLessons), Fonts.PRODUCT_SANS_REGULAR)
 
-            setTypeface(findViewById(R.id.btnFooterGame1), Fonts.PRODUCT_SANS_REGULAR)
+            setTypeface(findViewById<TextView>(R.id.btnFooterGame1), Fonts.PRODUCT_SANS_REGULAR)
         }
 
         findViewById<Button>(R.id.btnFooterLessons)?.setOnClickListener { view ->
@@ -156,11 +156,11 @@ class DictionaryAppHomeView : ChineseBaseView(), DataDictionaryAppCallback, Dict
             findViewById<Button>(R.id.btnFooterLessons)?.setBackgroundColor(colorDictionaryDark)
             findViewById<Button>(R.id.btnFooterGame1)?.setBackgroundColor(colorApp)
 
-            setTypeface(findViewById(R.id.btnFooterDictionary), Fonts.PRODUCT_SANS_REGULAR)
+            setTypeface(findViewById<TextView>(R.id.btnFooterDictionary), Fonts.PRODUCT_SANS_REGULAR)
 
-            setTypeface(findViewById(R.id.btnFooterLessons), Fonts.PRODUCT_SANS_BOLD)
+            setTypeface(findViewById<TextView>(R.id.btnFooterLessons), Fonts.PRODUCT_SANS_BOLD)
 
-            setTypeface(findViewById(R.id.btnFooterGame1), Fonts.PRODUCT_SANS_REGULAR)
+            setTypeface(findViewById<TextView>(R.id.btnFooterGame1), Fonts.PRODUCT_SANS_REGULAR)
 
             openActivity(LessonListView::class.java)
         }
@@ -170,11 +170,11 @@ class DictionaryAppHomeView : ChineseBaseView(), DataDictionaryAppCallback, Dict
             findViewById<Button>(R.id.btnFooterLessons)?.setBackgroundColor(colorApp)
             findViewById<Button>(R.id.btnFooterGame1)?.setBackgroundColor(colorDictionaryDark)
 
-            setTypeface(findViewById(R.id.btnFooterDictionary), Fonts.PRODUCT_SANS_REGULAR)
+            setTypeface(findViewById<TextView>(R.id.btnFooterDictionary), Fonts.PRODUCT_SANS_REGULAR)
 
-            setTypeface(findViewById(R.id.btnFooterLessons), Fonts.PRODUCT_SANS_REGULAR)
+            setTypeface(findViewById<TextView>(R.id.btnFooterLessons), Fonts.PRODUCT_SANS_REGULAR)
 
-            setTypeface(findViewById(R.id.btnFooterGame1), Fonts.PRODUCT_SANS_BOLD)
+            setTypeface(findViewById<TextView>(R.id.btnFooterGame1), Fonts.PRODUCT_SANS_BOLD)
 
             openActivity(MultiOptionGameDictionaryAppView::class.java)
         }
@@ -190,11 +190,11 @@ class DictionaryAppHomeView : ChineseBaseView(), DataDictionaryAppCallback, Dict
         findViewById<Button>(R.id.btnFooterLessons)?.setBackgroundColor(colorApp)
         findViewById<Button>(R.id.btnFooterGame1)?.setBackgroundColor(colorApp)
 
-        setTypeface(findViewById(R.id.btnFooterDictionary), Fonts.PRODUCT_SANS_BOLD)
+        setTypeface(findViewById<TextView>(R.id.btnFooterDictionary), Fonts.PRODUCT_SANS_BOLD)
 
-        setTypeface(findViewById(R.id.btnFooterLessons), Fonts.PRODUCT_SANS_REGULAR)
+        setTypeface(findViewById<TextView>(R.id.btnFooterLessons), Fonts.PRODUCT_SANS_REGULAR)
 
-        setTypeface(findViewById(R.id.btnFooterGame1), Fonts.PRODUCT_SANS_REGULAR)
+        setTypeface(findViewById<TextView>(R.id.btnFooterGame1), Fonts.PRODUCT_SANS_REGULAR)
     }
 
     override fun setupProLayout() {

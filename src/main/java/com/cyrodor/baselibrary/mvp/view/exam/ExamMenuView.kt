@@ -19,7 +19,7 @@ class ExamMenuView : ChineseBaseView() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
-        proMode = ChineseDataManager.getInstance().isProVersionPurchase(this)
+        isProMode = ChineseDataManager.getInstance().isProVersionPurchase(this)
         presenter = ExamMenuPresenter(this)
 
         // Token que identifica la vista
@@ -66,7 +66,7 @@ class ExamMenuView : ChineseBaseView() {
         // made in onCreate.
         animteVerticalMovement = false
 
-        proMode = BaseApplication.PRO_VERSION
+        isProMode = BaseApplication.PRO_VERSION
 
         val views: Array<TextView> = arrayOf(findViewById(R.id.lblExamEasy), findViewById(R.id.lblExamMedium), findViewById(R.id.lblExamHard), findViewById(R.id.lblHighScoreBasic),
                 findViewById(R.id.lblHighScoreIntermediate), findViewById(R.id.lblHighScoreAdvanced))
@@ -107,7 +107,7 @@ class ExamMenuView : ChineseBaseView() {
         // the pro-exclusive text. The easy exam stays playable through a rewarded ad.
         if (!BaseApplication.PRO_VERSION) {
             // Se muestra el TextView "PRO EXCLUSIVE CONTENT"
-            proMode = false
+            isProMode = false
             val proLockView: Array<TextView> = arrayOf(findViewById(R.id.lblExamEasyLockedText), findViewById(R.id.lblExamMediumLockedText), findViewById(R.id.lblExamHardLockedText))
             setTypeface(proLockView, BaseApplication.Fonts.PRODUCT_SANS_REGULAR)
 
@@ -141,7 +141,7 @@ class ExamMenuView : ChineseBaseView() {
                 LottieAnimationsHelper.setupLockAnimation(lockAnimation)
             }
         } else {
-            proMode = true
+            isProMode = true
         }
 
         // The base layout setup runs only after proMode and the lock state for this screen have

@@ -105,6 +105,8 @@ open class ChineseGameView : SnackBarView() {
     protected var primerInicio = true
     protected var aLaPrimera = true
     protected var isGamesHelpEnabled = true
+    // Function form that callers use; the JVM name keeps it apart from the property getter.
+    @JvmName("isGamesHelpEnabledFun") protected fun isGamesHelpEnabled() = isGamesHelpEnabled
 
     protected var idAleatorio1 = 0
     protected var idAleatorio2 = 0
@@ -164,8 +166,8 @@ open class ChineseGameView : SnackBarView() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Both fields are assigned before super.onCreate, so they already hold these values while
         // super.onCreate runs.
-        buttonDisabledTime = 300
-        proMode = ChineseDataManager.getInstance().isProVersionPurchase(this)
+        setButtonDisabledTime(300)
+        isProMode = ChineseDataManager.getInstance().isProVersionPurchase(this)
 
         super.onCreate(savedInstanceState)
 
@@ -974,7 +976,7 @@ open class ChineseGameView : SnackBarView() {
     //•••••••••••••••••   GAME AND WORD   •••••••••••••
     //•••••••••••••••••••••••••••••••••••••••••••••••••
 
-    protected open fun cargarJuego(data: String?, dataId: Int?) {
+    protected open fun cargarJuego(data: String?, dataId: Int? = null) {
         // This runs for every loaded word. demoGameCoins starts at 8..11 and drops by one per
         // load. With 8, loads 1..7 leave 7..1, and the 8th reaches 0 and sends a non-pro user to
         // the pro screen.
@@ -1506,7 +1508,7 @@ open class ChineseGameView : SnackBarView() {
                     } else {
                         nextRandomWord(false)
                     }
-                }, ConstantHelper.TIME_MULTIOPCION)
+                }, ConstantHelper.TIME_MULTIOPCION.toLong())
             }
         }
     }
@@ -1538,7 +1540,7 @@ open class ChineseGameView : SnackBarView() {
                     } else {
                         reiniciarJuego()
                     }
-                }, ConstantHelper.TIME_MULTIOPCION)
+                }, ConstantHelper.TIME_MULTIOPCION.toLong())
             }
         }
     }

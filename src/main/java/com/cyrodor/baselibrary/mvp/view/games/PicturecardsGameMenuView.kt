@@ -34,7 +34,7 @@ class PicturecardsGameMenuView : ChineseBaseView() {
     private var imgMultiCardGame: ImageView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setProMode(ChineseDataManager.getInstance().isProVersionPurchase(this))
+        isProMode = ChineseDataManager.getInstance().isProVersionPurchase(this)
         setPresenter(PicturecardsGameMenuPresenter(this))
         setTag("PicturecardsGameMenuView")
         setupLocale()

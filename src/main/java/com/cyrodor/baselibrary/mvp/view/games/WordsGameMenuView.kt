@@ -51,7 +51,7 @@ class WordsGameMenuView : ChineseBaseView() {
 
         // This mode comes from the purchase check; setupLayout sets it again from
         // BaseApplication.PRO_VERSION, so whichever call runs last decides.
-        setProMode(ChineseDataManager.instance.isProVersionPurchase(this))
+        isProMode = ChineseDataManager.instance.isProVersionPurchase(this)
 
         // The presenter and tag are set before setContentView and super.onCreate, so the base
         // class already has them once it starts working with this screen.
@@ -149,7 +149,7 @@ class WordsGameMenuView : ChineseBaseView() {
         // Pro mode layout - lock game buttons
         if (! BaseApplication.PRO_VERSION ){
             // Lock PRO buttons
-            setProMode(false)
+            isProMode = false
 
             // Images and labels are dimmed together so each tile looks locked as a whole.
             val imgElements = arrayOf<View>(tonos!!, escribepinyin!!, trazos!!, imgSimplificadoVsTradicional!!,
@@ -169,7 +169,7 @@ class WordsGameMenuView : ChineseBaseView() {
             }
         }else{
             // Unlock PRO buttons
-            setProMode(true)
+            isProMode = true
         }
 
         //Typeface

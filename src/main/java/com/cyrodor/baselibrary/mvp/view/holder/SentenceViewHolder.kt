@@ -10,6 +10,7 @@ import com.cyrodor.adapters.recyclerview.APEBaseRecyclerViewHolder
 import com.cyrodor.baselibrary.R
 import com.cyrodor.baselibrary.mvp.adapter.VocabularyAdapter
 import com.cyrodor.baselibrary.mvp.application.BaseApplication
+import com.cyrodor.views.APETypeFace
 
 /**
  * Only the root view gets a click listener below; the play, share, split, speaking and report
@@ -49,15 +50,15 @@ class SentenceViewHolder(view: View, adapter: VocabularyAdapter) : APEBaseRecycl
         this.onRecyclerViewClick = adapter
         view.setOnClickListener(this)
 
-        setTypeface(frase, fraseSecundaria, pinyin, significado, lblPuntos, lblFallos,
+        APETypeFace.setTypeface(frase, fraseSecundaria, pinyin, significado, lblPuntos, lblFallos,
                 typefacePath = BaseApplication.Fonts.PRODUCT_SANS_REGULAR)
 
         // The pinyin and meaning titles are looked up only to set their font; no field keeps them.
-        setTypeface(
+        APETypeFace.setTypeface(
                 lblTitleSimplified, lblTitleTraditional,
                 lblHskLevel,
-                view.findViewById(R.id.lblTitlePinyin),
-                view.findViewById(R.id.lblTitleMeaning),
+                view.findViewById<TextView>(R.id.lblTitlePinyin),
+                view.findViewById<TextView>(R.id.lblTitleMeaning),
                 typefacePath = BaseApplication.Fonts.PRODUCT_SANS_BOLD)
 
     }

@@ -51,7 +51,7 @@ class HomeView : SnackBarView(), OnSetupDatabaseCallback {
 
         // Pro mode, presenter and tag are set before super.onCreate so they already hold values
         // when base-class code runs from it.
-        setProMode(ChineseDataManager.getInstance().isProVersionPurchase(this))
+        isProMode = ChineseDataManager.getInstance().isProVersionPurchase(this)
         presenter = HomePresenter(this)
         tag = "HomeView"
 

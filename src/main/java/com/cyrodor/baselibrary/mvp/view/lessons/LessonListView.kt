@@ -35,7 +35,7 @@ class LessonListView : ChineseBaseView(), LessonListViewInterface, LessonListCal
         // Any failure during creation shows a toast instead of crashing, so the screen may stay
         // partly built.
         try {
-            setProMode(ChineseDataManager.getInstance().isProVersionPurchase(this))
+            isProMode = ChineseDataManager.getInstance().isProVersionPurchase(this)
             setPresenter(LessonListPresenter(this))
             setupLocale()
             setContentView(R.layout.activity_lesson)
@@ -124,8 +124,8 @@ class LessonListView : ChineseBaseView(), LessonListViewInterface, LessonListCal
         // The pending lesson opens once after a rewarded ad. The flag is cleared first, and the
         // position is checked against the list size. Trophies are checked only when no reward is
         // pending.
-        if (isRewardAvailable() && getPositionToOpenAfteRewardedAd() >= 0) {
-            setRewardAvailable(false)
+        if (isRewardAvailable && getPositionToOpenAfteRewardedAd() >= 0) {
+            isRewardAvailable = false
             val lessons = (presenter as LessonListPresenter).getLessons()
             if (lessons != null && lessons.size > getPositionToOpenAfteRewardedAd()) {
                 openLessonDetail(positionToOpenAfteRewardedAd, lessons.get(positionToOpenAfteRewardedAd))

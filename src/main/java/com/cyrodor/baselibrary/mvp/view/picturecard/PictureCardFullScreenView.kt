@@ -81,7 +81,7 @@ class PictureCardFullScreenView : ChineseBaseView() {
     private var textSmallSize = 0f
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        proMode = ChineseDataManager.getInstance().isProVersionPurchase(this)
+        isProMode = ChineseDataManager.getInstance().isProVersionPurchase(this)
         presenter = PictureCardFullScreenPresenter(this)
         tag = "PictureCardFullScreenView"
         super.setupLocale()
@@ -101,7 +101,7 @@ class PictureCardFullScreenView : ChineseBaseView() {
         showPictureCard()
 
         // Establece el tiempo de bloqueo para los botones
-        buttonDisabledTime = 1000
+        setButtonDisabledTime(1000)
     }
 
     /**
@@ -121,8 +121,8 @@ class PictureCardFullScreenView : ChineseBaseView() {
         // The starting background color matches the color locked cards use, so a first card that
         // is locked produces no visible color change.
         currentBackgroundColor = ContextCompat.getColor(this, R.color.gris_oscuro)
-        hanziColorEnabled = ChineseDataManager.getInstance().isHanziColorEnabled(this)
-        traditionalHanziEnabled = ChineseDataManager.getInstance().isTraditionalHanziGamesEnabled(this)
+        isHanziColorEnabled = ChineseDataManager.getInstance().isHanziColorEnabled(this)
+        isTraditionalHanziEnabled = ChineseDataManager.getInstance().isTraditionalHanziGamesEnabled(this)
         pinyinMode = ChineseDataManager.getInstance().getPinyinMode(this)
         colorWhite = ContextCompat.getColor(this, R.color.white)
 

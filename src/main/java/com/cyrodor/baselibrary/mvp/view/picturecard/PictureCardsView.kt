@@ -85,7 +85,7 @@ class PictureCardsView : ChineseBaseView(), OnDictionaryCallback, PictureCardCal
      * Override Activity Methods
      */
     override fun onCreate(inState: Bundle?) {
-        setProMode(ChineseDataManager.getInstance().isProVersionPurchase(this))
+        isProMode = ChineseDataManager.getInstance().isProVersionPurchase(this)
 
         // Borramos el flag de fichas desbloqueadas que hubiera guardado
         ChineseDataManager.getInstance().deleteFlagUnlockedPictureCard(this)

@@ -10,7 +10,7 @@ class MasteryOfWordsView : ChineseBaseGridView() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Pro mode, flags, presenter and layout are all set before super.onCreate runs, so they
         // are already in place when the base grid view's onCreate runs.
-        setProMode(ChineseDataManager.getInstance().isProVersionPurchase(this))
+        isProMode = ChineseDataManager.getInstance().isProVersionPurchase(this)
         // This is the reverse of MistakesView: same layout, but mistakes are hidden and progress
         // is shown.
         setShowMistakes(false)

@@ -8,7 +8,7 @@ import com.cyrodor.baselibrary.mvp.view.base.ChineseBaseGridView
 
 class MistakesView : ChineseBaseGridView() {
     override fun onCreate(savedInstanceState: Bundle?) {
-        setProMode(ChineseDataManager.getInstance().isProVersionPurchase(this))
+        isProMode = ChineseDataManager.getInstance().isProVersionPurchase(this)
         // This is the reverse of MasteryOfWordsView: same layout, but mistakes are shown and
         // progress is hidden.
         setShowMistakes(true)

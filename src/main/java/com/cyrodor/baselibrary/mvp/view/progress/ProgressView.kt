@@ -14,7 +14,7 @@ class ProgressView : ChineseBaseView() {
     private var trofeosViewPagerViewPagerAdapter: ProgressViewPagerAdapter? = null
     private var viewPager: ViewPager? = null
     override fun onCreate(savedInstanceState: Bundle?) {
-        setProMode(ChineseDataManager.getInstance().isProVersionPurchase(this))
+        isProMode = ChineseDataManager.getInstance().isProVersionPurchase(this)
         setPresenter(ProgressPresenter(this))
         setupLocale()
         setContentView(R.layout.activity_progress)

@@ -84,7 +84,7 @@ class SettingsView : ChineseBaseView(), ColorPickerDialogListener, OnProgressRes
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         // Initializing Pro mode and Presenter
-        proMode = ChineseDataManager.getInstance().isProVersionPurchase(this)
+        isProMode = ChineseDataManager.getInstance().isProVersionPurchase(this)
         presenter = SettingsPresenter(this)
         // Enable Locale
         setupLocale()
@@ -554,7 +554,7 @@ class SettingsView : ChineseBaseView(), ColorPickerDialogListener, OnProgressRes
      * The base class sees every result first. Both branches run inside a try so a malformed result
      * cannot crash the screen.
      */
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         try {
             // 1031: storage permission for backups, 1042: push notifications permission

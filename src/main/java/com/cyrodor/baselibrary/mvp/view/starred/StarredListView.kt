@@ -43,7 +43,7 @@ class StarredListView : ChineseBaseView(), StarredListViewInterface, StarredList
 
         // Pro mode and the presenter are set before super.onCreate, so the base setup can use
         // them.
-        setProMode(ChineseDataManager.getInstance().isProVersionPurchase(this))
+        isProMode = ChineseDataManager.getInstance().isProVersionPurchase(this)
         setPresenter(StarredListPresenter(this))
         setupLocale()
 

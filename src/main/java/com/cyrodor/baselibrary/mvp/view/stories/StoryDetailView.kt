@@ -43,7 +43,7 @@ class StoryDetailView: ChineseBaseView(), StoryDetailViewInterface, StoryCallbac
 
         // proMode and presenter are set before super.onCreate, and the content view too, so they
         // are in place if the base class uses them there.
-        proMode = ChineseDataManager.getInstance().isProVersionPurchase(this)
+        isProMode = ChineseDataManager.getInstance().isProVersionPurchase(this)
         presenter = StoryDetailPresenter(this)
 
         setupLocale()

@@ -35,7 +35,7 @@ class StoryListView : ChineseBaseView(), StoryListViewInterface, StoryListCallba
 
     override fun onCreate(savedInstanceState: Bundle?) {
         try {
-            proMode = ChineseDataManager.getInstance().isProVersionPurchase(this)
+            isProMode = ChineseDataManager.getInstance().isProVersionPurchase(this)
             presenter = StoryListPresenter(this)
             setupLocale()
             setContentView(R.layout.activity_lesson)

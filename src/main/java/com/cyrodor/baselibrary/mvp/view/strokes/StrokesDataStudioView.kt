@@ -428,15 +428,15 @@ class StrokesDataStudioView: ChineseBaseView() {
 
   private fun addStrokeStart(x: Int, y: Int) {
     initStroke()
-    strokeData?.addStartPoint(x, y)
+    strokeData?.addStartPoint(x, y, hanziGridWidth)
   }
 
   private fun addStrokePoint(x: Int, y: Int) {
-    strokeData?.addPoint(x, y)
+    strokeData?.addPoint(x, y, hanziGridWidth)
   }
 
   private fun addStrokeEnd(x: Int, y: Int) {
-    strokeData?.addEndPoint(x, y)
+    strokeData?.addEndPoint(x, y, hanziGridWidth)
     finishStroke()
   }
 
@@ -445,7 +445,7 @@ class StrokesDataStudioView: ChineseBaseView() {
    */
   private fun finishStroke() {
     if (isTrainMode) compareStrokes()
-    else chineseCharacterStrokes.addStroke(strokeData)
+    else chineseCharacterStrokes.addStroke(strokeData!!)
   }
 
   private fun startWord() {

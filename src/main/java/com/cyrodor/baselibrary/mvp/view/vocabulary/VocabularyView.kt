@@ -30,7 +30,7 @@ class VocabularyView : ChineseBaseView(), VocabularyViewInterface, OnSuccessCall
      * runs after it, so it sees the presenter.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        proMode = ChineseDataManager.instance!!.isProVersionPurchase(this)
+        isProMode = ChineseDataManager.instance!!.isProVersionPurchase(this)
         presenter = VocabularyPresenter(this)
         tag = "VocabularyView"
         setupLocale()

@@ -1,5 +1,8 @@
 package com.cyrodor.baselibrary.mvp.presenter.games.sentences
 
+import android.content.Context
+import com.cyrodor.baselibrary.mvp.data.ChineseDataManager
+import com.cyrodor.baselibrary.mvp.model.chinese.ChineseCharacter
 import com.cyrodor.baselibrary.mvp.presenter.base.ChineseGamePresenter
 import com.cyrodor.mvp.view.APEMvpActivityView
 
@@ -288,6 +291,30 @@ class SpeakingGamePresenter(view: APEMvpActivityView) :
         // The normalized text is handed on with the same isTraditional flag that chose the
         // branches above.
         return findSentencePronunciationIssues(cleanResult, isTraditional)
+    }
+
+    /**
+     * The recognizer (zh_CN) writes simplified hanzi. For the traditional comparison each word of
+     * the result, the longest run of up to four hanzi that the word list knows, is written in its
+     * traditional form; anything the word list does not know stays as it is.
+     */
+    private fun findSentencePronunciationIssues(result: String?, isTraditional: Boolean): String? {
+        if (!isTraditional || result == null) return result
+        val context = view as Context
+        val traditional = StringBuilder()
+        var position = 0
+        while (position < result.length) {
+            var length = minOf(4, result.length - position)
+            var word: ChineseCharacter? = null
+            while (length > 1 && word == null) {
+                word = ChineseDataManager.instance.getCharacterHsk(context, result.substring(position, position + length))
+                if (word == null) length--
+            }
+            if (word == null) word = ChineseDataManager.instance.getCharacterHsk(context, result.substring(position, position + 1))
+            traditional.append(word?.traditional ?: result.substring(position, position + length))
+            position += length
+        }
+        return traditional.toString()
     }
 
 

@@ -57,7 +57,7 @@ open class BoardGameView : ChineseGameSwipeView() {
         super.onCreate(savedInstanceState)
 
         // Set after super.onCreate so it overrides any value assigned there.
-        this.buttonDisabledTime = 350
+        this.setButtonDisabledTime(350)
     }
 
     override fun initGame() {
@@ -446,7 +446,7 @@ open class BoardGameView : ChineseGameSwipeView() {
                     if (data.length > 0) {
                         val arrayCaracteresTemp = ArrayList<String>()
                         val arrayCaracteresId = ArrayList<Int>()
-                        var numeroCaracteres = data
+                        var numeroCaracteres: String = data
                         //Vamos a crear un array con todos los caracteres
                         for (i in 0..5) {
                             // Each entry runs up to the next ";", so data needs six ";"-terminated

@@ -104,7 +104,7 @@ class MultiOptionPinyinGameView : ChineseGameSwipeView() {
         progressCompletado = findViewById<View>(R.id.progressCompletado) as DonutProgress
         btnHanzi = findViewById<View>(R.id.btnHanzi) as ImageView
 
-        val typeFace: Typeface = BaseApplication.Fonts.PRODUCT_SANS_REGULAR
+        val typeFace: Typeface? = BaseApplication.Fonts.PRODUCT_SANS_REGULAR
         APETypeFace.setTypeface(
             arrayOf(
                 significado,  pinyin, button1, button2, button3, button4, lblPuntos // todo el layout
@@ -178,7 +178,7 @@ class MultiOptionPinyinGameView : ChineseGameSwipeView() {
      * in brackets at the smaller size. Any view other than buttons 1 to 3 is treated as button 4.
      */
     override fun setWrongAnswer(view: View?) {
-        val charToSet: ChineseCharacter
+        val charToSet: ChineseCharacter?
         charToSet = if (view?.id == button1?.id) {
             // caracteresEnPalabra must still be the value used in asignarBotones, or the index
             // points into a list of a different length. That is why it is saved with the instance

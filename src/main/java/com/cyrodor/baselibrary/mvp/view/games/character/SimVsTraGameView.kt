@@ -42,7 +42,7 @@ class SimVsTraGameView : ChineseGameSwipeView() {
         // The layout is inflated before super.onCreate, so views can be found during it.
         setContentView(R.layout.activity_game_simp_vs_trad)
         super.onCreate(savedInstanceState)
-        buttonDisabledTime = 250
+        setButtonDisabledTime(250)
     }
 
     private var lblIgual: TextView? = null

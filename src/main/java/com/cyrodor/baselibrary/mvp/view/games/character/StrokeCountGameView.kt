@@ -49,7 +49,7 @@ class StrokeCountGameView : StrokeGamesBaseView() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         setupScreen()
-        strokeCountGame = true
+        isStrokeCountGame = true
         lastColorArrayLenght = 4
         presenter = StrokeCountPresenter(this)
         tag = "StrokeCountGameView"
@@ -628,7 +628,7 @@ class StrokeCountGameView : StrokeGamesBaseView() {
         } else {
             for (j in buttons!!.indices) {
                 if (isNumberInChinese) {
-                    setHanziNumberText(buttons!![j], ChineseNumbersHelper.getChineseNumber(arrayNumeroTrazos!![j]))
+                    setHanziNumberText(buttons!![j], ChineseNumbersHelper.getChineseNumber(arrayNumeroTrazos!![j])!!)
                 } else {
 
                     buttons!![j].text = arrayNumeroTrazos!![j].toString()

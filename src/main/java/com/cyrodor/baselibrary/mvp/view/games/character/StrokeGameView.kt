@@ -43,6 +43,7 @@ open class StrokeGameView : ChineseGameView() {
     protected var drawingView: DrawingView? = null
     protected var btnAnterior: ImageView? = null
     protected var btnSiguiente: ImageView? = null
+    protected var btnShare: ImageView? = null
     protected var imgGrid: ImageView? = null
     protected var imgHistory: ImageView? = null
     protected var imgStroke: ImageView? = null
@@ -83,7 +84,7 @@ open class StrokeGameView : ChineseGameView() {
         THIS_GAME_SEGMENT_PLAYED_TIME = "GAME_TRAZOS_TIME"
         recienPuntuado = 0
         posicion = 0
-        proGame = true
+        isProGame = true
         super.initGame()
         // Assigned after super.initGame, so this value replaces any value the base call sets.
         adFrequency = 4
@@ -429,12 +430,12 @@ open class StrokeGameView : ChineseGameView() {
                     clearGestureLoadImage()
 
                     // The button icon and toast show the new mode after the flag flips.
-                    if (traditionalHanziEnabled) {
-                        traditionalHanziEnabled = false
+                    if (isTraditionalHanziEnabled) {
+                        isTraditionalHanziEnabled = false
                         btnHanzi?.setImageResource(R.drawable.ico_simplified)
                         Toast.makeText(this@StrokeGameView, getString(R.string.simplified), Toast.LENGTH_SHORT).show()
                     } else {
-                        traditionalHanziEnabled = true
+                        isTraditionalHanziEnabled = true
                         btnHanzi?.setImageResource(R.drawable.ico_traditional)
                         Toast.makeText(this@StrokeGameView, getString(R.string.tradicional), Toast.LENGTH_SHORT).show()
                     }
@@ -444,9 +445,9 @@ open class StrokeGameView : ChineseGameView() {
                     // Only one of character or sentence receives the new mode; the character wins
                     // when both are set.
                     if (chineseCharacter != null) {
-                        chineseCharacter?.showTraditional = traditionalHanziEnabled
+                        chineseCharacter?.showTraditional = isTraditionalHanziEnabled
                     } else if (chineseSentence != null) {
-                        chineseSentence?.showTraditional = traditionalHanziEnabled
+                        chineseSentence?.showTraditional = isTraditionalHanziEnabled
                     }
 
                     //Reiniciar caracter
@@ -491,8 +492,8 @@ open class StrokeGameView : ChineseGameView() {
         })
     }
 
-    override fun shareGame(imageView: ImageView) {
-        super.shareGame(imageView)
+    override fun shareGame() {
+        super.shareGame()
         // With a fresh drawing, it is saved and reloaded into imgStroke before sharing, and the
         // share waits 1400 ms instead of 350 ms.
         if (seHanDibujadoTrazos) {
@@ -519,8 +520,8 @@ open class StrokeGameView : ChineseGameView() {
         i.putExtra("caracter", caracter as Serializable?)
         // The "traditional" extra is absent unless traditional mode is on and the two forms
         // differ.
-        if (traditionalHanziEnabled && !caracter?.simplified.equals(caracter?.traditional, ignoreCase = true)) {
-            i.putExtra("traditional", traditionalHanziEnabled)
+        if (isTraditionalHanziEnabled && !caracter?.simplified.equals(caracter?.traditional, ignoreCase = true)) {
+            i.putExtra("traditional", isTraditionalHanziEnabled)
         }
         startActivity(i)
         APETransitionUtil.slidLeft(this)
@@ -641,8 +642,8 @@ open class StrokeGameView : ChineseGameView() {
         clearGesture()
     }
 
-    override fun cargarJuego(data: String?) {
-        super.cargarJuego(data)
+    override fun cargarJuego(data: String?, dataId: Int?) {
+        super.cargarJuego(data, dataId)
         // A new load starts with no unsaved drawing, so leaving before drawing stores nothing.
         seHanDibujadoTrazos = false
 
@@ -660,13 +661,13 @@ open class StrokeGameView : ChineseGameView() {
             posicion = ChineseDataManager.getInstance().loadStrokesPosition(this)
 
             //Cargamos caracter en memoria.
-            chineseCharacter = ChineseDataManager.getInstance().getCharacterNumCharacter(this, ChineseDataManager.getInstance().getTrazosPosition(this), 1, traditionalHanziEnabled)
+            chineseCharacter = ChineseDataManager.getInstance().getCharacterNumCharacter(this, ChineseDataManager.getInstance().getTrazosPosition(this), 1, isTraditionalHanziEnabled)
             // The positional lookup always runs first, because its id is the one the intent check
             // then reloads by id; when checkIntentCharacterData is true, only that lookup's result
             // is shown.
             id = chineseCharacter!!.id
             if (checkIntentCharacterData(data, contentType)) {
-                chineseCharacter = ChineseDataManager.getInstance().getCharacter(this, id, traditionalHanziEnabled)
+                chineseCharacter = ChineseDataManager.getInstance().getCharacter(this, id, isTraditionalHanziEnabled)
             }
 
             //Configuramos las opciones de los trazos
@@ -714,7 +715,7 @@ open class StrokeGameView : ChineseGameView() {
             GamificationHelper.getInstance().hidePuntosConseguidos(lblPuntos)
             // Audio and the snackbar are skipped while an interstitial is shown; onAdClosed plays
             // the audio instead.
-            if (!isInterstitialShown()) {
+            if (!isInterstitialShown) {
                 if (ChineseDataManager.getInstance().checkTutoriaStatus(this, "TUTORIAL_TRAZOS")) {
                     lblPuntos?.postDelayed({ AudioPlayerHelper.getInstance().play(this@StrokeGameView, chineseCharacter?.pinyin2) }, 500)
                     if (!primerInicio) {
@@ -741,13 +742,13 @@ open class StrokeGameView : ChineseGameView() {
         AudioPlayerHelper.getInstance().play(this, chineseCharacter?.pinyin2)
     }
 
-    override fun onAdClosed() {
-        super.onAdClosed()
+    override fun onAdInterstitialClosed() {
+        super.onAdInterstitialClosed()
         //Play audio
         AudioPlayerHelper.getInstance().play(this, chineseCharacter?.pinyin2)
     }
 
-    override fun saveNewPosition(data: String) {
+    fun saveNewPosition(data: String) {
         posicion = ChineseDataManager.getInstance().saveStrokesPosition(this, data)
     }
 
@@ -781,7 +782,7 @@ open class StrokeGameView : ChineseGameView() {
                 // forms differ, so a character whose forms are equal always uses the simplified
                 // entry.
                 var isTraditional = false
-                if (traditionalHanziEnabled) {
+                if (isTraditionalHanziEnabled) {
                     isTraditional = !chineseCharacter?.simplified.equals(chineseCharacter?.traditional, ignoreCase = true)
                 }
                 ChineseDataManager.getInstance().saveCharacterStrokeImage(this, chineseCharacter!!.id, isTraditional, enconded)
@@ -794,7 +795,7 @@ open class StrokeGameView : ChineseGameView() {
                 }
 
                 //TRACK: Analytics
-                if (traditionalHanziEnabled) TrackEventsHelper.getInstance().trackTrazosStrokes(this, chineseCharacter?.traditional!!)
+                if (isTraditionalHanziEnabled) TrackEventsHelper.getInstance().trackTrazosStrokes(this, chineseCharacter?.traditional!!)
                 else TrackEventsHelper.getInstance().trackTrazosStrokes(this, chineseCharacter?.simplified!!)
 
                 // Trofeo por imagen de trazos
@@ -808,7 +809,7 @@ open class StrokeGameView : ChineseGameView() {
     private fun loadLastCharacterStrokeImage() {
         // The lookup takes both the mode and whether the forms differ, the same inputs that
         // saveCharacterStrokeImage derives from.
-        val bitmap = ChineseDataManager.getInstance().loadCharacterStrokeImage(this, chineseCharacter!!.id, traditionalHanziEnabled, !chineseCharacter!!.simplified.equals(chineseCharacter?.traditional, ignoreCase = true))
+        val bitmap = ChineseDataManager.getInstance().loadCharacterStrokeImage(this, chineseCharacter!!.id, isTraditionalHanziEnabled, !chineseCharacter!!.simplified.equals(chineseCharacter?.traditional, ignoreCase = true))
         if (bitmap != null) {
             imgStroke?.setImageBitmap(bitmap)
             if (imgStroke != null && imgStroke?.getVisibility() == View.GONE) {
@@ -872,13 +873,13 @@ open class StrokeGameView : ChineseGameView() {
         super.updateLayoutAfterChangeHanziMode()
         // Switches the displayed text to the active form, then reloads the drawing stored for that
         // form.
-        if (traditionalHanziEnabled) caracter?.text = chineseCharacter?.traditional else caracter?.text = chineseCharacter?.simplified
+        if (isTraditionalHanziEnabled) caracter?.text = chineseCharacter?.traditional else caracter?.text = chineseCharacter?.simplified
 
         //Load character stroke
         loadLastCharacterStrokeImage()
     }
 
-    override fun openWordInDictionary(simplified: String?, isStoryWord: Boolean) {}
+    override fun openWordInDictionary(simplified: String?) {}
     /**
      * Returns false when this call completes the character (5 points, progress and trophy check)
      * and true when it was already completed. For an already-completed character, recienPuntuado

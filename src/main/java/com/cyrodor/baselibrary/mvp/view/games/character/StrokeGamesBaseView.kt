@@ -160,7 +160,7 @@ open class StrokeGamesBaseView : ChineseGameView() {
         label.text = APEHtmlUtil.fromHtml(chWordColored.toString())
     }
 
-    override fun completedHanzi(btnFinishedNextWord: Button) {
+    override fun completedHanzi(btnFinishedNextWord: Button?) {
         super.completedHanzi(btnFinishedNextWord)
 
         val currentHanzi = (arrayHanzi[position] as ChineseHanzi).hanzi
@@ -191,7 +191,7 @@ open class StrokeGamesBaseView : ChineseGameView() {
         }
     }
 
-    protected open fun correctHanzi(btnFinishedNextWord: Button) {
+    protected open fun correctHanzi(btnFinishedNextWord: Button?) {
         //Empty by default
     }
 
@@ -204,7 +204,7 @@ open class StrokeGamesBaseView : ChineseGameView() {
         //By default it does nothing
     }
 
-    override fun completedWord(btnFinishedNextWord: Button) {
+    override fun completedWord(btnFinishedNextWord: Button?) {
         super.completedWord(btnFinishedNextWord)
 
         correctAnswer(btnFinishedNextWord, chineseCharacter)

@@ -459,7 +459,7 @@ class StrokeWritingGameView : StrokeGamesBaseView() {
         findViewById<DrawingView>(R.id.drawingViewStroke)?.clear()
     }
 
-    override fun correctAnswer(view: View, chineseCharacter: ChineseCharacter) {
+    override fun correctAnswer(view: View?, chineseCharacter: ChineseCharacter?) {
         // The character is stored before super.correctAnswer so the base code and the database
         // thread work on this character.
         this.chineseCharacter = chineseCharacter

@@ -51,7 +51,7 @@ open class ToneGameView : ChineseGameSwipeView() {
     }
 
     override fun initGame() {
-        proGame = true
+        isProGame = true
         THIS_GAME_PLAYED_TIME = "TIME_PLAYED_TONOS"
         THIS_GAME_SEGMENT_PLAYED_TIME = "GAME_TONOS_TIME"
         maxAllowedFails = 3
@@ -303,7 +303,7 @@ open class ToneGameView : ChineseGameSwipeView() {
             significado?.visibility = View.INVISIBLE
             caracter?.visibility = View.INVISIBLE
             btnNext?.visibility = View.INVISIBLE
-            setHanziColorEnabled(false)
+            isHanziColorEnabled = false
 
             updateProgreso("Tono")
             getRandomId("Tono")

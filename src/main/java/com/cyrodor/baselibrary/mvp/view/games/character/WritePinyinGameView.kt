@@ -76,7 +76,7 @@ open class WritePinyinGameView : ChineseGameSwipeView(), View.OnTouchListener {
 
         // Assigned after super.onCreate, so this value is the one in effect once creation
         // finishes.
-        buttonDisabledTime = 200
+        setButtonDisabledTime(200)
     }
 
     override fun initVar() {
@@ -92,7 +92,7 @@ open class WritePinyinGameView : ChineseGameSwipeView(), View.OnTouchListener {
         // Tags are set before super.initGame so the base class reads this game's keys.
         THIS_GAME_SEGMENT_PLAYED_TIME = "GAME_ESCRIBE_PINYIN_TIME"
         randomThreshold = 0.5
-        proGame = true
+        isProGame = true
 
         showHanziToast = false
         showToast = false
@@ -373,7 +373,7 @@ open class WritePinyinGameView : ChineseGameSwipeView(), View.OnTouchListener {
             caracter?.visibility = View.INVISIBLE
             significado?.visibility = View.INVISIBLE
 
-            setHanziColorEnabled(false)
+            isHanziColorEnabled = false
 
             btnReiniciar?.isClickable = true
             btnReiniciar?.alpha = 1f

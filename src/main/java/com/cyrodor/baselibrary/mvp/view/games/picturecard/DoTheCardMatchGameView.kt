@@ -38,7 +38,7 @@ open class DoTheCardMatchGameView : ChineseGameSwipeView() {
         setupLocale()
         setContentView(R.layout.activity_game_do_the_card_match)
         super.onCreate(savedInstanceState)
-        buttonDisabledTime = 150
+        setButtonDisabledTime(150)
     }
 
     override fun initGame() {

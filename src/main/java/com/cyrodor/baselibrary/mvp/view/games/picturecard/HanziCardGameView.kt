@@ -57,7 +57,7 @@ open class HanziCardGameView : ChineseGameSwipeView() {
         this.setupLocale()
         setContentView(R.layout.activity_game_hanzi_card)
         super.onCreate(savedInstanceState)
-        buttonDisabledTime = 350
+        setButtonDisabledTime(350)
     }
 
     override fun initGameSnackBar() {

@@ -523,7 +523,7 @@ open class PairCardGameView : ChineseGameSwipeView() {
                 try {
                     val array = ArrayList<String>()
                     var arrayIds = ArrayList<Int>()
-                    var line = data
+                    var line: String = data
                     for (i in 0..5) {
                         val aLine = line.substring(0, line.indexOf(";"))
                         line = line.substring(line.indexOf(";") + 1, line.length)

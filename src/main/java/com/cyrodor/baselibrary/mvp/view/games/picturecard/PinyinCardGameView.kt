@@ -44,7 +44,7 @@ open class PinyinCardGameView : ChineseGameSwipeView() {
         setContentView(R.layout.activity_game_pinyin_card)
         super.onCreate(savedInstanceState)
 
-        buttonDisabledTime = 150
+        setButtonDisabledTime(150)
     }
 
     override fun initGame() {

@@ -87,7 +87,7 @@ open class OrderSentenceGameView : ChineseGameSwipeView() {
     Configiuración general
     ----------------------------------------------- */
     override fun initGame() {
-        proGame = true
+        isProGame = true
         THIS_GAME_PLAYED_TIME = "TIME_PLAYED_ORDENA_FRASE"
         THIS_GAME_SEGMENT_PLAYED_TIME = "GAME_ORDENA_FRASE_TIME"
         randomThreshold = 0.5
@@ -97,7 +97,7 @@ open class OrderSentenceGameView : ChineseGameSwipeView() {
     }
 
     override fun setupGameModeSelecion() {
-        gameModeSelected = true
+        isGameModeSelected = true
     }
 
     override fun initGameSnackBar() {

@@ -51,12 +51,12 @@ class SpeakingGameView : ChineseGameSwipeView() {
         setupLocale()
         setContentView(R.layout.activity_game_speaking)
         super.onCreate(savedInstanceState)
-        buttonDisabledTime = 300
+        setButtonDisabledTime(300)
     }
 
 
     override fun initGame() {
-        proGame = true
+        isProGame = true
         THIS_GAME_PLAYED_TIME = "TIME_PLAYED_SPEAKING"
         THIS_GAME_SEGMENT_PLAYED_TIME = "SEGMENT_GAME_SPEAKING"
         super.initGame()
@@ -68,7 +68,7 @@ class SpeakingGameView : ChineseGameSwipeView() {
      * This game has no mode choice, so it is marked as selected straight away.
      */
     override fun setupGameModeSelecion(){
-        gameModeSelected = true
+        isGameModeSelected = true
     }
 
 

@@ -44,7 +44,7 @@ open class TrueOrFalseGameView  : ChineseGameSwipeView() {
         setContentView(R.layout.activity_game_true_or_false)
         super.onCreate(savedInstanceState)
 
-        buttonDisabledTime = 250
+        setButtonDisabledTime(250)
     }
 
     /**
@@ -64,13 +64,13 @@ open class TrueOrFalseGameView  : ChineseGameSwipeView() {
         THIS_GAME_PLAYED_TIME = "TIME_PLAYED_TRUE_OR_FALSE"
         THIS_GAME_SEGMENT_PLAYED_TIME = "SEGMENT_GAME_TRUE_OR_FALSE"
         super.initGame()
-        proGame = false
+        isProGame = false
         infiniteGameCoins = true
         adFrequency = 8
     }
 
     override fun setupGameModeSelecion() {
-        gameModeSelected = true
+        isGameModeSelected = true
     }
 
     /**

@@ -61,7 +61,7 @@ open class ListeningStoriesGameView : ChineseGameView(), AudioPlayerCallback {
         setContentView(R.layout.activity_game_listening_stories)
         super.onCreate(savedInstanceState)
 
-        buttonDisabledTime = 250
+        setButtonDisabledTime(250)
     }
 
     override fun initVar() {
@@ -84,7 +84,7 @@ open class ListeningStoriesGameView : ChineseGameView(), AudioPlayerCallback {
         THIS_GAME_PLAYED_TIME = "TIME_PLAYED_LISTENING_STORIES"
         THIS_GAME_SEGMENT_PLAYED_TIME = "SEGMENT_GAME_LISTENING_STORIES"
 
-        proGame = false
+        isProGame = false
 
         super.initGame()
 
@@ -92,7 +92,7 @@ open class ListeningStoriesGameView : ChineseGameView(), AudioPlayerCallback {
     }
 
     override fun setupGameModeSelecion() {
-        gameModeSelected = true
+        isGameModeSelected = true
     }
 
     override fun setupLayout() {

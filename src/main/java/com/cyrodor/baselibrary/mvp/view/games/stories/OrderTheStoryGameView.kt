@@ -66,7 +66,7 @@ open class OrderTheStoryGameView : ChineseGameView(), AudioPlayerCallback {
         setContentView(R.layout.activity_game_order_the_story)
         super.onCreate(savedInstanceState)
 
-        buttonDisabledTime = 250
+        setButtonDisabledTime(250)
     }
 
     override fun initVar() {
@@ -98,7 +98,7 @@ open class OrderTheStoryGameView : ChineseGameView(), AudioPlayerCallback {
     }
 
     override fun setupGameModeSelecion() {
-        gameModeSelected = true
+        isGameModeSelected = true
     }
 
     override fun setupLayout() {
@@ -287,7 +287,7 @@ open class OrderTheStoryGameView : ChineseGameView(), AudioPlayerCallback {
                 } else {
                     resetFailAnswer()
                 }
-            }, ConstantHelper.TIME_MULTIOPCION)
+            }, ConstantHelper.TIME_MULTIOPCION.toLong())
         }
     }
 

@@ -8,7 +8,7 @@ class ReadTheStoryGameView : ChineseGameSwipeView() {
      * This game has no mode choice to make, so it only marks a mode as already selected.
      */
     override fun setupGameModeSelecion() {
-        gameModeSelected = true
+        isGameModeSelected = true
     }
 
 }

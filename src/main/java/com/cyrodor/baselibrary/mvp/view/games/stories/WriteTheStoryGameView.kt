@@ -81,7 +81,7 @@ open class WriteTheStoryGameView : ChineseGameView(), AudioPlayerCallback, GridK
 
         super.onCreate(savedInstanceState)
 
-        buttonDisabledTime = 250
+        setButtonDisabledTime(250)
     }
 
     override fun initVar() {
@@ -103,7 +103,7 @@ open class WriteTheStoryGameView : ChineseGameView(), AudioPlayerCallback, GridK
     }
 
     override fun setupGameModeSelecion() {
-        gameModeSelected = true
+        isGameModeSelected = true
     }
 
     override fun setupLayout() {
@@ -197,7 +197,7 @@ open class WriteTheStoryGameView : ChineseGameView(), AudioPlayerCallback, GridK
         }
     }
 
-    fun setupStoryProgressData() {
+    open fun setupStoryProgressData() {
         if (findViewById<View>(R.id.storyProgress).visibility == View.INVISIBLE) {
             findViewById<View>(R.id.storyProgress).visibility = View.VISIBLE
         }

@@ -83,7 +83,7 @@ class StrokeHistoryFullScreenView : StrokeGameView() {
         imgGrid?.setColorFilter(colorGreyIcons)
         imgVisibility?.setColorFilter(colorGreyIcons)
         btnHanzi?.setColorFilter(colorGreyIcons)
-        hideProgressShowShare(btnShare)
+        hideProgressShowShare()
         super.setupLayout()
 
         //No hemos empezado
