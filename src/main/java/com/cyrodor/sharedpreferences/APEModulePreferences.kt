@@ -113,13 +113,13 @@ class APEModulePreferences(context: Context, moduleName: String?) {
         const val COLUMN_VALUE = "value"
 
         /**
-         * One helper for the process: every APEModulePreferences shares its open database.
+         * One helper per application: every APEModulePreferences of the app shares its open
+         * database (a new Application, as each Robolectric test makes, opens its own tray.db).
          */
-        private var openHelper: OpenHelper? = null
+        private val openHelpers = java.util.WeakHashMap<Context, OpenHelper>()
 
         @Synchronized
-        private fun getOpenHelper(context: Context): OpenHelper {
-            return openHelper ?: OpenHelper(context.applicationContext).also { openHelper = it }
-        }
+        private fun getOpenHelper(context: Context): OpenHelper =
+            openHelpers.getOrPut(context.applicationContext) { OpenHelper(context.applicationContext) }
     }
 }

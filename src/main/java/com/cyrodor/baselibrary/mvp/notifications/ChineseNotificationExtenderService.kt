@@ -323,6 +323,7 @@ class ChineseNotificationExtenderService : OneSignal.OSRemoteNotificationReceive
                             val appVersion = jsonObject.getString(KEY_APP_VERSION)
                             if (isAppToDate(context, appVersion)) {
                                 notificationReceivedEvent.complete(null)
+                                return
                             }
                         }
                     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase
 import com.cyrodor.baselibrary.R
 
 /**
- * The HSK 5 seed data (31 words, then 5 sentences), in the form of DataHsk1 to DataHsk3. It keeps
+ * The HSK 5 seed data (35 words, then 5 sentences), in the form of DataHsk1 to DataHsk3. It keeps
  * no state: everything goes into the database handed to addContent.
  */
 object DataHsk5 {
@@ -36,6 +36,10 @@ object DataHsk5 {
         DataHelper.addCharacter(db, 5, "玻璃", "玻璃", "bōli", 15, context.getString(R.string.bo1li5), "bo1li5", 2, "boli", 0, 0)
         DataHelper.addCharacter(db, 5, "财产", "財產", "cáichǎn", 23, context.getString(R.string.cai2chan3), "cai2chan3", 2, "caichan", 0, 0)
         DataHelper.addCharacter(db, 5, "采访", "採訪", "cǎifǎng", 33, context.getString(R.string.cai3fang3), "cai3fang3", 2, "caifang", 0, 0)
+        DataHelper.addCharacter(db, 5, "册", "冊", "cè", 4, context.getString(R.string.ce4), "ce4", 1, "ce", 5, 5)
+        DataHelper.addCharacter(db, 5, "丑", "丑", "chǒu", 3, context.getString(R.string.chou3), "chou3", 1, "chou", 4, 4)
+        DataHelper.addCharacter(db, 5, "丢", "丟", "diū", 1, context.getString(R.string.diu1), "diu1", 1, "diu", 6, 6)
+        DataHelper.addCharacter(db, 5, "匹", "匹", "pǐ", 3, context.getString(R.string.pi3b), "pi3", 1, "pi", 4, 4)
         DataHelper.addCharacter(db, 5, "参考", "參考", "cānkǎo", 13, context.getString(R.string.can1kao3), "can1kao3", 2, "cankao", 0, 0)
         DataHelper.addCharacter(db, 5, "操场", "操場", "cāochǎng", 13, context.getString(R.string.cao1chang3), "cao1chang3", 2, "caochang", 0, 0)
         DataHelper.addCharacter(db, 5, "差距", "差距", "chājù", 14, context.getString(R.string.cha1ju4), "cha1ju4", 2, "chaju", 0, 0)
