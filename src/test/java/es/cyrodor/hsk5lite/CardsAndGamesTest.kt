@@ -50,7 +50,7 @@ class CardsAndGamesTest {
 
     /** Presses a view as a finger would: the games answer on ACTION_DOWN. */
     private fun press(view: View) {
-        Thread.sleep(400)
+        Thread.sleep(1100)
         val now = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1f, 1f, 0))
@@ -150,6 +150,7 @@ class CardsAndGamesTest {
         assertEquals(0, count("SELECT COUNT(*) FROM Fallos"))
 
         waitFor("the next sentence") {
+            Thread.sleep(1100)
             game.findViewById<View>(R.id.btnNext)?.takeIf { it.isShown }?.performClick()
             meaning() != first["significado"]
         }
@@ -228,6 +229,7 @@ class CardsAndGamesTest {
             question++
             assertTrue(question < 10)
             AppDriver.settle(3)
+            Thread.sleep(1100)
             game.findViewById<View>(R.id.btnNext)?.takeIf { it.isShown }?.performClick()
             AppDriver.settle(1)
             val before = count("SELECT COUNT(*) FROM Multi_Card")
