@@ -10,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,7 +36,7 @@ class LaunchTest {
         val context = RuntimeEnvironment.getApplication()
         for ((key, screen) in routes) {
             val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!.putExtra(key, "学习")
-            val splash = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<android.app.Activity>, intent).setup().get()
+            val splash = AppDriver.start(intent)
             assertEquals(key, screen.name, shadowOf(splash).nextStartedActivity.component!!.className)
             assertTrue(splash.isFinishing)
         }
