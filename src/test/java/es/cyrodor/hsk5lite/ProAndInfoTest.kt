@@ -11,6 +11,9 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.cyrodor.baselibrary.R
 import com.cyrodor.baselibrary.mvp.application.BaseApplication
 import com.cyrodor.baselibrary.mvp.data.ChineseDataManager
@@ -18,13 +21,17 @@ import com.cyrodor.baselibrary.mvp.helper.CouponCodesHelper
 import com.cyrodor.baselibrary.mvp.notifications.ChineseNotificationExtenderService
 import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryWordView
 import com.cyrodor.baselibrary.mvp.view.exam.ExamStartView
+import com.cyrodor.baselibrary.mvp.view.games.character.MultiOptionGameView
 import com.cyrodor.baselibrary.mvp.view.help.HelpView
+import com.cyrodor.baselibrary.mvp.view.holder.SentenceViewHolder
 import com.cyrodor.baselibrary.mvp.view.home.HomeView
 import com.cyrodor.baselibrary.mvp.view.info.InfoView
 import com.cyrodor.baselibrary.mvp.view.info.LegalView
 import com.cyrodor.baselibrary.mvp.view.lessons.LessonDetailView
 import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView
 import com.cyrodor.baselibrary.mvp.view.settings.SettingsView
+import com.cyrodor.baselibrary.mvp.view.stories.StoryDetailView
+import com.cyrodor.baselibrary.mvp.view.vocabulary.VocabularyView
 import com.cyrodor.util.APEAppUtil
 import com.onesignal.OSNotification
 import com.onesignal.OSNotificationReceivedEvent
@@ -83,6 +90,30 @@ class ProAndInfoTest {
         assertEquals("mailto:", mail.dataString)
         assertEquals(app.getString(R.string.mailChinese), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
         return mail
+    }
+
+    /** Taps the first row of the screen's list, after the tap guard, and follows what it opens. */
+    private fun openFirstRow(activity: Activity): Activity {
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        Thread.sleep(1100)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        return AppDriver.follow(activity, 2)
+    }
+
+    /** Taps a report button: the draft names [short] in its subject and opens its body with [item], then the screen's name
+     *  and the error categories for the user to mark. Returns the body. */
+    private fun report(activity: Activity, button: View, item: String, short: String, screen: Int, vararg categories: Int): String {
+        Thread.sleep(1100)
+        button.performClick()
+        AppDriver.settle(2)
+        val mail = draft(shadowOf(activity).nextStartedActivity)
+        assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT)!!.contains(app.getString(R.string.contentErrorReport) + ": " + short + " "))
+        val body = mail.getStringExtra(Intent.EXTRA_TEXT)!!
+        println("Report: $body")
+        assertTrue(body, body.startsWith("\"" + item))
+        assertTrue(body, body.contains("\n(" + app.getString(screen) + " - HSK v2.0"))
+        for (category in categories) assertTrue(body, body.contains("[ ] " + app.getString(category) + "\n"))
+        return body
     }
 
     /** Hands the payload to the handler as OneSignal would; returns what it posted (null if nothing). */
@@ -244,6 +275,47 @@ class ProAndInfoTest {
         assertTrue(body.contains("(" + app.getString(R.string.dictionary) + " - HSK v2.0"))
         for (category in listOf(R.string.errorHanzi, R.string.errorAudio, R.string.errorPinyin, R.string.errorTranslation, R.string.errorStrokeOrder))
             assertTrue(body.contains("[ ] " + app.getString(category)))
+    }
+
+    // J21: the lesson and the story screens each set up their own report button (btnHeader1) with their own item.
+    @Test
+    fun lessonAndStoryReportsNameTheirItem() {
+        val lesson = openFirstRow(open(open(AppDriver.launch(), R.id.lblCourse), R.id.lblLessons))
+        assertTrue(lesson is LessonDetailView)
+        val lessonId = first("SELECT lessonId FROM Lessons WHERE app = 5 ORDER BY lessonOrder LIMIT 1")
+        val title = first("SELECT title FROM Lessons WHERE app = 5 ORDER BY lessonOrder LIMIT 1")
+        report(lesson, lesson.findViewById(R.id.btnHeader1), "$lessonId - $title\"", title, R.string.lesson,
+            R.string.errorTypo, R.string.errorLessonTranslation, R.string.errorLessonExampleHanziPinyin, R.string.errorLessonExampleTranslation)
+
+        val story = openFirstRow(open(AppDriver.launch(), R.id.lblStories))
+        assertTrue(story is StoryDetailView)
+        val storyId = first("SELECT storyId FROM Stories GROUP BY storyId ORDER BY MIN(storyOrder) LIMIT 1")
+        val part = first("SELECT title FROM Stories WHERE storyId = (SELECT storyId FROM Stories GROUP BY storyId ORDER BY MIN(storyOrder) LIMIT 1) ORDER BY position LIMIT 1")
+        report(story, story.findViewById(R.id.btnHeader1), "$storyId - $part\"", storyId, R.string.stories,
+            R.string.errorHanzi, R.string.errorAudio, R.string.errorPinyin, R.string.errorTranslation)
+    }
+
+    // J21: a game reports the word it is asking (ChineseGameView, btnHeader2); a sentence row reports its sentence (VocabularyAdapter).
+    @Test
+    fun gameAndSentenceReportsNameTheirItem() {
+        val game = open(open(AppDriver.launch(), R.id.lblWordGames), R.id.multiopcion)
+        assertTrue(game is MultiOptionGameView)
+        val hanzi = text(game, R.id.caracter)
+        report(game, game.findViewById(R.id.btnHeader2), "$hanzi/", hanzi, R.string.multiopcion,
+            R.string.errorHanzi, R.string.errorAudio, R.string.errorPinyin, R.string.errorTranslation, R.string.errorGameBug)
+
+        val vocabulary = open(AppDriver.launch(), R.id.lblVocabulary)
+        assertTrue(vocabulary is VocabularyView)
+        openFirstRow(vocabulary)
+        val pager = vocabulary.findViewById<ViewPager>(R.id.viewPager)
+        val page = (vocabulary as FragmentActivity).supportFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:${pager.currentItem}")!!
+        val list = page.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        repeat(100) { if (list.childCount == 0) { Thread.sleep(100); AppDriver.settle() } }
+        val row = list.getChildViewHolder(list.getChildAt(0)) as SentenceViewHolder
+        val audio = first("SELECT audio FROM Frases WHERE tematica = 1 ORDER BY _id LIMIT 1")
+        val body = report(vocabulary, row.btnReport, "${row.frase.text} [", audio, R.string.sentences,
+            R.string.errorHanzi, R.string.errorAudio, R.string.errorPinyin, R.string.errorTranslation)
+        assertTrue(body.contains("] ${row.significado.text}\"\n"))
     }
 
     // J22
