@@ -9,21 +9,32 @@ import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.net.Uri
 import android.os.Environment
 import android.os.Looper
+import android.os.SystemClock
 import android.util.Base64
+import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.lottie.LottieAnimationView
 import com.cyrodor.baselibrary.R
 import com.cyrodor.baselibrary.mvp.application.BaseApplication
 import com.cyrodor.baselibrary.mvp.data.ChineseDataManager
 import com.cyrodor.baselibrary.mvp.helper.chinese.ChineseCharsHandler
 import com.cyrodor.baselibrary.mvp.view.admin.AdminGeneralListView
+import com.cyrodor.baselibrary.mvp.view.admin.AdminGeneratePostView
 import com.cyrodor.baselibrary.mvp.view.backup.BackupFilesView
+import com.cyrodor.baselibrary.mvp.view.backup.BackupZipView
+import com.cyrodor.baselibrary.mvp.view.base.StrokeWritingDataStudioView
 import com.cyrodor.baselibrary.mvp.view.home.HomeView
+import com.cyrodor.baselibrary.mvp.view.picturecard.PictureCardFullScreenView
+import com.cyrodor.baselibrary.mvp.view.settings.LottiePreviewActivity
 import com.cyrodor.baselibrary.mvp.view.settings.SettingsView
+import net.lingala.zip4j.ZipFile
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -243,5 +254,96 @@ class SettingsTest {
         assertEquals(enabled, data.isNotificationsEnabled(context))
         assertEquals(context.getString(R.string.notificationsOff), text(screen, R.id.btnNotifications))
         assertTrue(screen.findViewById<View>(R.id.layoutRequestPermissions).isShown)
+    }
+
+    @Test
+    fun zipBackupThenRestoreBringsTheDatabaseBack() {
+        val home = AppDriver.launch()
+        adminOn(home)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val screen = settings(home)
+        db().use { it.execSQL("INSERT INTO Multi_Opcion (id_caracter) VALUES (7)") }
+        screen.findViewById<View>(R.id.btnBackupZip).performClick()
+        AppDriver.settle()
+        val zip = AppDriver.start(shadowOf(screen).nextStartedActivity) as BackupZipView
+        // The screen asks the system's document picker where to save "backup"; the picker answers with a file.
+        val save = shadowOf(zip).nextStartedActivity
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, save.action)
+        assertEquals("application/zip", save.type)
+        val file = java.io.File.createTempFile("backup", ".zip").apply { deleteOnExit() }
+        shadowOf(zip).receiveResult(save, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        val names = ZipFile(file).fileHeaders.map { it.fileName }
+        println("Zip backup: $names")
+        assertTrue(names.toString(), names.contains("databases/Hanyu5DB"))
+        // Change the database, then restore: onLocalRestoreRequested (no button calls it) asks the picker for the zip.
+        db().use { it.execSQL("DELETE FROM Multi_Opcion") }
+        zip.onLocalRestoreRequested(zip)
+        val open = shadowOf(zip).nextStartedActivity
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.action)
+        shadowOf(zip).receiveResult(open, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        assertEquals(1, count("SELECT COUNT(*) FROM Multi_Opcion WHERE id_caracter = 7"))
+    }
+
+    @Test
+    fun lottiePreviewStepsThroughThePetAnimationsAndColours() {
+        val home = AppDriver.launch()
+        adminOn(home)
+        val screen = settings(home)
+        screen.findViewById<View>(R.id.btnAnimationGames).performLongClick()
+        val preview = AppDriver.follow(screen) as LottiePreviewActivity
+        val animation = preview.findViewById<LottieAnimationView>(R.id.animation)
+        assertEquals("Animation 1 of 20", text(preview, R.id.lblAnimationPosition))
+        waitFor { animation.composition != null }
+        val firstPet = animation.composition
+        preview.findViewById<View>(R.id.btnPrevious).performClick()
+        assertEquals("Animation 20 of 20", text(preview, R.id.lblAnimationPosition))
+        waitFor { animation.composition != null && animation.composition != firstPet }
+        preview.findViewById<View>(R.id.btnNext).performClick()
+        assertEquals("Animation 1 of 20", text(preview, R.id.lblAnimationPosition))
+        preview.findViewById<View>(R.id.btnColor).performClick()
+        assertEquals(ContextCompat.getColor(context, R.color.white), (preview.findViewById<View>(R.id.rootView).background as ColorDrawable).color)
+    }
+
+    @Test
+    fun postGeneratorShowsTheCardsWordAndSharesItAsAnImage() {
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        adminOn(AppDriver.launch())
+        val word = first("SELECT caracter FROM Caracteres ORDER BY _id LIMIT 1")
+        val entry = AppDriver.launch { putExtra("CARACTERER_TO_OPEN", word) }
+        Thread.sleep(1100)
+        entry.findViewById<View>(R.id.btnPicturecard).performClick()
+        val card = AppDriver.follow(entry) as PictureCardFullScreenView
+        Thread.sleep(1100)
+        card.findViewById<View>(R.id.imgPictureCard).performLongClick()
+        val post = AppDriver.follow(card) as AdminGeneratePostView
+        assertTrue(text(post, R.id.lblPostTitle), text(post, R.id.lblPostTitle).startsWith(word))
+        post.findViewById<View>(R.id.btnShare).performClick()
+        val share = shadowOf(post).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        val send = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("image/png", send.type)
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains(word))
+    }
+
+    @Test
+    fun strokeDataStudioRecordsAHanziAndSavesIt() {
+        adminOn(AppDriver.launch())
+        val entry = AppDriver.launch { putExtra("CARACTERER_TO_OPEN", first("SELECT caracter FROM Caracteres ORDER BY _id LIMIT 1")) }
+        entry.findViewById<View>(R.id.btnStrokes).performLongClick()
+        val studio = AppDriver.follow(entry) as StrokeWritingDataStudioView
+        val hanzi = text(studio, R.id.lblHanziGrid)
+        assertTrue(text(studio, R.id.lblHanziInfo), text(studio, R.id.lblHanziInfo).endsWith("NO DATA"))
+        studio.findViewById<View>(R.id.btnStart).performClick()
+        AppDriver.settle()
+        val pad = studio.findViewById<View>(R.id.drawingView)
+        val t = SystemClock.uptimeMillis()
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 50f, MotionEvent.ACTION_UP to 90f))
+            pad.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, 40f, 0))
+        studio.findViewById<View>(R.id.btnFinish).performClick()
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Writing ended with 1 strokes"))
+        studio.findViewById<View>(R.id.btnSave).performClick()
+        assertEquals("Data saved OK!", ShadowToast.getTextOfLatestToast())
+        assertTrue(text(studio, R.id.lblHanziInfo).endsWith("HANZI DATA OK ON DATABASE"))
+        assertEquals(1, count("SELECT COUNT(*) FROM DataStudioStrokes WHERE hanzi = '$hanzi'"))
     }
 }

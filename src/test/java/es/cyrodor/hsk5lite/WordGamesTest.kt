@@ -1,6 +1,7 @@
 package es.cyrodor.hsk5lite
 
 import android.app.Activity
+import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.view.MotionEvent
 import android.view.View
@@ -11,7 +12,9 @@ import com.cyrodor.baselibrary.mvp.application.BaseApplication
 import com.cyrodor.baselibrary.mvp.data.ChineseDataManager
 import com.cyrodor.baselibrary.mvp.helper.StrokeWritingHelper
 import com.cyrodor.baselibrary.mvp.model.chinese.ChineseCharacter
+import com.cyrodor.baselibrary.mvp.model.strokes.ChineseCharacterStrokes
 import com.cyrodor.baselibrary.mvp.model.strokes.ChineseHanzi
+import com.cyrodor.baselibrary.mvp.model.strokes.StrokePoint
 import com.cyrodor.baselibrary.mvp.view.games.WordsGameMenuView
 import com.cyrodor.baselibrary.mvp.view.games.character.BoardGameView
 import com.cyrodor.baselibrary.mvp.view.games.character.MultiOptionGameView
@@ -31,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.text.Normalizer
 
 /** J8: the word games, each started from its tile on WordsGameMenuView. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,6 +93,36 @@ class WordGamesTest {
     private fun answerWrongThenRight(game: Activity, isRight: (Int) -> Boolean) {
         touch(game.findViewById(buttons[(1..4).first { !isRight(it) } - 1]))
         touch(game.findViewById(buttons[(1..4).first { isRight(it) } - 1]))
+    }
+
+    /** The test's own call for a completed purchase: the code stores it so, and each screen's initVar reloads PRO_VERSION from it. */
+    private fun grantPro() {
+        data.saveProVersionPurchase(app)
+        BaseApplication.PRO_VERSION = true
+    }
+
+    /** The position of [hanzi] in the hanzi list the stroke games build and resume from. */
+    private fun hanziIndex(hanzi: String) = ArrayList<ChineseHanzi>()
+        .also { data.generateIndividualHanzisArray(app, it, data.isTraditionalHanziGamesEnabled(app)) }.indexOfFirst { it.hanzi == hanzi }
+
+    /** Types [text] on the pinyin keyboard: a tone key before each marked vowel; each key waits out the tap guard. */
+    private fun type(game: Activity, text: String) {
+        for (c in text) {
+            val nfd = Normalizer.normalize(c.toString(), Normalizer.Form.NFD)
+            val tone = "\u0304\u0301\u030C\u0300".indexOfFirst { it in nfd } + 1
+            val keys = listOfNotNull(if (tone > 0) "btn$tone" else null,
+                if ('\u0308' in nfd) "btnDieresis" else if (c == '\'') "btnComilla" else "btn" + nfd[0].uppercaseChar())
+            for (key in keys) { Thread.sleep(550); touch(game.findViewById(R.id::class.java.getField(key).getInt(null))) }
+        }
+    }
+
+    /** Draws one stroke (grid 0..1000) on the writing canvas, finger down at its first point and up at its last. */
+    private fun draw(game: Activity, points: List<StrokePoint>) {
+        val scale = field<Int>(game, "screenWidth") / 1000f
+        points.forEachIndexed { i, p ->
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; points.lastIndex -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            game.findViewById<View>(R.id.drawingView).dispatchTouchEvent(MotionEvent.obtain(0, 0, action, p.x * scale, p.y * scale, 0))
+        }
     }
 
     @Test
@@ -184,5 +218,104 @@ class WordGamesTest {
         AppDriver.settle()
         assertEquals(2, field<Int>(game, "gameMode"))
         assertTrue(word(game).id in 1..10)
+    }
+
+    @Test
+    fun toneGameStoresAWrongAndARightReading() {
+        grantPro()
+        val game = openGame(R.id.tonos)
+        assertTrue(game is ToneGameView)
+        val id = word(game).id
+        answerWrongThenRight(game) { field<String>(game, "tono$it") == field<String>(game, "tonoCaracterActual") }
+        assertStored(id, id, "Tono", 5, "TONO", 4)
+    }
+
+    @Test
+    fun writePinyinStoresAWrongAndARightSpelling() {
+        grantPro()
+        val game = openGame(R.id.escribepinyin)
+        assertTrue(game is WritePinyinGameView)
+        val id = word(game).id
+        val pinyin = field<String>(game, "pinyinCaracterActual")
+        type(game, "q".repeat(pinyin.length))
+        // The wrong spelling shows Retry; it restarts the same word.
+        AppDriver.settle(2)
+        Thread.sleep(550)
+        game.findViewById<View>(R.id.btnNext).performClick()
+        type(game, pinyin)
+        assertStored(id, id, "Escribe_Pinyin", 6, "ESCRIBE_PINYIN", 4)
+    }
+
+    @Test
+    fun simplifiedVsTraditionalStoresAWrongAndARightAnswer() {
+        grantPro()
+        val game = openGame(R.id.imgSimplificadoVsTradicional)
+        assertTrue(game is SimVsTraGameView)
+        // button1 says the forms are equal, button2 that they differ; a wrong answer ends the word.
+        fun answer(right: Boolean) = touch(game.findViewById(if ((word(game).simplified == word(game).traditional) == right) R.id.button1 else R.id.button2))
+        val wrongId = word(game).id
+        answer(false)
+        AppDriver.settle(2)
+        Thread.sleep(550)
+        game.findViewById<View>(R.id.btnNext).performClick()
+        AppDriver.settle(2)
+        val rightId = word(game).id
+        answer(true)
+        assertStored(rightId, wrongId, "Simplificado_vs_Tradicional", 11, "SIMPLIFICADO_VS_TRADICIONAL", 5)
+    }
+
+    @Test
+    fun freeQuestionsOfAProGameEndInTheProScreen() {
+        // An unpaid user reaches a pro game only through a word link, as a push notification builds it.
+        AppDriver.launch()
+        val game = AppDriver.start(Intent(app, ToneGameView::class.java).putExtra("CARACTERER_TO_OPEN", "岸"))
+        AppDriver.settle()
+        var loads = 1
+        var next: Intent? = null
+        while (next == null && loads < 12) {
+            Thread.sleep(550)
+            game.findViewById<View>(R.id.imgUpdate).performClick()
+            AppDriver.settle()
+            loads++
+            next = shadowOf(game).nextStartedActivity
+        }
+        assertEquals(ProVersionView::class.java.name, next!!.component!!.className)
+        assertEquals("ToneGameView", next.getStringExtra("KEY_GAME"))
+        assertTrue("free words: $loads", loads in 8..11)
+        assertTrue(game.isFinishing)
+    }
+
+    @Test
+    fun strokeCountStoresAWrongAndARightCount() {
+        // The game resumes at its stored hanzi; 册 has a stroke file (5 strokes).
+        data.setContadorTrazosPositionV2(app, hanziIndex("册"))
+        val game = openGame(R.id.imgContadorTrazos)
+        assertEquals("册", word(game).simplified)
+        val strokes = field<ChineseCharacterStrokes>(game, "demoStrokeData").strokes.size
+        assertEquals(5, strokes)
+        val counts = field<IntArray>(game, "arrayNumeroTrazos")
+        val slots = buttons + R.id.button5
+        touch(game.findViewById(slots[counts.indexOfFirst { it != strokes }]))
+        touch(game.findViewById(slots[counts.indexOf(strokes)]))
+        assertStored(word(game).id, word(game).id, "StrokeCount", 9, "STROKE_COUNT", 4)
+    }
+
+    @Test
+    fun strokeWritingRefusesAWrongStrokeAndStoresTheWrittenHanzi() {
+        grantPro()
+        data.saveTutorialViewed(app, "TUTORIAL_TRAZOS")
+        data.setTrazosPositionV2(app, hanziIndex("丑"))
+        val game = openGame(R.id.trazos)
+        assertTrue(game is StrokeWritingGameView)
+        game.findViewById<View>(R.id.btnGameModeRegular).performClick()
+        // The demo plays first; strokes are taken once it has ended.
+        AppDriver.settle(5)
+        assertEquals("丑", word(game).simplified)
+        val strokes = field<ChineseCharacterStrokes>(game, "demoStrokeData").strokes.map { listOf(it.startPoint!!) + it.points + it.endPoint!! }
+        draw(game, strokes[0].reversed())
+        AppDriver.settle()
+        assertEquals(0, field<Int>(game, "strokeIndex"))
+        for (stroke in strokes) { draw(game, stroke); AppDriver.settle() }
+        assertStored(word(game).id, word(game).id, "StrokeWriting", 7, "STROKE_WRITING", 5)
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase
 import com.cyrodor.baselibrary.R
 
 /**
- * The HSK 5 seed data (35 words, then 5 sentences), in the form of DataHsk1 to DataHsk3. It keeps
+ * The HSK 5 seed data (35 words, then 7 sentences), in the form of DataHsk1 to DataHsk3. It keeps
  * no state: everything goes into the database handed to addContent.
  */
 object DataHsk5 {
@@ -71,6 +71,10 @@ object DataHsk5 {
                 context.getString(R.string.hsk5_general4), 1, "hsk500004", "昨天晚上", "我", "熬夜", "看書", "睡覺")
         DataHelper.addSentence(db, 5, "抽屉里", "有", "一个", "充电器", 4, "窗帘", "chōuti5 lǐ yǒu yí gè chōngdiànqì",
                 context.getString(R.string.hsk5_general5), 1, "hsk500005", "抽屜裡", "有", "一個", "充電器", "窗簾")
+        DataHelper.addSentence(db, 5, "他", "丢了", "他的", "钱包", 2, "去了", "tā diū le5 tā de5 qiánbāo",
+                context.getString(R.string.hsk5_general6), 1, "hsk500006", "他", "丟了", "他的", "錢包", "去了")
+        DataHelper.addSentence(db, 5, "这匹马", "跑得", "非常", "快", 1, "这只马", "zhè pǐ mǎ pǎo de5 fēicháng kuài",
+                context.getString(R.string.hsk5_general7), 1, "hsk500007", "這匹馬", "跑得", "非常", "快", "這隻馬")
         db.setTransactionSuccessful()
         db.endTransaction()
     }

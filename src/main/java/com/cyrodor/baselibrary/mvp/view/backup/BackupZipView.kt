@@ -46,6 +46,8 @@ class BackupZipView : BackupBaseView() {
             val rootDirPath = it.absolutePath + "/shared_prefs"
             val zipFile = ZipFile(zipFile.absolutePath, "password".toCharArray())
             val parameters = ZipParameters()
+            // addFolder refuses a missing folder; the app keeps its preferences in tray.db, so shared_prefs may not exist yet.
+            File(rootDirPath).mkdirs()
             zipFile.addFolder(File(rootDirPath), parameters)
             zipFile.addFolder(context.filesDir, parameters)
             zipFile.addFolder(dbPath, parameters)

@@ -522,7 +522,7 @@ class StrokeWritingGameView : StrokeGamesBaseView() {
                     // Mostrar puntos obtenidos en el header
                     GamificationHelper.getInstance().mostrarPuntosConseguidosSinMensaje(
                         this@StrokeWritingGameView, lblPuntos,
-                        1, true)
+                        puntuacionCaracter, true)
                     // Mostrar trofeo si corresponde
                     checkGameTrophy("logroStrokeWriting",
                         "StrokeWriting",
