@@ -2,10 +2,13 @@ package es.cyrodor.hsk5lite
 
 import android.app.Activity
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.cyrodor.baselibrary.mvp.application.BaseApplication
+import com.cyrodor.baselibrary.mvp.data.ChineseDataManager
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -53,5 +56,29 @@ object AppDriver {
         view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
         view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
         else -> emptyList()
+    }
+
+    /** The app's content database. */
+    fun db(): SQLiteDatabase = SQLiteDatabase.openDatabase(
+        RuntimeEnvironment.getApplication().getDatabasePath("Hanyu5DB").path, null, SQLiteDatabase.OPEN_READWRITE)
+
+    fun count(sql: String, vararg args: String): Int = db().use { d -> d.rawQuery(sql, args).use { it.moveToFirst(); it.getInt(0) } }
+
+    fun first(sql: String, vararg args: String): String = db().use { d -> d.rawQuery(sql, args).use { it.moveToFirst(); it.getString(0) } }
+
+    /** A field of the object or of one of its superclasses, private ones too. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> field(o: Any, name: String): T {
+        var c: Class<*>? = o.javaClass
+        while (c != null) {
+            try { return c.getDeclaredField(name).apply { isAccessible = true }.get(o) as T } catch (e: NoSuchFieldException) { c = c.superclass }
+        }
+        error("no field $name")
+    }
+
+    /** The test's own purchase (the issues let a test grant pro after the gate test): the flag, and the stored purchase each screen reloads it from. */
+    fun grantPro() {
+        ChineseDataManager.getInstance().saveProVersionPurchase(RuntimeEnvironment.getApplication())
+        BaseApplication.PRO_VERSION = true
     }
 }

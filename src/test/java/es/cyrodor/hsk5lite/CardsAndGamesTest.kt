@@ -2,7 +2,6 @@ package es.cyrodor.hsk5lite
 
 import android.app.Activity
 import android.content.Intent
-import android.database.sqlite.SQLiteDatabase
 import android.os.SystemClock
 import android.speech.RecognizerIntent
 import android.view.MotionEvent
@@ -31,6 +30,10 @@ import com.cyrodor.baselibrary.mvp.view.games.stories.WriteTheStoryGameView
 import com.cyrodor.baselibrary.mvp.view.picturecard.PictureCardFullScreenView
 import com.cyrodor.baselibrary.mvp.view.picturecard.PictureCardsView
 import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView
+import es.cyrodor.hsk5lite.AppDriver.count
+import es.cyrodor.hsk5lite.AppDriver.db
+import es.cyrodor.hsk5lite.AppDriver.field
+import es.cyrodor.hsk5lite.AppDriver.grantPro
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,11 +49,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class CardsAndGamesTest {
     private val context get() = RuntimeEnvironment.getApplication()
-
-    private fun db() = SQLiteDatabase.openDatabase(context.getDatabasePath("Hanyu5DB").path, null, SQLiteDatabase.OPEN_READWRITE)
-
-    private fun count(sql: String, vararg args: String): Int =
-        db().use { d -> d.rawQuery(sql, args).use { it.moveToFirst(); it.getInt(0) } }
 
     /** Taps a tile (waiting out the screen's one-second double-tap guard) and follows what it opens. */
     private fun tap(activity: Activity, id: Int): Activity {
@@ -106,14 +104,6 @@ class CardsAndGamesTest {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> field(game: Activity, name: String) = game.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(game) as T
-
-    /** The test's own purchase (the issue lets a test grant pro after the gate test): the flag, and the stored purchase each screen reloads it from. */
-    private fun grantPro() {
-        BaseApplication.PRO_VERSION = true
-        ChineseDataManager.getInstance().saveProVersionPurchase(context)
-    }
-
     @After
     fun unpaid() { BaseApplication.PRO_VERSION = false }
 

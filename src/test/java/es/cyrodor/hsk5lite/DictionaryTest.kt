@@ -2,7 +2,6 @@ package es.cyrodor.hsk5lite
 
 import android.app.Activity
 import android.content.DialogInterface
-import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -16,6 +15,7 @@ import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryListFragment
 import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryListNonSingleTaskView
 import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryWordView
 import com.cyrodor.baselibrary.mvp.view.starred.StarredListView
+import es.cyrodor.hsk5lite.AppDriver.count
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,12 +28,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class DictionaryTest {
-
-    private fun db(): SQLiteDatabase = SQLiteDatabase.openDatabase(
-        RuntimeEnvironment.getApplication().getDatabasePath("Hanyu5DB").path, null, SQLiteDatabase.OPEN_READONLY)
-
-    private fun count(sql: String, vararg args: String): Int =
-        db().use { d -> d.rawQuery(sql, args).use { it.moveToFirst(); it.getInt(0) } }
 
     /** Lets the app work until the condition holds (searches run in AsyncTasks and are debounced). */
     private fun waitFor(what: String, condition: () -> Boolean) {

@@ -1,9 +1,7 @@
 package es.cyrodor.hsk5lite
 
-import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
-import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -27,6 +25,8 @@ import com.cyrodor.baselibrary.mvp.view.games.sentences.FillTheGapGameView
 import com.cyrodor.baselibrary.mvp.view.lessons.LessonListView
 import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView
 import com.cyrodor.baselibrary.mvp.view.stories.StoryListView
+import es.cyrodor.hsk5lite.AppDriver.db
+import es.cyrodor.hsk5lite.AppDriver.field
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -75,7 +75,7 @@ class ExamTest {
                 answer(game)
                 AppDriver.settle()
                 // By default the next question waits for the player's "next".
-                val next = field(game, "btnNext") as View
+                val next = field<View>(game, "btnNext")
                 if (next.isShown) { Thread.sleep(1100); next.performClick(); AppDriver.settle() }
             }
             screen = AppDriver.follow(game)
@@ -193,7 +193,7 @@ class ExamTest {
         Intent(context, part).putExtra("EXAM_PROGRESS", ExamProgress().apply { examDifficulty = difficulty; examRemainingTime = remainingMs })
 
     private fun examRows(): List<List<Int>> {
-        val db = SQLiteDatabase.openDatabase(context.getDatabasePath("Hanyu5DB").path, null, SQLiteDatabase.OPEN_READONLY)
+        val db = db()
         return db.rawQuery("SELECT type, listeningScore, readingScore, writingScore, score FROM Exams_Completed ORDER BY _id", null).use { c ->
             generateSequence { if (c.moveToNext()) (0..4).map { c.getInt(it) } else null }.toList()
         }.also { db.close() }
@@ -201,18 +201,18 @@ class ExamTest {
 
     /** Answers the question on screen as a player who knows the answer: right, except in the writing part. */
     private fun answer(game: ChineseGameView) {
-        fun button(i: Int) = field(game, "button$i") as View
+        fun button(i: Int) = field<View>(game, "button$i")
         when (game) {
-            is MultiOptionGameView -> tap(button((1..4).first { field(game, "idAleatorio$it") == field(game, "id") }))
+            is MultiOptionGameView -> tap(button((1..4).first { field<Any?>(game, "idAleatorio$it") == field<Any?>(game, "id") }))
             is FillTheGapGameView -> {
                 val alternative = FillTheGapGameView::class.java.getDeclaredMethod("getAlternativeHanzi").apply { isAccessible = true }.invoke(game)
                 tap(button((1..2).first { (button(it) as TextView).text.toString() != alternative }))
             }
-            is WritePinyinGameView -> repeat((field(game, "pinyinCaracterActual") as String).length) {
+            is WritePinyinGameView -> repeat(field<String>(game, "pinyinCaracterActual").length) {
                 tap(game.findViewById(R.id.btnQ))
             }
             // Card match and true-or-false: button1 says "it matches".
-            else -> tap(button(if (field(game, "isTrueResponse") == true) 1 else 2))
+            else -> tap(button(if (field<Any?>(game, "isTrueResponse") == true) 1 else 2))
         }
     }
 
@@ -224,12 +224,4 @@ class ExamTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1f, 1f, 0))
     }
 
-    private fun field(target: Any, name: String): Any? {
-        var type: Class<*>? = target.javaClass
-        while (type != null) {
-            type.declaredFields.firstOrNull { it.name == name }?.let { it.isAccessible = true; return it.get(target) }
-            type = type.superclass
-        }
-        error("no field $name")
-    }
 }

@@ -1,7 +1,6 @@
 package es.cyrodor.hsk5lite
 
 import android.content.Intent
-import android.database.sqlite.SQLiteDatabase
 import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryListView
 import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryWordView
 import com.cyrodor.baselibrary.mvp.view.home.HomeView
@@ -20,7 +19,7 @@ class LaunchTest {
     fun launcherReachesHomeWithTheContentBuilt() {
         val home = AppDriver.launch()
         assertTrue(home is HomeView)
-        val db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("Hanyu5DB").path, null, SQLiteDatabase.OPEN_READONLY)
+        val db = AppDriver.db()
         for (table in listOf("Caracteres", "Frases", "Lessons", "Stories", "ConfusingWords")) {
             db.rawQuery("SELECT COUNT(*) FROM $table", null).use { it.moveToFirst(); assertTrue(table, it.getInt(0) > 0) }
         }

@@ -5,7 +5,6 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -35,6 +34,7 @@ import com.cyrodor.baselibrary.mvp.view.vocabulary.VocabularyView
 import com.cyrodor.util.APEAppUtil
 import com.onesignal.OSNotification
 import com.onesignal.OSNotificationReceivedEvent
+import es.cyrodor.hsk5lite.AppDriver.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -77,11 +77,6 @@ class ProAndInfoTest {
         generateSequence { shadowOf(activity).nextStartedActivity }.toList().firstOrNull { it.component?.className == screen.name }
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
-
-    private fun first(sql: String): String =
-        SQLiteDatabase.openDatabase(app.getDatabasePath("Hanyu5DB").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            db.rawQuery(sql, null).use { it.moveToFirst(); it.getString(0) }
-        }
 
     /** The e-mail draft inside the chooser the app started. */
     private fun draft(started: Intent?): Intent {

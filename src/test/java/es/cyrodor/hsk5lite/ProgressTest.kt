@@ -2,7 +2,6 @@ package es.cyrodor.hsk5lite
 
 import android.app.Activity
 import android.content.Intent
-import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -27,6 +26,7 @@ import com.cyrodor.baselibrary.mvp.view.progress.MistakesView
 import com.cyrodor.baselibrary.mvp.view.progress.ProgressView
 import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView
 import com.cyrodor.baselibrary.mvp.view.progress.ProgressFragmentView
+import es.cyrodor.hsk5lite.AppDriver.db
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,8 +41,6 @@ import org.robolectric.shadows.ShadowDialog
 class ProgressTest {
     private val context get() = RuntimeEnvironment.getApplication()
     private val data get() = ChineseDataManager.getInstance()
-
-    private fun db() = SQLiteDatabase.openDatabase(context.getDatabasePath("Hanyu5DB").path, null, SQLiteDatabase.OPEN_READWRITE)
 
     /** The first words of the content: id and simplified hanzi. */
     private fun words(n: Int): List<Pair<Int, String>> = db().use { d ->

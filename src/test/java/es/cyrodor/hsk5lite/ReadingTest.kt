@@ -2,7 +2,6 @@ package es.cyrodor.hsk5lite
 
 import android.app.Activity
 import android.content.DialogInterface
-import android.database.sqlite.SQLiteDatabase
 import android.net.ConnectivityManager
 import android.view.View
 import android.webkit.WebView
@@ -22,6 +21,7 @@ import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView
 import com.cyrodor.baselibrary.mvp.view.stories.StoryDetailView
 import com.cyrodor.baselibrary.mvp.view.stories.StoryListView
 import com.cyrodor.baselibrary.mvp.view.vocabulary.VocabularyView
+import es.cyrodor.hsk5lite.AppDriver.db
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -38,8 +38,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ReadingTest {
     private val context get() = RuntimeEnvironment.getApplication()
-
-    private fun db() = SQLiteDatabase.openDatabase(context.getDatabasePath("Hanyu5DB").path, null, SQLiteDatabase.OPEN_READONLY)
 
     private fun query(sql: String): List<String> = db().use { db ->
         db.rawQuery(sql, null).use { c -> (0 until c.count).map { c.moveToNext(); c.getString(0) } }

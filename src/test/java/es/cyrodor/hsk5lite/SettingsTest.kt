@@ -34,6 +34,9 @@ import com.cyrodor.baselibrary.mvp.view.home.HomeView
 import com.cyrodor.baselibrary.mvp.view.picturecard.PictureCardFullScreenView
 import com.cyrodor.baselibrary.mvp.view.settings.LottiePreviewActivity
 import com.cyrodor.baselibrary.mvp.view.settings.SettingsView
+import es.cyrodor.hsk5lite.AppDriver.count
+import es.cyrodor.hsk5lite.AppDriver.db
+import es.cyrodor.hsk5lite.AppDriver.first
 import net.lingala.zip4j.ZipFile
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,9 +56,6 @@ class SettingsTest {
     private val context: Context get() = RuntimeEnvironment.getApplication()
     private val data get() = ChineseDataManager.getInstance()
 
-    private fun db() = SQLiteDatabase.openDatabase(context.getDatabasePath("Hanyu5DB").path, null, SQLiteDatabase.OPEN_READWRITE)
-    private fun count(sql: String): Int = db().use { d -> d.rawQuery(sql, null).use { it.moveToFirst(); it.getInt(0) } }
-    private fun first(sql: String): String = db().use { d -> d.rawQuery(sql, null).use { it.moveToFirst(); it.getString(0) } }
 
     private fun open(screen: Activity, id: Int): Activity {
         screen.findViewById<View>(id).performClick()

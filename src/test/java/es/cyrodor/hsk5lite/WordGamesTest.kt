@@ -2,7 +2,6 @@ package es.cyrodor.hsk5lite
 
 import android.app.Activity
 import android.content.Intent
-import android.database.sqlite.SQLiteDatabase
 import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
@@ -26,6 +25,9 @@ import com.cyrodor.baselibrary.mvp.view.games.character.ToneGameView
 import com.cyrodor.baselibrary.mvp.view.games.character.WritePinyinGameView
 import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView
 import com.github.lzyzsd.circleprogress.CircleProgress
+import es.cyrodor.hsk5lite.AppDriver.count
+import es.cyrodor.hsk5lite.AppDriver.field
+import es.cyrodor.hsk5lite.AppDriver.grantPro
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -42,11 +44,6 @@ class WordGamesTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val data get() = ChineseDataManager.getInstance()
 
-    private fun count(sql: String): Int =
-        SQLiteDatabase.openDatabase(app.getDatabasePath("Hanyu5DB").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            db.rawQuery(sql, null).use { it.moveToFirst(); it.getInt(0) }
-        }
-
     private fun menu(): Activity {
         val home = AppDriver.launch()
         home.findViewById<View>(R.id.lblWordGames).performClick()
@@ -62,14 +59,6 @@ class WordGamesTest {
     private fun started(activity: Activity): String? = shadowOf(activity).nextStartedActivity?.component?.className
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> field(o: Any, name: String): T {
-        var c: Class<*>? = o.javaClass
-        while (c != null) {
-            try { return c.getDeclaredField(name).apply { isAccessible = true }.get(o) as T } catch (e: NoSuchFieldException) { c = c.superclass }
-        }
-        error(name)
-    }
-
     private fun touch(v: View) {
         v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
     }
@@ -93,12 +82,6 @@ class WordGamesTest {
     private fun answerWrongThenRight(game: Activity, isRight: (Int) -> Boolean) {
         touch(game.findViewById(buttons[(1..4).first { !isRight(it) } - 1]))
         touch(game.findViewById(buttons[(1..4).first { isRight(it) } - 1]))
-    }
-
-    /** The test's own call for a completed purchase: the code stores it so, and each screen's initVar reloads PRO_VERSION from it. */
-    private fun grantPro() {
-        data.saveProVersionPurchase(app)
-        BaseApplication.PRO_VERSION = true
     }
 
     /** The position of [hanzi] in the hanzi list the stroke games build and resume from. */
