@@ -83,7 +83,7 @@ class DictionaryTest {
 
         // hanzi, toneless pinyin and an English meaning each list the matching word
         assertTrue(search(dictionary, "爱护", "爱护").contains(string(R.string.ai4hu4)))
-        assertTrue(search(dictionary, "baocun", "保存").contains("bǎocún"))
+        assertEquals(1, search(dictionary, "baocun", "保存").count { it == "bǎocún" }) // once, not again from the all-levels database
         assertTrue(search(dictionary, "to express", "表达").contains("biǎodá"))
 
         // the HSK grid page lists this level's words

@@ -2279,7 +2279,7 @@ open class ChineseDatabaseHelper : ChineseBaseModel() {
                 {
                     if (isHanzi(search))
                     {
-                        // When fromAllLevels is false, the hanzi query leaves out rows whose
+                        // When fromAllLevels is false, every query leaves out rows whose
                         // nivel_hsk equals BaseApplication.APP_ID.
                         c = db?.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + BaseApplication.APP_ID +
                                 " AND (caracter LIKE ? OR tradicional LIKE ?) ORDER BY _id",
@@ -2291,12 +2291,14 @@ open class ChineseDatabaseHelper : ChineseBaseModel() {
                         {
                             // Audio and toneless pinyin are matched without the apostrophe
                             val searchWithoutZ = search.replace("'", "")
-                            c = db?.rawQuery("SELECT * FROM Caracteres WHERE pinyin LIKE ? OR audio LIKE ? OR pinyin_sin_tono LIKE ? OR significado LIKE ? ORDER BY _id",
+                            c = db?.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + BaseApplication.APP_ID +
+                                    " AND (pinyin LIKE ? OR audio LIKE ? OR pinyin_sin_tono LIKE ? OR significado LIKE ?) ORDER BY _id",
                                     arrayOf("%" + search + "%", "%" + searchWithoutZ + "%", "%" + searchWithoutZ + "%", "%" + search + "%"))
                         }
                         else
                         {
-                            c = db?.rawQuery("SELECT * FROM Caracteres WHERE pinyin LIKE ? OR audio LIKE ? OR pinyin_sin_tono LIKE ? OR significado LIKE ? ORDER BY _id",
+                            c = db?.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + BaseApplication.APP_ID +
+                                    " AND (pinyin LIKE ? OR audio LIKE ? OR pinyin_sin_tono LIKE ? OR significado LIKE ?) ORDER BY _id",
                                     arrayOf("%" + search + "%", "%" + search + "%", "%" + search + "%", "%" + search + "%"))
                         }
                     }
