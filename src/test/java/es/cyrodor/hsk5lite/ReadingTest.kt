@@ -3,6 +3,7 @@ package es.cyrodor.hsk5lite
 import android.app.Activity
 import android.content.DialogInterface
 import android.net.ConnectivityManager
+import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
@@ -22,6 +23,7 @@ import com.cyrodor.baselibrary.mvp.view.stories.StoryDetailView
 import com.cyrodor.baselibrary.mvp.view.stories.StoryListView
 import com.cyrodor.baselibrary.mvp.view.vocabulary.VocabularyView
 import es.cyrodor.hsk5lite.AppDriver.db
+import es.cyrodor.hsk5lite.AppDriver.field
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -32,7 +34,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.time.Duration
 
 /** Issue 12: example sentences (J4), graded stories (J5) and course lessons (J6), from the launcher. */
 @RunWith(RobolectricTestRunner::class)
@@ -186,6 +193,41 @@ class ReadingTest {
         AppDriver.settle()
         assertTrue(before != translation.visibility)
         assertEquals(translation.isShown, ChineseDataManager.getInstance().isStoriesShowTranslationEnabled(context))
+    }
+
+    @Test
+    fun storyPlaysFromItsFirstPartThroughToTheEnd() {
+        val stories = tap(AppDriver.launch(), R.id.lblStories)
+        val detail = tapRow(stories, stories.findViewById(R.id.recyclerView), 0)
+        assertTrue(detail is StoryDetailView)
+        val id = query("SELECT storyId FROM Stories GROUP BY storyId ORDER BY MIN(storyOrder)").first()
+        val parts = db().use { db ->
+            db.rawQuery("SELECT audio, meaning FROM Stories WHERE storyId = ? ORDER BY position", arrayOf(id)).use { c -> (0 until c.count).map { c.moveToNext(); c.getString(0) to c.getString(1) } }
+        }
+        // Robolectric's MediaPlayer.create(context, resId) plays "android.resource://<package>/<resId>"; it is told each clip's
+        // length, read from the WAV header of the raw resource (data size / byte rate) as a device would.
+        val lengths = parts.map { (audio, _) ->
+            val res = detail.resources.getIdentifier(audio, "raw", detail.packageName)
+            assertTrue(audio, res != 0)
+            val wav = ByteBuffer.wrap(detail.resources.openRawResource(res).use { it.readBytes() }).order(ByteOrder.LITTLE_ENDIAN)
+            val ms = (wav.getInt(40) * 1000L / wav.getInt(28)).toInt()
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://${detail.packageName}/$res"), ShadowMediaPlayer.MediaInfo(ms, 0))
+            ms
+        }
+
+        val translation = detail.findViewById<TextView>(R.id.lblTranslation)
+        Thread.sleep(1100)
+        detail.findViewById<View>(R.id.imgPlayAudio).performClick()
+        // Each part shows its translation and is highlighted while its clip plays; its end starts the next part.
+        for ((i, part) in parts.withIndex()) {
+            assertEquals(part.second + ".", translation.text.toString())
+            assertEquals(part.first, field<String?>(field<Any>(detail, "adapter"), "highLightedPartId"))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(lengths[i].toLong()))
+        }
+        // After the last part the player stops and the label is back to its hint.
+        assertEquals(detail.getString(R.string.translationHere), translation.text.toString())
+        assertNull(field<String?>(field<Any>(detail, "adapter"), "highLightedPartId"))
+        println("J5 story $id played ${parts.size} parts: ${parts.map { it.first }}")
     }
 
     @Test
