@@ -134,19 +134,25 @@ class SettingsTest {
 
     @Test
     fun contentLanguageRebuildsTheContentKeepsProgressAndRestartsHome() {
-        val screen = settings()
+        var screen = settings()
         db().use {
             it.execSQL("UPDATE Caracteres SET significado = 'changed' WHERE caracter = '爱护'")
             it.execSQL("INSERT INTO Multi_Opcion (id_caracter) VALUES (1)")
         }
-        screen.findViewById<View>(R.id.btnRestartContent).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.banderaEspana).performClick()
-        waitFor { shadowOf(screen).peekNextStartedActivity() != null }
-        val next = shadowOf(screen).nextStartedActivity
-        assertEquals(HomeView::class.java.name, next.component!!.className)
-        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, next.flags)
-        assertTrue(screen.isFinishing)
-        assertEquals("es", data.getUserLocaleContentLanguage(context))
+        // German, then Spanish, then English: each flag rebuilds the content in its language.
+        for ((flag, language, pessimistic) in listOf(Triple(R.id.banderaAlemannia, "de", "pessimistisch"),
+                Triple(R.id.banderaEspana, "es", "pesimista"), Triple(R.id.banderaUk, "en", "pessimistic"))) {
+            if (language != "de") screen = settings()
+            screen.findViewById<View>(R.id.btnRestartContent).performClick()
+            ShadowDialog.getLatestDialog().findViewById<View>(flag).performClick()
+            waitFor { shadowOf(screen).peekNextStartedActivity() != null }
+            val next = shadowOf(screen).nextStartedActivity
+            assertEquals(HomeView::class.java.name, next.component!!.className)
+            assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, next.flags)
+            assertTrue(screen.isFinishing)
+            assertEquals(language, data.getUserLocaleContentLanguage(context))
+            assertEquals(pessimistic, first("SELECT significado FROM Caracteres WHERE caracter = '悲观'"))
+        }
         assertEquals(context.getString(R.string.ai4hu4), first("SELECT significado FROM Caracteres WHERE caracter = '爱护'"))
         assertEquals(1, count("SELECT COUNT(*) FROM Multi_Opcion"))
     }

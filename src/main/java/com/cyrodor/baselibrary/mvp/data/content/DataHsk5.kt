@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase
 import com.cyrodor.baselibrary.R
 
 /**
- * The HSK 5 seed data (35 words, then 7 sentences), in the form of DataHsk1 to DataHsk3. It keeps
+ * The HSK 5 seed data (35 words, then 11 sentences), in the form of DataHsk1 to DataHsk3. It keeps
  * no state: everything goes into the database handed to addContent.
  */
 object DataHsk5 {
@@ -59,22 +59,32 @@ object DataHsk5 {
     // Each sentence: its four parts, the part hidden in the games (1 to 4) and the wrong choice
     // offered for it, the pinyin (5 after neutral syllables), the translation, the topic, the audio
     // id, then the four parts and the wrong choice in traditional hanzi.
+    // Topics (the sentence menu's 11 while HSK_V3 is off): 1 actions, 2 animals, 3 expressions, 4 food,
+    // 5 other, 6 objects, 7 people, 8 places, 9 shopping, 10 sports, 11 work; each holds at least one.
     private fun addSentencesHsk5(context: Context, db: SQLiteDatabase) {
         db.beginTransaction()
         DataHelper.addSentence(db, 5, "我们", "应该", "爱护", "环境", 3, "保存", "wǒmen5 yīnggāi àihù huánjìng",
-                context.getString(R.string.hsk5_general1), 1, "hsk500001", "我們", "應該", "愛護", "環境", "保存")
+                context.getString(R.string.hsk5_general1), 5, "hsk500001", "我們", "應該", "愛護", "環境", "保存")
         DataHelper.addSentence(db, 5, "他", "毕竟", "还是", "个孩子", 2, "避免", "tā bìjìng háishi5 gè háizi5",
-                context.getString(R.string.hsk5_general2), 1, "hsk500002", "他", "畢竟", "還是", "個孩子", "避免")
+                context.getString(R.string.hsk5_general2), 7, "hsk500002", "他", "畢竟", "還是", "個孩子", "避免")
         DataHelper.addSentence(db, 5, "请", "按时", "完成", "作业", 2, "按照", "qǐng ànshí wánchéng zuòyè",
-                context.getString(R.string.hsk5_general3), 1, "hsk500003", "請", "按時", "完成", "作業", "按照")
+                context.getString(R.string.hsk5_general3), 3, "hsk500003", "請", "按時", "完成", "作業", "按照")
         DataHelper.addSentence(db, 5, "昨天晚上", "我", "熬夜", "看书", 3, "睡觉", "zuótiān wǎnshang5 wǒ áoyè kàn shū",
                 context.getString(R.string.hsk5_general4), 1, "hsk500004", "昨天晚上", "我", "熬夜", "看書", "睡覺")
         DataHelper.addSentence(db, 5, "抽屉里", "有", "一个", "充电器", 4, "窗帘", "chōuti5 lǐ yǒu yí gè chōngdiànqì",
-                context.getString(R.string.hsk5_general5), 1, "hsk500005", "抽屜裡", "有", "一個", "充電器", "窗簾")
+                context.getString(R.string.hsk5_general5), 6, "hsk500005", "抽屜裡", "有", "一個", "充電器", "窗簾")
         DataHelper.addSentence(db, 5, "他", "丢了", "他的", "钱包", 2, "去了", "tā diū le5 tā de5 qiánbāo",
-                context.getString(R.string.hsk5_general6), 1, "hsk500006", "他", "丟了", "他的", "錢包", "去了")
+                context.getString(R.string.hsk5_general6), 9, "hsk500006", "他", "丟了", "他的", "錢包", "去了")
         DataHelper.addSentence(db, 5, "这匹马", "跑得", "非常", "快", 1, "这只马", "zhè pǐ mǎ pǎo de5 fēicháng kuài",
-                context.getString(R.string.hsk5_general7), 1, "hsk500007", "這匹馬", "跑得", "非常", "快", "這隻馬")
+                context.getString(R.string.hsk5_general7), 2, "hsk500007", "這匹馬", "跑得", "非常", "快", "這隻馬")
+        DataHelper.addSentence(db, 5, "我", "想吃", "一个", "冰激凌", 4, "玻璃", "wǒ xiǎng chī yí gè bīngjīlíng",
+                context.getString(R.string.hsk5_general8), 4, "hsk500008", "我", "想吃", "一個", "冰激凌", "玻璃")
+        DataHelper.addSentence(db, 5, "他们", "在", "河岸上", "散步", 3, "窗帘上", "tāmen5 zài hé'àn shang5 sànbù",
+                context.getString(R.string.hsk5_general9), 8, "hsk500009", "他們", "在", "河岸上", "散步", "窗簾上")
+        DataHelper.addSentence(db, 5, "孩子们", "在操场上", "踢", "足球", 2, "在抽屉里", "háizi5men5 zài cāochǎng shang5 tī zúqiú",
+                context.getString(R.string.hsk5_general10), 10, "hsk500010", "孩子們", "在操場上", "踢", "足球", "在抽屜裡")
+        DataHelper.addSentence(db, 5, "经理", "让我", "写一份", "报告", 4, "本领", "jīnglǐ ràng wǒ xiě yí fèn bàogào",
+                context.getString(R.string.hsk5_general11), 11, "hsk500011", "經理", "讓我", "寫一份", "報告", "本領")
         db.setTransactionSuccessful()
         db.endTransaction()
     }
