@@ -246,12 +246,15 @@ class ProAndInfoTest {
 
     @Test
     fun showTutorialsClearsTheFlagsAndShowsTheTutorialAgain() {
-        for (key in listOf("TUTORIAL_MAIN_ACTIVITY", "TUTORIAL_JUEGOS", "TUTORIAL_LECCIONES")) data.saveTutorialViewed(app, key)
+        for (key in listOf("TUTORIAL_JUEGOS", "TUTORIAL_LECCIONES")) data.saveTutorialViewed(app, key)
         val home = AppDriver.launch()
+        home.onBackPressed() // closes the first-run tutorial, which is parked off-screen
+        AppDriver.settle(1)
         assertFalse(home.findViewById<View>(R.id.tutorialBg).isShown)
         tap(home, R.id.lblShowTutorials)
         for (key in listOf("TUTORIAL_JUEGOS", "TUTORIAL_LECCIONES")) assertFalse(key, data.checkTutoriaStatus(app, key))
         assertTrue(home.findViewById<View>(R.id.tutorialBg).isShown)
+        assertEquals(0f, home.findViewById<View>(R.id.tutorialBg).translationY)
         assertTrue(text(home, R.id.lblTutorialText).contains(app.getString(R.string.welcomeTutorial)))
     }
 

@@ -610,6 +610,9 @@ open class ChineseBaseView : APEInAppPurchaseView(), ChineseBaseViewInterface, T
                     // The tutorial flags are cleared before the current screen's tutorial is
                     // shown, so every tutorial becomes unseen again, not just this one.
                     ChineseDataManager.getInstance().deleteTutorialFlags(this)
+                    // A tutorial closed on this screen was parked off-screen: it comes back first.
+                    tutorialLayout?.translationX = 0f
+                    tutorialLayout?.translationY = 0f
                     showTutorial(presenter.tutorialKey, false)
                 }, 200)
             }
