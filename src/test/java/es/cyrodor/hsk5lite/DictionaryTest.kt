@@ -134,7 +134,7 @@ class DictionaryTest {
         assertTrue(texts(row(listView, string(R.string.starred))).contains(string(R.string.thisListIsEmpty)))
 
         // a new list takes a name
-        tap(lists.findViewById(R.id.lblCreateNewList))
+        tap(row(listView, string(R.string.tapToCreateNewList)).findViewById(R.id.lblCreateNewList))
         lists.findViewById<EditText>(R.id.txtListName).setText("Verbs")
         tap(lists.findViewById(R.id.btnEnterName))
         AppDriver.settle()
@@ -183,6 +183,8 @@ class DictionaryTest {
         val left = mine.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(2, left.adapter!!.itemCount) // the default list and the "new list" row
         row(left, string(R.string.starred))
+        // the "new list" row now in the deleted list's place shows nothing of it
+        assertTrue(texts(row(left, string(R.string.tapToCreateNewList))).none { it.contains("Verbs") })
     }
 
     @Test
@@ -208,7 +210,7 @@ class DictionaryTest {
 
         // an empty list name is refused
         val lists = open(open(home, R.id.lblCourse), R.id.lblMyLists)
-        tap(lists.findViewById(R.id.lblCreateNewList))
+        tap(row(lists.findViewById(R.id.recyclerView), string(R.string.tapToCreateNewList)).findViewById(R.id.lblCreateNewList))
         tap(lists.findViewById(R.id.btnEnterName))
         assertEquals(string(R.string.listNameEmptyError), ShadowToast.getTextOfLatestToast())
         assertEquals(1, count("SELECT COUNT(*) FROM StarredLists"))
