@@ -149,8 +149,8 @@ class WordGamesTest {
     fun strokeCountOpensButThisLevelHasNoStrokeData() {
         val game = openGame(R.id.imgContadorTrazos)
         assertTrue(game is StrokeCountGameView)
-        // The drawn hanzi comes from this level's words; none of them has a strokes/<hanzi>.strokes asset,
-        // so the game finds no stroke count and labels no answer buttons.
+        // The first hanzi drawn for an unpaid user (爱) has no strokes/<hanzi>.strokes asset, so the
+        // game finds no stroke count and labels no answer buttons.
         val hanzi = field<ArrayList<ChineseHanzi>>(game, "arrayHanzi")[field<Int>(game, "position")].hanzi!!
         assertFalse(hanzi, StrokeWritingHelper.isStrokesBase64FileAvailable(game, hanzi))
         assertTrue(game.findViewById<Button>(R.id.button1).text.isEmpty())
