@@ -146,7 +146,7 @@ class WordGamesTest {
     }
 
     @Test
-    fun strokeCountOpensButThisLevelHasNoStrokeData() {
+    fun strokeCountLabelsNoAnswersForAHanziWithoutStrokeData() {
         val game = openGame(R.id.imgContadorTrazos)
         assertTrue(game is StrokeCountGameView)
         // The first hanzi drawn for an unpaid user (爱) has no strokes/<hanzi>.strokes asset, so the
