@@ -338,7 +338,8 @@ class SettingsTest {
         entry.findViewById<View>(R.id.btnStrokes).performLongClick()
         val studio = AppDriver.follow(entry) as StrokeWritingDataStudioView
         val hanzi = text(studio, R.id.lblHanziGrid)
-        assertTrue(text(studio, R.id.lblHanziInfo), text(studio, R.id.lblHanziInfo).endsWith("NO DATA"))
+        // The first hanzi (爱) starts from its shipped stroke file.
+        assertTrue(text(studio, R.id.lblHanziInfo), text(studio, R.id.lblHanziInfo).endsWith("DATA OK (10 strokes)"))
         studio.findViewById<View>(R.id.btnStart).performClick()
         AppDriver.settle()
         val pad = studio.findViewById<View>(R.id.drawingView)

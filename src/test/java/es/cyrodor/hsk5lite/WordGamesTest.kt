@@ -9,7 +9,7 @@ import android.widget.TextView
 import com.cyrodor.baselibrary.R
 import com.cyrodor.baselibrary.mvp.application.BaseApplication
 import com.cyrodor.baselibrary.mvp.data.ChineseDataManager
-import com.cyrodor.baselibrary.mvp.helper.StrokeWritingHelper
+import com.cyrodor.baselibrary.mvp.helper.chinese.ChineseNumbersHelper
 import com.cyrodor.baselibrary.mvp.model.chinese.ChineseCharacter
 import com.cyrodor.baselibrary.mvp.model.strokes.ChineseCharacterStrokes
 import com.cyrodor.baselibrary.mvp.model.strokes.ChineseHanzi
@@ -29,7 +29,6 @@ import es.cyrodor.hsk5lite.AppDriver.count
 import es.cyrodor.hsk5lite.AppDriver.field
 import es.cyrodor.hsk5lite.AppDriver.grantPro
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -146,14 +145,15 @@ class WordGamesTest {
     }
 
     @Test
-    fun strokeCountLabelsNoAnswersForAHanziWithoutStrokeData() {
+    fun strokeCountOffersFiveNumberedAnswersWithTheFirstHanzisRealCount() {
         val game = openGame(R.id.imgContadorTrazos)
         assertTrue(game is StrokeCountGameView)
-        // The first hanzi drawn for an unpaid user (爱) has no strokes/<hanzi>.strokes asset, so the
-        // game finds no stroke count and labels no answer buttons.
-        val hanzi = field<ArrayList<ChineseHanzi>>(game, "arrayHanzi")[field<Int>(game, "position")].hanzi!!
-        assertFalse(hanzi, StrokeWritingHelper.isStrokesBase64FileAvailable(game, hanzi))
-        assertTrue(game.findViewById<Button>(R.id.button1).text.isEmpty())
+        // A new user starts at 爱 (from 爱护), whose stroke file holds its 10 strokes.
+        assertEquals("爱", field<ArrayList<ChineseHanzi>>(game, "arrayHanzi")[field<Int>(game, "position")].hanzi)
+        // A new user sees the counts as Chinese numerals.
+        val numerals = (1..40).map { ChineseNumbersHelper.getChineseNumber(it) }
+        val labels = (buttons + R.id.button5).map { game.findViewById<Button>(it).text.toString() }
+        assertTrue("$labels", labels.all { it in numerals } && ChineseNumbersHelper.getChineseNumber(10) in labels)
     }
 
     @Test
