@@ -123,6 +123,21 @@ class DictionaryTest {
     }
 
     @Test
+    fun wordDetailListsItsHanziAndTheirRadicals() {
+        val dictionary = open(AppDriver.launch(), R.id.btnWords)
+        search(dictionary, "按时", "按时")
+        tap(row(dictionaryList(dictionary), "按时"))
+        val word = AppDriver.follow(dictionary)
+        println("Detail 按时: " + texts(word.window.decorView))
+        assertTrue(word.findViewById<View>(R.id.lblTitleHanzis).isShown)
+        assertEquals(listOf("按", "(àn) to press • to push • according to"), texts(word.findViewById(R.id.hanzi1)))
+        assertEquals(listOf("时", "(shí) time • hour • season"), texts(word.findViewById(R.id.hanzi2)))
+        assertEquals(string(R.string.primaryRadicals), shown(word, R.id.lblTitleRadical))
+        assertEquals("按: 手", texts(word.findViewById(R.id.radical1)).first())
+        assertEquals("时: 日", texts(word.findViewById(R.id.radical2)).first())
+    }
+
+    @Test
     fun keepPersonalWordLists() {
         val home = AppDriver.launch()
         val course = open(home, R.id.lblCourse)
