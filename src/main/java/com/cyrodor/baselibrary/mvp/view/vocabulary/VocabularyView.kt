@@ -64,6 +64,7 @@ class VocabularyView : ChineseBaseView(), VocabularyViewInterface, OnSuccessCall
     override fun setupLayout() {
         super.setupLayout()
         btnStudyMode = findViewById(R.id.btnHeader1)
+        btnStudyMode?.setImageResource(R.drawable.ico_study_mode)
         if ((presenter as VocabularyPresenter).isWordVocabulary)
             setupTitle(getString(R.string.sentences) + ": " + (presenter as VocabularyPresenter).wordVocabularyTitle!!, R.drawable.ico_vocabulary_white)
         else setupTitle(getString(R.string.sentences), R.drawable.ico_vocabulary_white)
