@@ -12,6 +12,7 @@ import android.widget.Toast
 import androidx.viewpager.widget.ViewPager
 
 import com.cyrodor.adapters.viewpageindicator.TitlePageIndicatorCustom
+import com.cyrodor.animation.APEAnimationsUtil
 import com.cyrodor.baselibrary.R
 import com.cyrodor.baselibrary.mvp.adapter.pager.DictionaryViewPagerAdapter
 import com.cyrodor.baselibrary.mvp.callback.DictionaryGridCallback
@@ -112,6 +113,8 @@ open class DictionaryListView : ChineseBaseView(), OnSuccessCallback, Dictionary
         viewPager = findViewById(R.id.viewPager)
         btnStudyMode = findViewById(R.id.btnHeader1)
         btnLanguageSearch = findViewById(R.id.btnHeader2)
+
+        APEAnimationsUtil.viewScale(btnLanguageSearch, resources.getDimensionPixelSize(R.dimen.size_28dp), resources.getDimensionPixelSize(R.dimen.size_28dp))
 
 
         btnMyWords = findViewById(R.id.btnHeader3)
