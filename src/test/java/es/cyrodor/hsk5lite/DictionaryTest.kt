@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrodor.baselibrary.R
+import com.cyrodor.baselibrary.mvp.data.ChineseDataManager
 import com.cyrodor.baselibrary.mvp.view.base.ChineseBaseGridFragmentView
 import com.cyrodor.baselibrary.mvp.view.course.CourseMenuView
 import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryListFragment
@@ -126,6 +127,10 @@ class DictionaryTest {
     fun wordDetailListsItsHanziAndTheirRadicals() {
         val dictionary = open(AppDriver.launch(), R.id.btnWords)
         search(dictionary, "按时", "按时")
+        // the games' tip counts the sentences that the word's row shows; 安慰 is in none
+        val tip = { word: String -> ChineseDataManager.getInstance().getHanziAppearsInSentencesCount(dictionary, count("SELECT _id FROM Caracteres WHERE caracter = ?", word)) }
+        assertTrue(texts(row(dictionaryList(dictionary), "按时")).contains("${tip("按时")} " + string(R.string.sentencesMinus)))
+        assertEquals(listOf(4, 0), listOf(tip("按时"), tip("安慰")))
         tap(row(dictionaryList(dictionary), "按时"))
         val word = AppDriver.follow(dictionary)
         println("Detail 按时: " + texts(word.window.decorView))

@@ -4406,11 +4406,9 @@ open class ChineseDatabaseHelper : ChineseBaseModel() {
 
                 cursor.moveToFirst()
 
-                val mChineseCharacter = ChineseCharacter()
-
-                // Column 2 is the simplified form. It is the only field set before the character
-                // is passed to getSentencesCount.
-                mChineseCharacter.simplified = cursor.getString(2)
+                // The whole row is read, as getSentencesCount needs the pinyin fields as well as
+                // the simplified form.
+                val mChineseCharacter = getCharacterFromCursor(cursor, false)
 
                 totalSentenceCount = getSentencesCount(context, mChineseCharacter)
             }
