@@ -128,9 +128,9 @@ class DictionaryTest {
         val dictionary = open(AppDriver.launch(), R.id.btnWords)
         search(dictionary, "按时", "按时")
         // the games' tip counts the sentences that the word's row shows; 安慰 is in none
-        val tip = { word: String -> ChineseDataManager.getInstance().getHanziAppearsInSentencesCount(dictionary, count("SELECT _id FROM Caracteres WHERE caracter = ?", word)) }
-        assertTrue(texts(row(dictionaryList(dictionary), "按时")).contains("${tip("按时")} " + string(R.string.sentencesMinus)))
-        assertEquals(listOf(4, 0), listOf(tip("按时"), tip("安慰")))
+        val tips = listOf("按时", "安慰").map { ChineseDataManager.getInstance().getHanziAppearsInSentencesCount(dictionary, count("SELECT _id FROM Caracteres WHERE caracter = ?", it)) }
+        assertTrue(texts(row(dictionaryList(dictionary), "按时")).contains("${tips[0]} " + string(R.string.sentencesMinus)))
+        assertEquals(listOf(4, 0), tips)
         tap(row(dictionaryList(dictionary), "按时"))
         val word = AppDriver.follow(dictionary)
         println("Detail 按时: " + texts(word.window.decorView))
