@@ -27,7 +27,7 @@ public class APEDownloadManagerFragmentActivity extends APEBaseFragmentActivity{
     private final String TAG = APEDownloadManagerFragmentActivity.class.getSimpleName();
 
     private DownloadManager downloadManager;
-    private long downloadId;
+    private volatile long downloadId;
     protected ProgressDialog progressDialog;
     private final BroadcastReceiver downloadReceiver = new BroadcastReceiver() {
         @Override
@@ -155,14 +155,18 @@ public class APEDownloadManagerFragmentActivity extends APEBaseFragmentActivity{
             DownloadManager.Query q = new DownloadManager.Query();
             q.setFilterById(id);
             Cursor cursor = downloadManager.query(q);
-            cursor.moveToFirst();
+            if (!cursor.moveToFirst()) {
+                cursor.close();
+                break;
+            }
 
-            int bytes_downloaded = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
-            int bytes_total = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
+            long bytes_downloaded = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
+            long bytes_total = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
 
-            // Either a successful status or equal byte counts ends the loop after this final
+            // A successful or failed status, or equal byte counts, ends the loop after this final
             // update.
-            if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL || bytes_downloaded == bytes_total) {
+            int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
+            if (status == DownloadManager.STATUS_SUCCESSFUL || status == DownloadManager.STATUS_FAILED || bytes_downloaded == bytes_total) {
                 downloading = false;
             }
 
