@@ -167,7 +167,7 @@ public class APERotationFragmentActivity extends AppCompatActivity implements Se
             // again.
             if (mSensorManager == null) {
                 mSensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
-                mRotationSensor = mSensorManager != null ? mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) : null;
+                mRotationSensor = mSensorManager != null ? mSensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR) : null;
             }
             if (mSensorManager != null) {
                 mSensorManager.registerListener(this, mRotationSensor, SENSOR_DELAY);
