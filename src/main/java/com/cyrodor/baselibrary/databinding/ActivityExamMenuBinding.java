@@ -221,10 +221,11 @@ public final class ActivityExamMenuBinding implements ViewBinding {
         break missingId;
       }
 
-      // No null check here, so a layout without lblHighScoreBasicNoPro leaves that field null
-      // instead of raising an error. Callers must test it before use.
-      TextView lblHighScoreBasicNoPro = ViewBindings.findChildViewById(rootView, 
-              R.id.lblHighScoreBasicNoPro);
+      id = R.id.lblHighScoreBasicNoPro;
+      TextView lblHighScoreBasicNoPro = ViewBindings.findChildViewById(rootView, id);
+      if (lblHighScoreBasicNoPro == null) {
+        break missingId;
+      }
 
       id = R.id.lblHighScoreIntermediate;
       TextView lblHighScoreIntermediate = ViewBindings.findChildViewById(rootView, id);
