@@ -84,8 +84,8 @@ class GridKeyboardAdapter(context: Context, private val arraySimplified: ArrayLi
             APEAnimationsUtil.colorTransition(holder.lblHanzi, colorRed, colorNoHsk, 250, 0)
         }
 
-        correctHanziPosition = -1
-        wrongHanziPosition = -1
+        if (holder.absoluteAdapterPosition == correctHanziPosition) correctHanziPosition = -1
+        if (holder.absoluteAdapterPosition == wrongHanziPosition) wrongHanziPosition = -1
     }
 
     fun updateWriteTheStoryCount(position: Int) {
