@@ -93,9 +93,9 @@ class PictureCardsAdapter(context: Context, private val pictureCards: ArrayList<
                 } else {
                     openPictureCardDetail(holder)
                 }
-                // Returning false leaves the long press unconsumed, so the click listener can also
-                // run when the finger lifts.
-                false
+                // Returning true consumes the long press, so the click listener does not also run
+                // when the finger lifts.
+                true
             }
             holder.imgDetailPictureCard.setOnClickListener { v -> openPictureCardDetail(holder) }
             holder.pictureCard.setOnClickListener { v ->
@@ -116,6 +116,9 @@ class PictureCardsAdapter(context: Context, private val pictureCards: ArrayList<
         } else {
             // Locked cards react only to taps on the lock view, which show the locked layout for
             // that card.
+            holder.pictureCard.setOnLongClickListener(null)
+            holder.pictureCard.setOnClickListener(null)
+            holder.imgDetailPictureCard.setOnClickListener(null)
             holder.locked.setOnClickListener { v -> pictureCardCallback.showLockedLayout(pictureCard) }
         }
     }
@@ -223,6 +226,7 @@ class PictureCardsAdapter(context: Context, private val pictureCards: ArrayList<
         } catch (e: Exception) {
             e.printStackTrace()
             holder.imgPictureCard.setImageDrawable(ResourcesCompat.getDrawable(resources, IconHelper.appIconBig, null))
+            holder.imgPictureCard.visibility = View.VISIBLE
         }
     }
 
@@ -233,6 +237,7 @@ class PictureCardsAdapter(context: Context, private val pictureCards: ArrayList<
         } catch (e: Exception) {
             e.printStackTrace()
             holder.imgPictureCard.setImageDrawable(ResourcesCompat.getDrawable(resources, IconHelper.appIconBig, null))
+            holder.imgPictureCard.visibility = View.VISIBLE
         }
     }
 
