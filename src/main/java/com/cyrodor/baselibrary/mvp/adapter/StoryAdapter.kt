@@ -130,7 +130,7 @@ class StoryAdapter : ChineseBaseRecyclerAdapter {
             if (showHskLevel) {
                 // HSK level 0, or empty pinyin, marks a word with no level badge. Any other level
                 // takes its badge colour from AppColorHelper.
-                if (pinyin.isNotEmpty() && arrayHskLevel[holderWord.absoluteAdapterPosition] != 0) {
+                if (pinyin.isNotEmpty() && (arrayHskLevel[holderWord.absoluteAdapterPosition] ?: 0) != 0) {
                     holderWord.hskLevel?.setBackgroundColor(AppColorHelper.getAppColor(holderWord.hskLevel?.context!!, arrayHskLevel[holderWord.absoluteAdapterPosition]!!))
                     holderWord.hskLevel?.visibility = View.VISIBLE
                 } else {
