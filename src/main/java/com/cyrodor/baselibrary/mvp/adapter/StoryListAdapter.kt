@@ -67,7 +67,7 @@ class StoryListAdapter : ChineseBaseRecyclerAdapter {
 
     override fun onClick(view: View?, position: Int) {
         super.onClick(view, position)
-        if (array != null && array.size > position) {
+        if (array != null && position >= 0 && array.size > position) {
             callback.onStoryClick(position, array?.get(position))
         }
     }
@@ -94,10 +94,11 @@ class StoryListAdapter : ChineseBaseRecyclerAdapter {
                 holder.lblSubtitle?.text = "${simplifiedAll.length} ${caracteres.lowercase(Locale.getDefault())}"
                 holder.lblHanzi?.text = simplifiedAll
 
-                // A missing story image is only logged, so the rest of the row is still filled in.
+                // A missing story image clears the image and is logged, so the rest of the row is still filled in.
                 try {
                     holder.image?.setImageResource(ChineseStoryHelper.instance.getStoryImage(resources, packageName, chineseStory.id!!))
                 } catch (e: Exception) {
+                    holder.image?.setImageDrawable(null)
                     e.printStackTrace()
                 }
 
@@ -126,7 +127,7 @@ class StoryListAdapter : ChineseBaseRecyclerAdapter {
                 // currently shows. Clicks that come too soon after the last one are ignored.
                 holder.image?.setOnClickListener {
                     if (isButtonEnabledByTimestamp()) {
-                        if (array?.size!! > holder.absoluteAdapterPosition) {
+                        if (holder.absoluteAdapterPosition >= 0 && array?.size!! > holder.absoluteAdapterPosition) {
                             callback.onStoryClick(holder.absoluteAdapterPosition, array?.get(holder.absoluteAdapterPosition))
                         }
                     }
@@ -135,7 +136,7 @@ class StoryListAdapter : ChineseBaseRecyclerAdapter {
                 //Admin mode only: long click on image
                 if (ChineseDataManager.instance.isAdminModeOn(context)) {
                     holder.image?.setOnLongClickListener {
-                        if (isButtonEnabledByTimestamp()) {
+                        if (isButtonEnabledByTimestamp() && holder.absoluteAdapterPosition >= 0) {
                             callback.onAdminMode(array!![holder.absoluteAdapterPosition])
                         }
                         true
