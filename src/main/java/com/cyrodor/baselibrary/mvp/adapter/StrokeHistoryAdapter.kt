@@ -37,9 +37,9 @@ class StrokeHistoryAdapter(context: Context, private val arrayCaracteres: ArrayL
     }
 
     override fun getItemId(position: Int): Long {
-        // The character id is read but every item reports id 0
+        // Each item reports its character id, or 0 when the position is out of range
         if (arrayCaracteres != null && arrayCaracteres.size > position) {
-            arrayCaracteres[position].idCaracter
+            return arrayCaracteres[position].idCaracter.toLong()
         }
         return 0
     }
