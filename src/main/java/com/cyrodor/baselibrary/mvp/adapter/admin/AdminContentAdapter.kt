@@ -141,11 +141,10 @@ class AdminContentAdapter(
             holder.lblItem?.setBackgroundColor(Color.TRANSPARENT)
         }
 
-        if (onlyGeneratePost) {
+        if (onlyGeneratePost && (chineseSentence != null || chineseCharacter != null)) {
             if (chineseSentence != null) {
                 holder.lblItem?.text = GENERATE_SENTENCE_POST_LIST[holder.absoluteAdapterPosition]
-            }
-            if (chineseCharacter != null) {
+            } else if (chineseCharacter != null) {
                 holder.lblItem?.text = GENERATE_WORD_POST_LIST[holder.absoluteAdapterPosition]
             }
         } else {
@@ -165,11 +164,9 @@ class AdminContentAdapter(
                         holder.lblItem?.text = "-------------------"
                     }
                 }
-            }
-            if (chineseSentence != null) {
+            } else if (chineseSentence != null) {
                 holder.lblItem?.text = SENTENCE_LIST[holder.absoluteAdapterPosition]
-            }
-            if (chineseStory != null) {
+            } else if (chineseStory != null) {
                 holder.lblItem?.text = STORY_LIST[holder.absoluteAdapterPosition]
             }
         }
