@@ -183,12 +183,14 @@ class AdminGeneralListAdapter(context: Context) : ChineseBaseRecyclerAdapter() {
             // highlightedPosition is reset so the highlight does not carry over to the same index
             // in the next list.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (listMode != Mode.GENERAL) return@postDelayed
                 highlightedPosition = -1
                 switchMode()
                 notifyDataSetChanged()
             }, 500)
         } else if (listMode == Mode.PROMO) {
             Handler(Looper.getMainLooper()).postDelayed({
+                if (listMode != Mode.PROMO) return@postDelayed
                 highlightedPosition = -1
                 selectedPromo = position
                 switchMode()
@@ -196,6 +198,7 @@ class AdminGeneralListAdapter(context: Context) : ChineseBaseRecyclerAdapter() {
             }, 500)
         } else if (listMode == Mode.DISCOUNT) {
             Handler(Looper.getMainLooper()).postDelayed({
+                if (listMode != Mode.DISCOUNT) return@postDelayed
                 highlightedPosition = -1
                 selectedDiscount = position
                 switchMode()
@@ -203,6 +206,7 @@ class AdminGeneralListAdapter(context: Context) : ChineseBaseRecyclerAdapter() {
             }, 500)
         } else if (listMode == Mode.COUNTDOWN) {
             Handler(Looper.getMainLooper()).postDelayed({
+                if (listMode != Mode.COUNTDOWN) return@postDelayed
                 highlightedPosition = -1
                 selectedCountdown = position
                 switchMode()
