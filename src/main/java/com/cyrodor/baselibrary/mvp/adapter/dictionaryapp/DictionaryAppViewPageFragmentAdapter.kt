@@ -70,8 +70,8 @@ class DictionaryAppViewPageFragmentAdapter(fm: FragmentManager, context: Context
     }
 
     /**
-     * Runs only if a list fragment exists. The field is then replaced by a new instance, and the
-     * text goes to the instance captured before that.
+     * Runs only if a list fragment exists. The field keeps that instance, and the text goes to
+     * it.
      */
     internal fun setTextVoiceRecognition(text:String) {
         dictionaryListFragment?.let {
@@ -81,7 +81,7 @@ class DictionaryAppViewPageFragmentAdapter(fm: FragmentManager, context: Context
     }
 
     private fun initAndChangeTextVioceRecognitionDictionaryFragment() {
-        dictionaryListFragment = DictionaryListFragment.newInstance(
+        dictionaryListFragment = dictionaryListFragment ?: DictionaryListFragment.newInstance(
             caracterToShow = caracterToShow,
             sentenceToShow = sentenceToShow,
             isOneHanziMode = isOneHanziMode,
