@@ -360,10 +360,10 @@ open class BaseApplication : MultiDexApplication() {
         PAQUETE_APP = "es.cyrodor.hsk6"
         APP_ID = 6
         setCommonValues()
-        googleAdMobBannerId = "YOUR_ADMOB_HSK5_BANNER_ID"
-        googleAdMobInterstitalId = "YOUR_ADMOB_HSK5_INTERSTITIAL_ID"
-        googleAdMobRewardedId = "YOUR_ADMOB_HSK5_REWARDED_ID"
-        googleAdMobNativeAdId = "YOUR_ADMOB_HSK5_NATIVE_ID"
+        googleAdMobBannerId = "YOUR_ADMOB_HSK6_BANNER_ID"
+        googleAdMobInterstitalId = "YOUR_ADMOB_HSK6_INTERSTITIAL_ID"
+        googleAdMobRewardedId = "YOUR_ADMOB_HSK6_REWARDED_ID"
+        googleAdMobNativeAdId = "YOUR_ADMOB_HSK6_NATIVE_ID"
     }
 
     protected fun setLevelCLProValues() {
@@ -548,7 +548,7 @@ open class BaseApplication : MultiDexApplication() {
         THIS_LEVEL_MAX_POINTS = 19500
 
         googleAdMobBannerId = "YOUR_ADMOB_JLPTN4_BANNER_ID"
-        googleAdMobInterstitalId = "YOUR_ADMOB_JLPTN4_BANNER_ID"
+        googleAdMobInterstitalId = "YOUR_ADMOB_JLPTN4_INTERSTITIAL_ID"
         googleAdMobRewardedId = "YOUR_ADMOB_JLPTN4_REWARDED_ID"
         googleAdMobNativeAdId = ""
     }
