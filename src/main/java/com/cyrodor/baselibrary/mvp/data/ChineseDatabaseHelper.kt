@@ -1708,7 +1708,7 @@ open class ChineseDatabaseHelper : ChineseBaseModel() {
                     db?.close()
                     cursor?.close()
 
-                } else {
+                } else if (BaseApplication.DICTIONARY_APP) {
                     val dbHelper = ChineseSqlOpenHelper(context)
                     val db = dbHelper.readableDatabase
                     if (db != null)
@@ -3268,12 +3268,21 @@ open class ChineseDatabaseHelper : ChineseBaseModel() {
      */
     private fun migrateStarredDeleteOldStarredData(context: Context) {
         val sqlOpenHelper = StarredSqlOpenHelper(context)
-        val db = sqlOpenHelper.writableDatabase
-        // The 1.0 table lives in the StarredSqlOpenHelper database, while lists and words live in
-        // ChineseSqlOpenHelper. Without IF EXISTS, SQLite raises an error if Starred is already
-        // gone, and nothing here catches it.
-        db?.execSQL("DROP TABLE Starred")
-        APEBaseModel.log(tag, "-> starredMigration: Starred 1.0 -> 2.0 Migration: Dropped table 'Starred'")
+        var db: SQLiteDatabase? = null
+        try {
+            db = sqlOpenHelper.writableDatabase
+            // The 1.0 table lives in the StarredSqlOpenHelper database, while lists and words live in
+            // ChineseSqlOpenHelper. Without IF EXISTS, SQLite raises an error if Starred is already
+            // gone, and that error is caught and logged below.
+            db?.execSQL("DROP TABLE Starred")
+            APEBaseModel.log(tag, "-> starredMigration: Starred 1.0 -> 2.0 Migration: Dropped table 'Starred'")
+        } catch (e: SQLiteException) {
+            APEBaseModel.log(tag, "-> starredMigration: Error dropping table 'Starred'")
+            e.printStackTrace()
+        } finally {
+            sqlOpenHelper.close()
+            db?.close()
+        }
     }
 
     //--------------------------------------
@@ -4148,7 +4157,7 @@ open class ChineseDatabaseHelper : ChineseBaseModel() {
 
             var mostFailed = false
 
-            val cursor = db?.rawQuery("SELECT fallos_game, SUM(fallos_acumulated) FROM Fallos GROUP BY fallos_game ORDER BY fallos_acumulated DESC", null)
+            val cursor = db?.rawQuery("SELECT fallos_game, SUM(fallos_acumulated) FROM Fallos GROUP BY fallos_game ORDER BY SUM(fallos_acumulated) DESC", null)
 
             if (cursor!!.count > 0) {
 
@@ -4194,15 +4203,17 @@ open class ChineseDatabaseHelper : ChineseBaseModel() {
 
             val db = sql.readableDatabase
 
-            val mostFailed = false
+            var mostFailed = false
 
-            val cursor = db?.rawQuery("SELECT id_caracter, SUM(fallos_acumulated) FROM Fallos GROUP BY id_caracter ORDER BY fallos_acumulated DESC", null)
+            val cursor = db?.rawQuery("SELECT id_caracter, SUM(fallos_acumulated) FROM Fallos GROUP BY id_caracter ORDER BY SUM(fallos_acumulated) DESC", null)
 
             if (cursor!!.count > 0) {
 
                 cursor.moveToFirst()
 
                 if (cursor.getInt(0) == id) {
+
+                    mostFailed = true
 
                     sql.close()
                     db?.close()
