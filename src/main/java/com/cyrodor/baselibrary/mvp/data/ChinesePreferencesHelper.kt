@@ -348,7 +348,7 @@ class ChinesePreferencesHelper {
             if (seconds < 60) {
                 gameAcumulatedTime = seconds
                 title += " $gameAcumulatedTime ${context.getString(R.string.segundosPlayed)}"
-            } else if (seconds in 61..3599) {
+            } else if (seconds in 60..3599) {
                 val minutes = seconds / 60
                 val secondsRemaining = seconds % 60
                 title += " $minutes ${context.getString(R.string.minutosPlayed)} $secondsRemaining ${context.getString(R.string.segundosPlayed)}"
@@ -423,7 +423,12 @@ class ChinesePreferencesHelper {
                     getGameAcumulatedTime(context, "TIME_PLAYED_PAIR_CARD") +
                     getGameAcumulatedTime(context, "TIME_PLAYED_PINYIN_CARD") +
                     getGameAcumulatedTime(context, "TIME_PLAYED_HANZI_CARD") +
-                    getGameAcumulatedTime(context, "TIME_PLAYED_SPEAKING"))
+                    getGameAcumulatedTime(context, "TIME_PLAYED_SPEAKING") +
+                    getGameAcumulatedTime(context, "TIME_PLAYED_TRUE_OR_FALSE") +
+                    getGameAcumulatedTime(context, "TIME_PLAYED_LISTENING_STORIES") +
+                    getGameAcumulatedTime(context, "TIME_PLAYED_ORDER_THE_STORY") +
+                    getGameAcumulatedTime(context, "TIME_PLAYED_WRITE_THE_STORY") +
+                    getGameAcumulatedTime(context, "TIME_PLAYED_READ_THE_STORY"))
         } else {
             getGameAcumulatedTime(context, key)
         }
@@ -1474,7 +1479,7 @@ class ChinesePreferencesHelper {
 
     fun isSnackBarNotShowedIndicatedRepetitions(context: Context, key: String, repetitions: Int): Boolean {
         return if (loadIntValue(context, key) < repetitions) {
-            saveSnackBarKeyRepetitions(context, key, repetitions + 1)
+            saveSnackBarKeyRepetitions(context, key, loadIntValue(context, key) + 1)
             true
         } else {
             false
