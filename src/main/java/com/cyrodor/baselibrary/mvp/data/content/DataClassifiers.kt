@@ -122,7 +122,7 @@ object DataClassifiers {
         DataHelper.addCharacter(db, 15, "头", "頭", "tóu", 2, context.getString(R.string.tou2), "tou2", 1, "tou", 5, 16)
         DataHelper.addCharacter(db, 15, "碗", "碗", "wǎn", 3, context.getString(R.string.wan3b), "wan3", 1, "wan", 13, 13)
         DataHelper.addCharacter(db, 15, "尾", "尾", "wěi", 3, context.getString(R.string.wei3), "wei3", 1, "wei", 7, 7)
-        DataHelper.addCharacter(db, 15, "位", "位", "wèi", 4, context.getString(R.string.wei4e), "wei4", 1, "wei", 4, 12)
+        DataHelper.addCharacter(db, 15, "位", "位", "wèi", 4, context.getString(R.string.wei4e), "wei4", 1, "wei", 7, 7)
         DataHelper.addCharacter(db, 15, "窝", "窩", "wō", 1, context.getString(R.string.wo1), "wo1", 1, "wo", 12, 14)
         DataHelper.addCharacter(db, 15, "响", "響", "xiǎng", 3, context.getString(R.string.xiang3c), "xiang3", 1, "xiang", 9, 20)
         DataHelper.addCharacter(db, 15, "项", "項", "xiàng", 4, context.getString(R.string.xiang4d), "xiang4", 1, "xiang", 9, 12)
@@ -226,7 +226,7 @@ object DataClassifiers {
         DataHelper.addSentence(db, 15, "发", "子弹", "", "", 1, "支", "fā zǐdàn", context.resources.getString(R.string.hskcl_objetos3), 7, "old_classifiers_objetos3", "發", "子彈", "", "", "支")
         DataHelper.addSentence(db, 15, "颗", "钻石", "", "", 1, "幢", "kē zuànshí", context.resources.getString(R.string.hskcl_objetos4), 7, "old_classifiers_objetos4", "顆", "鑽石", "", "", "幢")
         DataHelper.addSentence(db, 15, "支", "铅笔", "", "", 1, "块", "zhī qiānbǐ", context.resources.getString(R.string.hskcl_objetos5), 7, "old_classifiers_objetos5", "支", "鉛筆", "", "", "塊")
-        DataHelper.addSentence(db, 15, "根", "烟", "", "", 1, "封", "gēn yān", context.resources.getString(R.string.hskcl_objetos6), 7, "old_classifiers_objetos6", "煙", "烟", "", "", "封")
+        DataHelper.addSentence(db, 15, "根", "烟", "", "", 1, "封", "gēn yān", context.resources.getString(R.string.hskcl_objetos6), 7, "old_classifiers_objetos6", "根", "煙", "", "", "封")
         DataHelper.addSentence(db, 15, "种", "金属", "", "", 1, "伙", "zhǒng jīnshǔ", context.resources.getString(R.string.hskcl_objetos7), 7, "old_classifiers_objetos7", "種", "金屬", "", "", "夥")
         DataHelper.addSentence(db, 15, "管", "牙膏", "", "", 1, "包", "guǎn yágāo", context.resources.getString(R.string.hskcl_objetos8), 7, "old_classifiers_objetos8", "管", "牙膏", "", "", "包")
         DataHelper.addSentence(db, 15, "盒", "香烟", "", "", 1, "串", "hé xiāngyān", context.resources.getString(R.string.hskcl_objetos9), 7, "old_classifiers_objetos9", "盒", "香煙", "", "", "串")
@@ -234,7 +234,7 @@ object DataClassifiers {
         DataHelper.addSentence(db, 15, "卷", "卫生纸", "", "", 1, "管", "juǎn wèishēngzhǐ", context.resources.getString(R.string.hskcl_objetos11), 7, "old_classifiers_objetos11", "卷", "衛生紙", "", "", "管")
         DataHelper.addSentence(db, 15, "个", "人", "", "", 1, "回", "gè rén", context.resources.getString(R.string.hskcl_personas1), 8, "old_classifiers_personas1", "個", "人", "", "", "迴")
         DataHelper.addSentence(db, 15, "阵", "咳嗽", "", "", 1, "件", "zhèn késou5", context.resources.getString(R.string.hskcl_personas2), 8, "old_classifiers_personas2", "陣", "咳嗽", "", "", "件")
-        DataHelper.addSentence(db, 15, "点", "意見", "", "", 1, "束", "diǎn yìjiàn", context.resources.getString(R.string.hskcl_personas3), 8, "old_classifiers_personas3", "點", "意見", "", "", "束")
+        DataHelper.addSentence(db, 15, "点", "意见", "", "", 1, "束", "diǎn yìjiàn", context.resources.getString(R.string.hskcl_personas3), 8, "old_classifiers_personas3", "點", "意見", "", "", "束")
         // This is the only row with 2 instead of 1 in the sixth argument. Its first field is the
         // number 二十九, and the classifier 岁 sits in the second field, the reverse of the other
         // rows. The pinyin splits the number as "èrshí jiǔ".
