@@ -42,17 +42,17 @@ object DataConfusingWords {
         DataHelper.addConfusingCharacter(db,
                 "已", "已", "yǐ", "AUDIO",
                 context.getString(R.string.confusingWord_yi3),
-                "|己|已|"
+                "|己|巳|"
         )
         //己
         DataHelper.addConfusingCharacter(db,
-                "己", "已", "jǐ", "AUDIO",
+                "己", "己", "jǐ", "AUDIO",
                 context.getString(R.string.radical_ji3),
-                "|已|已|"
+                "|已|巳|"
         )
         //巳
         DataHelper.addConfusingCharacter(db,
-                "巳", "巳", "sǐ", "AUDIO",
+                "巳", "巳", "sì", "AUDIO",
                 context.getString(R.string.confusingWord_si4),
                 "|己|已|"
         )
@@ -1078,11 +1078,11 @@ object DataConfusingWords {
                 "皆", "皆", "jiē", "AUDIO",
                 context.getString(R.string.confusingWord_jie1),
                 "|昆|"
-        )//遂
+        )//逐
         DataHelper.addConfusingCharacter(db,
-                "遂", "遂", "zhú", "AUDIO",
+                "逐", "逐", "zhú", "AUDIO",
                 context.getString(R.string.confusingWord_zhu2),
-                "|逐|"
+                "|遂|"
         )//冬
         // The resource is dong1b. 冬 lists 修, and the 修 row lists 冬 back.
         DataHelper.addConfusingCharacter(db,
@@ -1252,7 +1252,7 @@ object DataConfusingWords {
         DataHelper.addConfusingCharacter(db,
                 "衰", "衰", "shuāi", "AUDIO",
                 context.getString(R.string.confusingWord_shuai1),
-                "|哀|衷|衰|"
+                "|哀|衷|"
         )//拔
         // 拔 and 拨 form a pair. 拨 carries the traditional form 撥.
         DataHelper.addConfusingCharacter(db,
@@ -1274,7 +1274,7 @@ object DataConfusingWords {
         DataHelper.addConfusingCharacter(db,
                 "虏", "虜", "lǔ", "AUDIO",
                 context.getString(R.string.confusingWord_lv3),
-                "|虎|虏|虐|虑|虚|"
+                "|虎|虐|虑|虚|"
         )//虐
         // nüè is written nve4 in the resource name.
         DataHelper.addConfusingCharacter(db,
