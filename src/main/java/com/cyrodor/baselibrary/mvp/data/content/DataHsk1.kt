@@ -281,7 +281,7 @@ object DataHsk1 {
         translation = context.getString(R.string.xiao3)
         DataHelper.addCharacter(db, 1, "小", "小", "xiǎo", 3, translation, "xiao3", 1, "xiao", 3, 3)
         translation = context.getString(R.string.xiao3jie5)
-        DataHelper.addCharacter(db, 1, "小姐", "小姐", "xiǎojiě", 33, translation, "xiao3jie3", 2, "xiaojie", 8, 8)
+        DataHelper.addCharacter(db, 1, "小姐", "小姐", "xiǎojiě", 33, translation, "xiao3jie3", 2, "xiaojie", 0, 0)
         translation = context.getString(R.string.xie1)
         DataHelper.addCharacter(db, 1, "些", "些", "xiē", 1, translation, "xie1", 1, "xie", 8, 8)
         translation = context.getString(R.string.xie3)
@@ -843,7 +843,7 @@ object DataHsk1 {
                 "再见",
                 2, "要都",
                 "wǒ yào zǒule5, zàijiàn",
-                context.getString(R.string.hsk1_expresiones44), 1, "hsk100242", "我", "要走", "了,", "再見", "要讀"
+                context.getString(R.string.hsk1_expresiones44), 1, "hsk100242", "我", "要走", "了,", "再見", "要都"
         )
 
         DataHelper.addSentence(
@@ -1962,7 +1962,7 @@ object DataHsk1 {
                 "吗?",
                 3, "这离",
                 "nǐ xǐhuan5 zhèlǐ ma5?",
-                context.getString(R.string.hsk1_lugares8), 6, "hsk100109", "你", "喜歡", "這裡", "嗎?", "这離"
+                context.getString(R.string.hsk1_lugares8), 6, "hsk100109", "你", "喜歡", "這裡", "嗎?", "這離"
         )
 
         DataHelper.addSentence(
@@ -2314,7 +2314,7 @@ object DataHsk1 {
                 "一块?",
                 4, "一开?",
                 "nǐ xǐhuān nǎ yīkuài?",
-                context.getString(R.string.hsk1_questions16), 7, "hsk100130", "你", "喜歡", "哪", "一塊?", "開?"
+                context.getString(R.string.hsk1_questions16), 7, "hsk100130", "你", "喜歡", "哪", "一塊?", "一開?"
         )
 
         DataHelper.addSentence(
@@ -2604,7 +2604,7 @@ object DataHsk1 {
                 "的衣服?",
                 4, "的高兴?",
                 "qǐngwèn, nǎlǐ kěyǐ mǎi dào xiǎo háizi5 de5 yīfu5?",
-                context.getString(R.string.hsk1_compras8), 8, "hsk100132", "請問,", "哪裡可以", "買到小孩子", "的衣服?", "高興?"
+                context.getString(R.string.hsk1_compras8), 8, "hsk100132", "請問,", "哪裡可以", "買到小孩子", "的衣服?", "的高興?"
         )
 
         DataHelper.addSentence(
@@ -2822,7 +2822,7 @@ object DataHsk1 {
                 "写吗?",
                 4, "些吗?",
                 "nǐ néng bāng wǒ xiě ma5?",
-                context.getString(R.string.hsk1_estudios12), 9, "hsk100139", "你", "能幫", "我", "寫嗎?", "些吗?"
+                context.getString(R.string.hsk1_estudios12), 9, "hsk100139", "你", "能幫", "我", "寫嗎?", "些嗎?"
         )
 
         DataHelper.addSentence(
@@ -2894,7 +2894,7 @@ object DataHsk1 {
                 "书",
                 3, "听",
                 "wǒ ài dúshū",
-                context.getString(R.string.hsk1_estudios18), 9, "hsk100167", "我", "愛", "讀", "書", "廳"
+                context.getString(R.string.hsk1_estudios18), 9, "hsk100167", "我", "愛", "讀", "書", "聽"
         )
 
         DataHelper.addSentence(
