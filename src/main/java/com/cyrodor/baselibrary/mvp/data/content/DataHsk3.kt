@@ -123,10 +123,10 @@ object DataHsk3 {
         DataHelper.addCharacter(db, 3, "更", "更", "gèng", 4, context.getString(R.string.geng4), "geng4", 1, "geng", 7, 7)
         DataHelper.addCharacter(db, 3, "公斤", "公斤", "gōngjīn", 11, context.getString(R.string.gong1jin1), "gong1jin1", 2, "gongjin", 0, 0)
         DataHelper.addCharacter(db, 3, "公园", "公園", "gōngyuán", 12, context.getString(R.string.gong1yuan2), "gong1yuan2", 2, "gongyuan", 0, 0)
-        DataHelper.addCharacter(db, 3, "故事", "故事", "gùshi", 25, context.getString(R.string.gu4shi5), "gu4shi5", 2, "gushi", 0, 0)
+        DataHelper.addCharacter(db, 3, "故事", "故事", "gùshi", 45, context.getString(R.string.gu4shi5), "gu4shi5", 2, "gushi", 0, 0)
         DataHelper.addCharacter(db, 3, "刮风", "颳風", "guāfēng", 11, context.getString(R.string.gua1feng1), "gua1feng1", 2, "guafeng", 0, 0)
         DataHelper.addCharacter(db, 3, "关", "關", "guān", 1, context.getString(R.string.guan1), "guan1", 1, "guan", 6, 19)
-        DataHelper.addCharacter(db, 3, "关系", "關係", "guānxi", 15, context.getString(R.string.guan1xi4), "guan1xi4", 2, "guanxi", 0, 0)
+        DataHelper.addCharacter(db, 3, "关系", "關係", "guānxi", 14, context.getString(R.string.guan1xi4), "guan1xi4", 2, "guanxi", 0, 0)
         DataHelper.addCharacter(db, 3, "关心", "關心", "guānxīn", 11, context.getString(R.string.guan1xin1), "guan1xin1", 2, "guanxin", 0, 0)
         DataHelper.addCharacter(db, 3, "关于", "關於", "guānyú", 12, context.getString(R.string.guan1yu2), "guan1yu2", 2, "guanyu", 0, 0)
         DataHelper.addCharacter(db, 3, "国家", "國家", "guójiā", 21, context.getString(R.string.guo2jia1), "guo2jia1", 2, "guojia", 0, 0)
@@ -189,7 +189,7 @@ object DataHsk3 {
         DataHelper.addCharacter(db, 3, "离开", "離開", "líkāi", 21, context.getString(R.string.li2kai1), "li2kai1", 2, "likai", 0, 0)
         DataHelper.addCharacter(db, 3, "礼物", "禮物", "lǐwù", 34, context.getString(R.string.li3wu4), "li3wu4", 2, "liwu", 0, 0)
         DataHelper.addCharacter(db, 3, "历史", "歷史", "lìshǐ", 43, context.getString(R.string.li4shi3), "li4shi3", 2, "lishi", 0, 0)
-        DataHelper.addCharacter(db, 3, "脸", "臉", "liǎn", 3, context.getString(R.string.lian3), "lian3", 1, "lian3", 11, 17)
+        DataHelper.addCharacter(db, 3, "脸", "臉", "liǎn", 3, context.getString(R.string.lian3), "lian3", 1, "lian", 11, 17)
         DataHelper.addCharacter(db, 3, "练习", "練習", "liànxí", 42, context.getString(R.string.lian4xi2), "lian4xi2", 2, "lianxi", 0, 0)
         DataHelper.addCharacter(db, 3, "辆", "輛", "liàng", 4, context.getString(R.string.liang4), "liang4", 1, "liang", 11, 15)
         DataHelper.addCharacter(db, 3, "聊天", "聊天", "liáotiān", 21, context.getString(R.string.liao2tian1), "liao2tian1", 2, "liaotian", 0, 0)
@@ -599,7 +599,7 @@ object DataHsk3 {
         DataHelper.addSentence(db, 3, "\u6211\u716e", "\u4e86", "\u4e24", "\u5305\u5927\u7c73", 2, "\u5df4",
                 "w\u01d2 zh\u01d4 le5 li\u01ceng b\u0101o d\u00e0m\u01d0", context.getString(R.string.hsk3_comida7), 6,
                 "hsk300606", "\u6211\u716e", "\u4e86", "\u5169", "\u5305\u5927\u7c73", "\u5df4")
-        DataHelper.addSentence(db, 3, "\u4f60\u60f3\u5403\u996d ", "\u8fd8\u662f", "\u5f00\u59cb", "\u5de5\u4f5c?", 2,
+        DataHelper.addSentence(db, 3, "\u4f60\u60f3\u5403\u996d", "\u8fd8\u662f", "\u5f00\u59cb", "\u5de5\u4f5c?", 2,
                 "\u4f46\u662f",
                 "n\u01d0 xi\u01ceng ch\u012bf\u00e0n h\u00e1ish\u00ec k\u0101ish\u01d0 g\u014dngzu\u00f2?",
                 context.getString(R.string.hsk3_comida8), 6, "hsk300607", "\u4f60\u60f3\u5403\u98ef", "\u9084\u662f",
@@ -646,7 +646,7 @@ object DataHsk3 {
         DataHelper.addSentence(db, 3, "\u6211\u6bcf\u5929\u665a\u4e0a", "\u90fd\u5728\u623f", "\u95f4\u91cc",
                 "\u770b\u65b0\u95fb", 4, "\u770b\u65b0\u6cb3",
                 "w\u01d2 m\u011biti\u0101n w\u01censhang5 d\u014du z\u00e0i f\u00e1ngji\u0101n l\u01d0 k\u00e0n x\u012bnw\u00e9n",
-                context.getString(R.string.hsk3_hogar10), 7, "hsk300619", "\u6211\u6bcf\u5929\u665a\u4e0a,",
+                context.getString(R.string.hsk3_hogar10), 7, "hsk300619", "\u6211\u6bcf\u5929\u665a\u4e0a",
                 "\u90fd\u5728\u623f", "\u9593\u88e1", "\u770b\u65b0\u805e", "\u770b\u65b0\u6cb3")
         DataHelper.addSentence(db, 3, "\u8fd9\u628a", "\u6905\u5b50", "\u5f88", "\u8212\u670d", 4, "\u8863\u670d",
                 "zh\u00e8 b\u01ce y\u01d0zi5 h\u011bn sh\u016bfu5", context.getString(R.string.hsk3_hogar11), 7,
@@ -717,7 +717,7 @@ object DataHsk3 {
                 "w\u01d2 m\u01cei le5 zh\u00e0oxi\u00e0ngj\u012b, y\u012bnw\u00e8i w\u01d2 xi\u01cengy\u00e0o g\u011bi z\u00ecj\u01d0 p\u0101i zh\u00e0opi\u00e0n",
                 context.getString(R.string.hsk3_compras4), 12, "hsk300635", "\u6211\u8cb7\u4e86", "\u7167\u76f8\u6a5f,",
                 "\u56e0\u70ba\u6211\u60f3\u8981\u7d66", "\u81ea\u5df1\u62cd\u7167\u7247",
-                "\u4e00\u5b9a\u62cd\u7684\u7167\u7247")
+                "\u4e00\u5b9a\u62cd\u7167\u7247")
         DataHelper.addSentence(db, 3, "\u6211\u4e0d\u80fd\u4e70\u5b83,", "\u56e0\u4e3a", "\u6211\u7684\u94b1\u5305\u91cc",
                 "\u53ea\u6709\u4e09\u6bdb\u94b1", 4, "\u90fd\u6709\u4e09\u6bdb\u94b1",
                 "w\u01d2 b\u00f9 n\u00e9ng m\u01cei t\u0101, y\u012bnw\u00e8i w\u01d2 de5 qi\u00e1nb\u0101o l\u01d0 zh\u01d0 y\u01d2u s\u0101n m\u00e1o qi\u00e1n",
@@ -970,9 +970,9 @@ object DataHsk3 {
         DataHelper.addSentence(db, 3, "相", "信", "你", "自己", 4, "白己", "xiāngxìn nǐ zìjǐ", context.getString(R.string.hsk3_expressions19), 2, "hsk300695", "相", "信", "你", "自己", "白己")
         DataHelper.addSentence(db, 3, "你", "很", "聪", "明!", 4, "阴!", "nǐ hěn cōngming5!", context.getString(R.string.hsk3_expressions20), 2, "hsk300696", "你", "很", "聰", "明!", "陰!")
         DataHelper.addSentence(db, 3, "你", "很", "有幽", "默感", 2, "得", "nǐ hěn yǒu yōumògǎn", context.getString(R.string.hsk3_expressions21), 2, "hsk300697", "你", "很", "有幽", "默感", "得")
-        // The traditional distractor does not always match the simplified one character for
-        // character. Here "大好了" becomes "大", so do not assume the two are derived from each other.
-        DataHelper.addSentence(db, 3, "您", "真", "是", "太好了", 4, "大好了", "nín zhēnshì tài hǎole5", context.getString(R.string.hsk3_expressions22), 2, "hsk300698", "您", "真", "是", "太好了", "大")
+        // The traditional distractor here is the traditional form of the simplified one:
+        // "大好了" is written the same in both scripts.
+        DataHelper.addSentence(db, 3, "您", "真", "是", "太好了", 4, "大好了", "nín zhēnshì tài hǎole5", context.getString(R.string.hsk3_expressions22), 2, "hsk300698", "您", "真", "是", "太好了", "大好了")
         DataHelper.addSentence(db, 3, "谢谢", "你", "的", "礼物", 4, "礼游", "xièxie5 nǐ de5 lǐwù", context.getString(R.string.hsk3_expressions23), 2, "hsk300699", "謝謝", "你", "的", "禮物", "禮游")
         DataHelper.addSentence(db, 3, "我", "需要", "你的", "帮忙", 2, "高要", "wǒ xūyào nǐ de5 bāngmáng", context.getString(R.string.hsk3_expressions24), 2, "hsk300700", "我", "需要", "你的", "幫忙", "高要")
         DataHelper.addSentence(db, 3, "别对", "自己", "太", "苛刻了", 2, "己自", "bié duì zìjǐ tài kēkèle5", context.getString(R.string.hsk3_expressions25), 2, "hsk300701", "別對", "自己", "太", "苛刻了", "己自")
@@ -1008,7 +1008,7 @@ object DataHsk3 {
         DataHelper.addSentence(db, 3, "你如果", "不舒服,就", "去医院", "检查一下吧", 1, "你如课", "nǐ rúguǒ bù shūfu5, jiù qù yīyuàn jiǎnchá yíxià ba5", context.getString(R.string.hsk3_bodyHealth15), 3, "hsk300729", "你如果", "不舒服,就", "去醫院", "檢查一下吧", "你如課")
         DataHelper.addSentence(db, 3, "身体健康", "比", "什么", "都重要", 1, "身体健", "shēntǐ jiànkāng bǐ shénme5 dōu zhòngyào", context.getString(R.string.hsk3_bodyHealth16), 3, "hsk300730", "身體健康", "比", "什麼", "都重要", "身體健")
         DataHelper.addSentence(db, 3, "医生说", "你爸爸一", "口酒都", "不能喝", 4, "不能渴", "yīshēng shuō nǐ bàba5 yìkǒu jiǔ dōu bùnéng hē", context.getString(R.string.hsk3_bodyHealth17), 3, "hsk300731", "醫生說", "你爸爸一", "口酒都", "不能喝", "不能渴")
-        DataHelper.addSentence(db, 3, "饮料", "喝多了", "对身体", "不好", 1, "饮头", "yǐnliào hē duōle5 duì shēntǐ bù hǎo", context.getString(R.string.hsk3_bodyHealth18), 3, "hsk300732", "飲料", "喝多了", "對身體", "不好", "頭")
+        DataHelper.addSentence(db, 3, "饮料", "喝多了", "对身体", "不好", 1, "饮头", "yǐnliào hē duōle5 duì shēntǐ bù hǎo", context.getString(R.string.hsk3_bodyHealth18), 3, "hsk300732", "飲料", "喝多了", "對身體", "不好", "飲頭")
         // The traditional distractor is written as a Unicode escape. Kotlin turns it into a single
         // character at compile time, so the stored value is that character, not the six-character
         // escape text.
@@ -1044,7 +1044,7 @@ object DataHsk3 {
         DataHelper.addSentence(db, 3, "我喜", "欢", "新闻类的", "节目", 4, "卫目", "wǒ xǐhuan5 xīnwén lèi de5 jiémù", context.getString(R.string.hsk3_leisure4), 8, "hsk300762", "我喜", "歡", "新聞類的", "節目", "衛目")
         DataHelper.addSentence(db, 3, "我想", "去图书馆借", "一本", "书", 2, "去团书馆借", "wǒ xiǎng qù túshūguǎn jiè yī běn shū", context.getString(R.string.hsk3_leisure5), 8, "hsk300763", "我想", "去圖書館借", "一本", "書", "去團書館借")
         DataHelper.addSentence(db, 3, "我", "喜欢", "读历", "史书", 4, "节书", "wǒ xǐhuan5 dú lìshǐ shū", context.getString(R.string.hsk3_leisure6), 8, "hsk300764", "我", "喜歡", "讀歷", "史書", "節書")
-        DataHelper.addSentence(db, 3, "她很", "认真地", "看完了", "这本书", 2, "认其的", "tā hěn rènzhēn tā kàn wánle5 zhè běn shū", context.getString(R.string.hsk3_leisure7), 8, "hsk300765", "她很", "認真地", "看完了", "這本書", "認其的")
+        DataHelper.addSentence(db, 3, "她很", "认真地", "看完了", "这本书", 2, "认其的", "tā hěn rènzhēn de5 kàn wánle5 zhè běn shū", context.getString(R.string.hsk3_leisure7), 8, "hsk300765", "她很", "認真地", "看完了", "這本書", "認其的")
         DataHelper.addSentence(db, 3, "我每天", "睡前", "喜欢", "看新闻", 4, "看新问", "wǒ měitiān shuì qián xǐhuan5 kàn xīnwén", context.getString(R.string.hsk3_leisure8), 8, "hsk300766", "我每天", "睡前", "喜歡", "看新聞", "看新問")
         DataHelper.addSentence(db, 3, "她最近", "在", "学", "画画", 4, "亩亩", "tā zuìjìn zàixué huà huà", context.getString(R.string.hsk3_leisure9), 8, "hsk300767", "她最近", "在", "學", "畫畫", "畝畝")
         DataHelper.addSentence(db, 3, "我", "爱", "音", "乐", 2, "麦", "wǒ ài yīnyuè", context.getString(R.string.hsk3_leisure10), 8, "hsk300768", "我", "愛", "音", "樂", "麥")
@@ -1063,7 +1063,7 @@ object DataHsk3 {
         DataHelper.addSentence(db, 3, "马上", "就要", "到", "四十岁了", 1, "轮上", "mǎshàng jiù yào dào sìshí suìle5", context.getString(R.string.hsk3_people10), 9, "hsk300790", "馬上", "就要", "到", "四十歲了", "輪上")
         DataHelper.addSentence(db, 3, "我们离", "开的时候,", "他还在", "睡觉", 3, "他坏在", "wǒmen5 líkāi de5 shíhou5, tā hái zài shuìjiào", context.getString(R.string.hsk3_people11), 9, "hsk300791", "我們離", "開的時候,", "他還在", "睡覺", "他壞在")
         DataHelper.addSentence(db, 3, "其他", "都没", "什么", "问题", 4, "向题", "qítā dōu méi shénme5 wèntí", context.getString(R.string.hsk3_people12), 9, "hsk300792", "其他", "都沒", "什麼", "問題", "向題")
-        DataHelper.addSentence(db, 3, "那个", "地方的", "人", "很热情", 4, "很热后", "nàge5 dìfang5 d5e rén hěn rèqíng", context.getString(R.string.hsk3_people13), 9, "hsk300793", "那個", "地方的", "人", "很熱情", "很熱後")
+        DataHelper.addSentence(db, 3, "那个", "地方的", "人", "很热情", 4, "很热后", "nàge5 dìfang5 de5 rén hěn rèqíng", context.getString(R.string.hsk3_people13), 9, "hsk300793", "那個", "地方的", "人", "很熱情", "很熱後")
         DataHelper.addSentence(db, 3, "我已经", "习惯了", "这里的", "生活", 1, "我经已", "wǒ yǐjīng xíguànle5 zhèlǐ de5 shēnghuó", context.getString(R.string.hsk3_people14), 9, "hsk300794", "我已經", "習慣了", "這裡的", "生活", "我經已")
         DataHelper.addSentence(db, 3, "你影", "响", "了", "我很多", 3, "字", "nǐ yǐngxiǎngle5 wǒ hěnduō", context.getString(R.string.hsk3_people15), 9, "hsk300795", "你影", "響", "了", "我很多", "字")
         DataHelper.addSentence(db, 3, "我十", "月", "才", "回来", 3, "寸", "wǒ shí yuè cái huílai5", context.getString(R.string.hsk3_people16), 9, "hsk300796", "我十", "月", "才", "迴來", "寸")
@@ -1134,7 +1134,7 @@ object DataHsk3 {
         DataHelper.addSentence(db, 3, "你", "爸爸", "很关", "心你", 4, "你心", "nǐ bàba5 hěn guānxīn nǐ", source, 5, "hsk301073", "你", "爸爸", "很關", "心你", "你心")
         source = context.getString(R.string.hsk3_food19)
         // In the pinyin, a trailing 5 marks a neutral-tone syllable, as in ma5 and le5.
-        DataHelper.addSentence(db, 3, "我可以", "把最后", "一块儿蛋", "糕吃了吗?", 4, "菜吗?", "wǒ kěyǐ bǎ zuìhòu yíkuài er5 dàngāo chīle5 ma5?", source, 6, "hsk301074", "我可以", "把最後", "一塊兒蛋", "糕吃了嗎?", "吃糕了嗎?")
+        DataHelper.addSentence(db, 3, "我可以", "把最后", "一块儿蛋", "糕吃了吗?", 4, "吃糕了吗?", "wǒ kěyǐ bǎ zuìhòu yíkuài er5 dàngāo chīle5 ma5?", source, 6, "hsk301074", "我可以", "把最後", "一塊兒蛋", "糕吃了嗎?", "吃糕了嗎?")
         source = context.getString(R.string.hsk3_places12)
         // Within a topic the number after source stays fixed: 10 for places, 13 for sports, 16 for
         // travel, 17 for weather and 18 for work. Position 3 here pairs 药馆 with 药店.
@@ -1210,7 +1210,7 @@ object DataHsk3 {
         source = context.getString(R.string.hsk3_work26)
         DataHelper.addSentence(db, 3, "今天", "是九", "月的", "最后一天", 4, "后最一天", "jīntiān shì jiǔyuè de5 zuìhòuyìtiān", source, 18, "hsk301081", "今天", "是九", "月的", "最後一天", "後最一天")
         source = context.getString(R.string.hsk3_work27)
-        DataHelper.addSentence(db, 3, "会议", "七", "点", "结束", 4, "借束", "huìyì qī diǎn jiéshù", source, 18, "hsk301082", "會議", "七", "點", "結束", "结束")
+        DataHelper.addSentence(db, 3, "会议", "七", "点", "结束", 4, "借束", "huìyì qī diǎn jiéshù", source, 18, "hsk301082", "會議", "七", "點", "結束", "借束")
 
         // This must run before endTransaction. Without it, endTransaction rolls back every row
         // inserted above.
@@ -1250,7 +1250,7 @@ object DataHsk3 {
                 12,"hsk300816","可以","用","信用卡","嗎?","卡信用")
         DataHelper.addSentence(db,3,"我只","是","看","看", 4, "儿",
                 "wǒ zhǐshì kànkan5",context.getString(R.string.hsk3_shopping11),
-                12,"hsk300817","我隻","是","看","看","兒")
+                12,"hsk300817","我只","是","看","看","兒")
         DataHelper.addSentence(db,3,"我想买","一公","斤","苹果",3,"进",
                 "wǒ xiǎng mǎi yì gōngjīn píngguǒ",context.getString(R.string.hsk3_shopping12),
                 12,"hsk300818","我想買","一公","斤","蘋果","進")
@@ -1360,7 +1360,7 @@ object DataHsk3 {
         // Fragments can be long phrases, and the variant can be longer than a single character.
         DataHelper.addSentence(db,3,"在我们这个", "美丽的历史", "悠久的都市里", "有很多运河", 3, "久悠的都市里",
                 "zài wǒmen5 zhège5 měilì de5 lìshǐ yōujiǔ de5 dūshì lǐ yǒu hěnduō yùnhé",context.getString(R.string.hsk3_travel14),
-                16,"hsk300869","在我們這個", "美麗的歷史", "悠久的都市裡", "有很多運河","久悠的都市")
+                16,"hsk300869","在我們這個", "美麗的歷史", "悠久的都市裡", "有很多運河","久悠的都市裡")
         DataHelper.addSentence(db,3,"下", "一站", "是", "哪里?", 4, "哪里饱?",
                 "xià yí zhàn shì nǎlǐ?",context.getString(R.string.hsk3_travel15),
                 16,"hsk300870","下", "一站", "是", "哪裡?", "哪裡飽?")
