@@ -103,8 +103,8 @@ object DataNumbers {
         DataHelper.addCharacter(db, 14, "升", "升", "shēng", 1, context.resources.getString(R.string.sheng1b), "sheng1", 1, "sheng", 4, 4);
         DataHelper.addCharacter(db, 14, "斗", "斗", "dǒu", 3, context.resources.getString(R.string.dou3), "dou3", 1, "dou", 4, 4);
         // 石 and 担 share the pinyin dàn, the key "dan" and the dan4b text. They differ in
-        // characters and stroke counts (石 4/4, 担 8 and 擔 16).
-        DataHelper.addCharacter(db, 14, "石", "石", "dàn", 4, context.resources.getString(R.string.dan4b), "dan4", 1, "dan", 4, 4);
+        // characters and stroke counts (石 5/5, 担 8 and 擔 16).
+        DataHelper.addCharacter(db, 14, "石", "石", "dàn", 4, context.resources.getString(R.string.dan4b), "dan4", 1, "dan", 5, 5);
         // 分 is added three times in this method. This call and the one in the money group use
         // fen1b; the one in the time group uses fen1c.
         DataHelper.addCharacter(db, 14, "分", "分", "fēn", 1, context.resources.getString(R.string.fen1b), "fen1", 1, "fen", 4, 4);
@@ -233,7 +233,7 @@ object DataNumbers {
             , context.resources.getString(R.string.hsknum_otrasUnidades3), 4, "old_numbers_otras_unidades3", "一","百","克","鹽","兄"); //Level 4
         DataHelper.addSentence(db, 14, "一", "打", "鸡", "蛋", 2, "但", "yìdá jīdàn"
             , context.resources.getString(R.string.hsknum_otrasUnidades4), 4, "old_numbers_otras_unidades4", "一","打","雞","蛋","但"); //Level 4
-        DataHelper.addSentence(db, 14, "半", "打", "芒", "果", 2, "馆", "bàndǎ mángguǒ"
+        DataHelper.addSentence(db, 14, "半", "打", "芒", "果", 2, "馆", "bàndá mángguǒ"
             , context.resources.getString(R.string.hsknum_otrasUnidades5), 4, "old_numbers_otras_unidades5", "半","打","芒","果","館"); //Level 4
         DataHelper.addSentence(db, 14, "一", "升", "牛", "奶", 2, "开", "yì shēng niúnǎi"
             , context.resources.getString(R.string.hsknum_otrasUnidades6), 4, "old_numbers_otras_unidades6", "一","升","牛","奶","開"); //Level 4
