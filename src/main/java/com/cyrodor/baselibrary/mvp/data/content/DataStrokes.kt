@@ -16,6 +16,7 @@ object DataStrokes {
      */
     fun addContent(context: Context, db: SQLiteDatabase) {
         db.beginTransaction()
+        try {
             for (hanzi in ChineseDataManager.getInstance().getAllIndividualHanziHsk1_6(context)) {
                 var characterStrokes: ChineseCharacterStrokes?
                 characterStrokes = StrokeWritingHelper.getChineseCharacterStrokesFromBase64FromFile(context, hanzi);
@@ -89,7 +90,9 @@ object DataStrokes {
         // Only this call commits. Every row inserted above is kept or dropped together when the
         // transaction ends.
         db.setTransactionSuccessful()
-        db.endTransaction()
+        } finally {
+            db.endTransaction()
+        }
     }
 
 }
