@@ -64,7 +64,7 @@ object DataYct4 {
         // This entry stores the two-part pattern as one joined string, 不但而且. Its marked pinyin
         // keeps the dots that stand for the words placed between the parts. Its syllable count is
         // 4.
-        DataHelper.addCharacter(db, 24, "不但而且", "不但而且", "bùdàn...érqiě....", 4223, context.getString(R.string.bu4dan4), "bu2dan4er2qie3", 4, "budanerqie", 0, 0)//不但而且
+        DataHelper.addCharacter(db, 24, "不但而且", "不但而且", "bùdàn...érqiě....", 2423, context.getString(R.string.bu4dan4), "bu2dan4er2qie3", 4, "budanerqie", 0, 0)//不但而且
         DataHelper.addCharacter(db, 24, "猜", "猜", "cāi", 1, context.getString(R.string.cai1), "cai1", 1, "cai", 11, 11)//猜
         DataHelper.addCharacter(db, 24, "参观", "參觀", "cānguān", 11, context.getString(R.string.can1guan1), "can1guan1", 2, "canguan", 0, 0)//参观
         DataHelper.addCharacter(db, 24, "参加", "參加", "cānjiā", 11, context.getString(R.string.can1jia1), "can1jia1", 2, "canjia", 0, 0)//参加
@@ -226,7 +226,7 @@ object DataYct4 {
         DataHelper.addCharacter(db, 24, "联系", "聯繫", "liánxì", 24, context.getString(R.string.lian2xi4), "lian2xi4", 2, "lianxi", 0, 0)//联系
         // A single-character row that passes 0 and 0 in the last two Ints, unlike the other single
         // characters around it.
-        DataHelper.addCharacter(db, 24, "脸", "臉", "liǎn", 3, context.getString(R.string.lian3), "lian3", 1, "lian3", 0, 0)//脸
+        DataHelper.addCharacter(db, 24, "脸", "臉", "liǎn", 3, context.getString(R.string.lian3), "lian3", 1, "lian", 0, 0)//脸
         DataHelper.addCharacter(db, 24, "练习", "練習", "liànxí", 42, context.getString(R.string.lian4xi2), "lian4xi2", 2, "lianxi", 0, 0)//练习
         DataHelper.addCharacter(db, 24, "凉快", "涼快", "liángkuai", 25, context.getString(R.string.liang2kuai5), "liang2kuai5", 2, "liangkuai", 0, 0)//凉快
         DataHelper.addCharacter(db, 24, "辆", "輛", "liàng", 4, context.getString(R.string.liang4), "liang4", 1, "liang", 11, 17)//辆
@@ -321,7 +321,7 @@ object DataYct4 {
         DataHelper.addCharacter(db, 24, "兔子", "兔子", "tùzi", 45, context.getString(R.string.tu4zi5), "tu4zi5", 2, "tuzi", 0, 0)//兔子
         DataHelper.addCharacter(db, 24, "腿", "腿", "tuǐ", 3, context.getString(R.string.tui3), "tui3", 1, "tui", 13, 17)//腿
         DataHelper.addCharacter(db, 24, "脱", "脫", "tuō", 1, context.getString(R.string.tuo1), "tuo1", 1, "tuo", 11, 11)//脱
-        DataHelper.addCharacter(db, 24, "玩具", "玩具", "wánjù", 24, context.getString(R.string.wan2ju4), "wan2ju4", 2, "wan2ju4", 0, 0)//玩具
+        DataHelper.addCharacter(db, 24, "玩具", "玩具", "wánjù", 24, context.getString(R.string.wan2ju4), "wan2ju4", 2, "wanju", 0, 0)//玩具
         // Single characters pass a count of 1 and one tone digit: 万 has 4 and "wan4".
         DataHelper.addCharacter(db, 24, "万", "萬", "wàn", 4, context.getString(R.string.wan4), "wan4", 1, "wan", 3, 13)//万
         DataHelper.addCharacter(db, 24, "网球", "網球", "wǎngqiú", 32, context.getString(R.string.wang3qiu2), "wang3qiu2", 2, "wangqiu", 0, 0)//网球
@@ -386,7 +386,7 @@ object DataYct4 {
         DataHelper.addCharacter(db, 24, "元", "元", "yuán", 2, context.getString(R.string.yuan2), "yuan2", 1, "yuan", 4, 4)//元
         // 元 and 圆 share "yuan2" and "yuan". Their translations come from yuan2 and yuan2b.
         DataHelper.addCharacter(db, 24, "圆", "圓", "yuán", 2, context.getString(R.string.yuan2b), "yuan2", 1, "yuan", 10, 13)//圆
-        DataHelper.addCharacter(db, 24, "越来越", "越來越", "yuèláiyuè", 424, context.getString(R.string.yue4lai2yue4), "yue4lai2yue4", 3, "yue4lai2yue4", 0, 0)//越来越
+        DataHelper.addCharacter(db, 24, "越来越", "越來越", "yuèláiyuè", 424, context.getString(R.string.yue4lai2yue4), "yue4lai2yue4", 3, "yuelaiyue", 0, 0)//越来越
         DataHelper.addCharacter(db, 24, "云", "云", "yún", 2, context.getString(R.string.yun2), "yun2", 1, "yun", 4, 4)//云
         DataHelper.addCharacter(db, 24, "杂志", "雜誌", "zázhì", 24, context.getString(R.string.za2zhi4), "za2zhi4", 2, "zazhi", 0, 0)//杂志
         DataHelper.addCharacter(db, 24, "站", "站", "zhàn", 4, context.getString(R.string.zhan4), "zhan4", 1, "zhan", 10, 10)//站
@@ -505,7 +505,7 @@ object DataYct4 {
             "yǐnliào hē duōle5 duì shēntǐ bù hǎo",
             context.getString(R.string.hsk3_bodyHealth18),
             1, "hsk300732",
-            "飲料", "喝多了", "對身體", "不好", "頭"
+            "飲料", "喝多了", "對身體", "不好", "飲頭"
         )
         // Rows with group number 2 start here.
         DataHelper.addSentence(db, 24, "我", "不", "喜欢", "帽子", 2, "没", "wǒ bù xǐhuan5 màozi5",
@@ -818,7 +818,7 @@ object DataYct4 {
             5, "hsk300605",
             "我家", "附近", "有三間", "超市", "父母"
         )
-        DataHelper.addSentence(db, 24, "你想吃饭 ", "还是", "开始", "工作?", 2, "但是",
+        DataHelper.addSentence(db, 24, "你想吃饭", "还是", "开始", "工作?", 2, "但是",
             "nǐ xiǎng chīfàn háishì kāishǐ gōngzuò?",
             context.getString(R.string.hsk3_comida8),
             5, "hsk300607",
@@ -859,7 +859,7 @@ object DataYct4 {
         DataHelper.addSentence(db, 24, "您想", "喝", "一碗", "汤吗?", 4, "物吗?", "nín xiǎng hē yì wǎn tāng ma5?",
             context.getString(R.string.hsk4_comida8),
             5, "comida8",
-            "您想", "喝", "一碗", "湯吗?", "物嗎?"
+            "您想", "喝", "一碗", "湯嗎?", "物嗎?"
         )
         DataHelper.addSentence(db, 24, "我特别", "喜欢", "德国", "啤酒", 4, "啤水", "wǒ tèbié xǐhuan5 déguó píjiǔ",
             context.getString(R.string.hsk3_food13),
@@ -906,7 +906,7 @@ object DataYct4 {
             "wǒ měitiān wǎnshang5 dōu zài fángjiān lǐ kàn xīnwén",
             context.getString(R.string.hsk3_hogar10),
             6, "hsk300619",
-            "我每天晚上,", "都在房", "間裏", "看新聞", "看新河"
+            "我每天晚上", "都在房", "間裏", "看新聞", "看新河"
         )
         DataHelper.addSentence(db, 24, "我", "刚才", "打扫了", "厨房", 3, "大嫂了", "wǒ gāngcái dǎsǎo le5 chúfáng",
             context.getString(R.string.hsk3_hogar1),
@@ -1026,7 +1026,7 @@ object DataYct4 {
             "tā xiǎoshíhou5 duì yīnyuè gǎn xìngqù, hòulái chéngwéile5 yì míng gēshǒu",
             context.getString(R.string.hsk3_people4),
             7, "hsk300784",
-            "她小時候", "對音樂感興", "趣,後邊成為了", "一名歌手", "趣,後邊成為了"
+            "她小時候", "對音樂感興", "趣,後來成為了", "一名歌手", "趣,後邊成為了"
         )
         DataHelper.addSentence(db, 24, "火车站", "在我的房子", "和河的", "中间", 4, "中子",
             "huǒchēzhàn zài wǒ de5 fángzi5 hé hé de5 zhōngjiān",
@@ -1101,7 +1101,7 @@ object DataYct4 {
             "其他", "都沒", "什麼", "問題", "向題"
         )
         DataHelper.addSentence(db, 24, "她很", "认真地", "看完了", "这本书", 2, "认其的",
-            "tā hěn rènzhēn tā kàn wánle5 zhè běn shū",
+            "tā hěn rènzhēn de5 kàn wánle5 zhè běn shū",
             context.getString(R.string.hsk3_leisure7),
             8, "hsk300765",
             "她很", "認真地", "看完了", "這本書", "認其的"
@@ -1213,7 +1213,7 @@ object DataYct4 {
             context.getString(R.string.hsk2_compras8),
             10,
             "hsk200300",
-            "我爸爸每", "天早", "上都", "買報紙", "听報紙"
+            "我爸爸每", "天早", "上都", "買報紙", "聽報紙"
         )
         DataHelper.addSentence(db, 24, "我买了", "两张票,", "你想去看", "电影吗?", 1, "我卖了",
             "wǒ mǎi le5 liǎng zhāng piào, nǐ xiǎng qù kàn diànyǐng ma5?",
@@ -1234,7 +1234,7 @@ object DataYct4 {
             context.getString(R.string.hsk3_compras4),
             10,
             "hsk300635",
-            "我買了", "照相機,", "因為我想要給", "自己拍照片", "一定拍的照片"
+            "我買了", "照相機,", "因為我想要給", "自己拍照片", "一定拍照片"
         )
         DataHelper.addSentence(db, 24, "你", "喜欢", "这场", "表演吗?", 4, "漂亮吗?", "nǐ xǐhuan5 zhè chǎng biǎoyǎn ma5?",
             context.getString(R.string.hsk3_compras7),
@@ -1362,7 +1362,7 @@ object DataYct4 {
             context.getString(R.string.hsk4_estudios1),
             12,
             "old_hsk4_estudios1",
-            "我今年上", "大三,", "明年", "毕业", "课业"
+            "我今年上", "大三,", "明年", "畢業", "課業"
         )
         DataHelper.addSentence(db, 24, "他给我", "介绍了", "一下", "学校", 2, "芥绍了",
             "tā gěi wǒ jièshàole5 yíxià xuéxiào",
