@@ -671,7 +671,7 @@ object DataHsk1v3 {
 
         DataHelper.addCharacter(db, 1, "女朋友", "女朋友", "nǚpéngyou", 325, context.getString(R.string.nv3peng2you5),
                 "nv3peng2you5",
-                3, "nu:pengyou", 0, 0)
+                3, "nvpengyou", 0, 0)
 
         DataHelper.addCharacter(db, 1, "女人", "女人", "nǚrén", 32, context.getString(R.string.nv3ren2b), "nv3ren2",
                 2, "nvren", 0, 0)
@@ -1474,8 +1474,8 @@ object DataHsk1v3 {
                 "xiao3jie3",
                 2,
                 "xiaojie",
-                8,
-                8)
+                0,
+                0)
         DataHelper.addCharacter(db, 1,
                 "小朋友",
                 "小朋友",
@@ -2868,7 +2868,7 @@ object DataHsk1v3 {
                 "我", "要走", "了,", "再见",2,"要都",
                 "wǒ yào zǒule5, zàijiàn",
                 reference,topic,"hsk100242",
-                "我", "要走", "了,", "再見","要讀")
+                "我", "要走", "了,", "再見","要都")
 
         reference= context.getString(R.string.hsk1_expresiones45)
         DataHelper.addSentence(db, 1,
@@ -3019,7 +3019,7 @@ object DataHsk1v3 {
                 "您", "真", "是", "太好了",4,"大好了",
                 "nín zhēnshì tài hǎole5",
                 reference,topic,"hsk300698",
-                "您", "真", "是", "太好了","大")
+                "您", "真", "是", "太好了","大好了")
 
         reference= context.getString(R.string.hsk3_expresiones1)
         DataHelper.addSentence(db, 1,
@@ -3659,7 +3659,7 @@ object DataHsk1v3 {
                 , topic, "hsk100043", "飯店", "在", "哪", "兒?", "天氣")
         DataHelper.addSentence(db, 1, "你", "喜欢", "这里", "吗?", 3, "这离"
                 , "nǐ xǐhuan5 zhèlǐ ma5?", context.getString(R.string.hsk1_lugares8)
-                , topic, "hsk100109", "你", "喜歡", "這裡", "嗎?", "这離")
+                , topic, "hsk100109", "你", "喜歡", "這裡", "嗎?", "這離")
         DataHelper.addSentence(db, 1, "医院", "在", "哪儿", "?", 2, "坐"
                 , "yīyuàn zài nǎr5?", context.getString(R.string.hsk1_lugares20)
                 , topic, "hsk100237", "醫院", "在", "哪兒", "?", "坐")
@@ -3702,7 +3702,7 @@ object DataHsk1v3 {
                 , topic, "hsk100128", "現在", "是", "幾", "月?", "九")
         DataHelper.addSentence(db, 1, "你", "喜欢", "哪", "一块?", 4, "一开?"
                 , "nǐ xǐhuān nǎ yīkuài?", context.getString(R.string.hsk1_questions16)
-                , topic, "hsk100130", "你", "喜歡", "哪", "一塊?", "開?")
+                , topic, "hsk100130", "你", "喜歡", "哪", "一塊?", "一開?")
         DataHelper.addSentence(db, 1, "你", "明天", "下午", "去哪儿?", 3, "下晚"
                 , "nǐ míngtiān xiàwǔ qù nǎ'er5?", context.getString(R.string.hsk1_questions17)
                 , topic, "hsk100131", "你", "明天", "下午", "去哪兒?", "下晚")
@@ -3971,7 +3971,7 @@ object DataHsk1v3 {
         DataHelper.addSentence(
             db, 1, "两百", "元,", "太", "贵了!", 3, "真",
             "liǎng bǎi yuán, tài guìle5!", sentence, topic, "hsk200299", "兩百", "元,", "太", "貴了!",
-            "為"
+            "真"
         )
 
         // The integer here is 1. Across these calls it takes every value from 1 to 4.
@@ -4117,7 +4117,7 @@ object DataHsk1v3 {
             "你",
             "能帮", "我", "写吗?", 4, "些吗?",
             "nǐ néng bāng wǒ xiě ma5?", sentence, topic, "hsk100139", "你",
-            "能幫", "我", "寫嗎?", "些吗?"
+            "能幫", "我", "寫嗎?", "些嗎?"
         )
 
         sentence = context.getString(R.string.hsk1_estudios13)
@@ -4155,7 +4155,7 @@ object DataHsk1v3 {
             "爱",
             "读", "书", 3, "听",
             "wǒ ài dúshū", sentence, topic, "hsk100167", "我",
-            "愛", "讀", "書", "廳"
+            "愛", "讀", "書", "聽"
         )
 
         sentence = context.getString(R.string.hsk1_estudios19)
@@ -4511,7 +4511,7 @@ object DataHsk1v3 {
             "雨", 2, "没想",
             "wǒmen5 bùxiǎng xiàyǔ", sentence, topic, "hsk200325",
             "我們",
-            "不想", "下", "雨", "沒"
+            "不想", "下", "雨", "沒想"
         )
 
         sentence = context.getString(R.string.hsk3_tiempo2)
