@@ -82,7 +82,7 @@ object DataHsk3v3 {
         DataHelper.addCharacter(db, 3, "报告", "報告", "bàogào", 44, context.getString(R.string.bao4gao4), "bao4gao4", 2, "baogao", 0, 0)
         // 背 has two rows with different tones: bēi here and bèi below. Because the tone is part of
         // the numbered key, the keys are "bei1" and "bei4" and do not collide.
-        DataHelper.addCharacter(db, 3, "背", "背", "bēi", 1, context.getString(R.string.bei1c), "bei1", 2, "bei", 0, 0)
+        DataHelper.addCharacter(db, 3, "背", "背", "bēi", 1, context.getString(R.string.bei1c), "bei1", 1, "bei", 0, 0)
         DataHelper.addCharacter(db, 3, "北部", "北部", "běibù", 34, context.getString(R.string.bei3bu4), "bei3bu4", 2, "beibu", 0, 0)
         DataHelper.addCharacter(db, 3, "背", "背", "bèi", 4, context.getString(R.string.bei4d), "bei4", 1, "bei", 0, 0)
         DataHelper.addCharacter(db, 3, "背后", "背後", "bèihòu", 44, context.getString(R.string.bei4hou4), "bei4hou4", 2, "beihou", 0, 0)
@@ -420,7 +420,7 @@ object DataHsk3v3 {
         DataHelper.addCharacter(db, 3, "家乡", "家鄉", "jiāxiāng", 11, context.getString(R.string.jia1xiang1), "jia1xiang1", 2, "jiaxiang", 0, 0)
         DataHelper.addCharacter(db, 3, "价格", "價格", "jiàgé", 42, context.getString(R.string.jia4ge2), "jia4ge2", 2, "jiage", 0, 0)
         DataHelper.addCharacter(db, 3, "价钱", "價錢", "jiàqián", 42, context.getString(R.string.jia4qian2), "jia4qian2", 2, "jiaqian", 0, 0)
-        DataHelper.addCharacter(db, 3, "价值", "價值", "jiàzhí", 41, context.getString(R.string.jia4zhi2), "jia4zhi2", 2, "jiazhi", 0, 0)
+        DataHelper.addCharacter(db, 3, "价值", "價值", "jiàzhí", 42, context.getString(R.string.jia4zhi2), "jia4zhi2", 2, "jiazhi", 0, 0)
         DataHelper.addCharacter(db, 3, "架", "架", "jià", 4, context.getString(R.string.jia4c), "jia4", 1, "jia", 0, 0)
         DataHelper.addCharacter(db, 3, "坚持", "堅持", "jiānchí", 12, context.getString(R.string.jian1chi2), "jian1chi2", 2, "jianchi", 0, 0)
         DataHelper.addCharacter(db, 3, "坚决", "堅決", "jiānjué", 12, context.getString(R.string.jian1jue2), "jian1jue2", 2, "jianjue", 0, 0)
@@ -1672,7 +1672,7 @@ object DataHsk3v3 {
         DataHelper.addCharacter(db, 3, "完美", "完美", "wánměi", 23, context.getString(R.string.wan2mei3), "wan2mei3", 2, "wanmei", 0, 0)
         DataHelper.addCharacter(db, 3, "完善", "完善", "wánshàn", 24, context.getString(R.string.wan2shan4), "wan2shan4", 2, "wanshan", 0, 0)
         DataHelper.addCharacter(db, 3, "完整", "完整", "wánzhěng", 23, context.getString(R.string.wan2zheng3), "wan2zheng3", 2, "wanzheng", 0, 0)
-        DataHelper.addCharacter(db, 3, "玩具", "玩具", "wánjù", 24, context.getString(R.string.wan2ju4), "wan2ju4", 2, "wan2ju4", 0, 0)
+        DataHelper.addCharacter(db, 3, "玩具", "玩具", "wánjù", 24, context.getString(R.string.wan2ju4), "wan2ju4", 2, "wanju", 0, 0)
         DataHelper.addCharacter(db, 3, "往往", "往往", "wǎngwǎng", 33, context.getString(R.string.wang3wang3), "wang3wang3", 2, "wangwang", 0, 0)
         DataHelper.addCharacter(db, 3, "危害", "危害", "wēihài", 14, context.getString(R.string.wei1hai4), "wei1hai4", 2, "weihai", 0, 0)
         DataHelper.addCharacter(db, 3, "危险", "危險", "wēixiǎn", 13, context.getString(R.string.wei1xian3), "wei1xian3", 2, "weixian", 0, 0)
@@ -1860,11 +1860,11 @@ object DataHsk3v3 {
         DataHelper.addCharacter(db, 3, "职工", "職工", "zhígōng", 21, context.getString(R.string.zhi2gong1), "zhi2gong1", 2, "zhigong", 0, 0)
         DataHelper.addCharacter(db, 3, "职业", "職業", "zhíyè", 24, context.getString(R.string.zhi2ye4), "zhi2ye4", 2, "zhiye", 0, 0)
         DataHelper.addCharacter(db, 3, "只好", "只好", "zhǐhǎo", 23, context.getString(R.string.zhi3hao3), "zhi3hao3", 2, "zhihao", 0, 0)
-        DataHelper.addCharacter(db, 3, "只是", "隻是", "zhǐshì", 34, context.getString(R.string.zhi3shi4b), "zhi3shi4", 2, "zhishi", 0, 0)
+        DataHelper.addCharacter(db, 3, "只是", "只是", "zhǐshì", 34, context.getString(R.string.zhi3shi4b), "zhi3shi4", 2, "zhishi", 0, 0)
         DataHelper.addCharacter(db, 3, "只有", "只有", "zhǐyǒu", 33, context.getString(R.string.zhi3you3), "zhi3you3", 2, "zhiyou", 0, 0)
         DataHelper.addCharacter(db, 3, "指", "指", "zhǐ", 3, context.getString(R.string.zhi3b), "zhi3", 1, "zhi", 9, 9)
         DataHelper.addCharacter(db, 3, "指出", "指出", "zhǐchū", 31, context.getString(R.string.zhi3chu1), "zhi3chu1", 2, "zhichu", 0, 0)
-        DataHelper.addCharacter(db, 3, "指导", "指導", "zhǐdǎo", 33, context.getString(R.string.zhi3dao3), "zhi3dao3", 3, "zhidao", 0, 0)
+        DataHelper.addCharacter(db, 3, "指导", "指導", "zhǐdǎo", 33, context.getString(R.string.zhi3dao3), "zhi3dao3", 2, "zhidao", 0, 0)
         DataHelper.addCharacter(db, 3, "至今", "至今", "zhìjīn", 41, context.getString(R.string.zhi4jin1), "zhi4jin1", 2, "zhijin", 0, 0)
         DataHelper.addCharacter(db, 3, "至少", "至少", "zhìshǎo", 43, context.getString(R.string.zhi4shao3), "zhi4shao3", 2, "zhishao", 0, 0)
         DataHelper.addCharacter(db, 3, "志愿", "志願", "zhìyuàn", 44, context.getString(R.string.zhi4yuan4), "zhi4yuan4", 2, "zhiyuan", 0, 0)
@@ -2198,7 +2198,7 @@ object DataHsk3v3 {
         DataHelper.addSentence(db, 3, "苹果", "是", "水", "果", 3, "电",  "píngguǒ shì shuǐguǒ",
                 context.getString(R.string.hsk1_comida4), topic,  "hsk100025", "蘋果", "是", "水", "果", "電")
 
-        DataHelper.addSentence(db, 3, "你想吃饭 ", "还是", "开始", "工作?", 2,  "但是",  "nǐ xiǎng chīfàn háishì kāishǐ gōngzuò?",
+        DataHelper.addSentence(db, 3, "你想吃饭", "还是", "开始", "工作?", 2,  "但是",  "nǐ xiǎng chīfàn háishì kāishǐ gōngzuò?",
                 context.getString(R.string.hsk3_comida8), topic,  "hsk300607", "你想吃飯", "還是", "開始", "工作?", "但是")
 
         DataHelper.addSentence(db, 3, "这个", "香蕉", "非常", "甜", 2, "方便",  "zhè ge5 xiāngjiāo fēicháng tián",
@@ -2248,7 +2248,7 @@ object DataHsk3v3 {
 
         DataHelper.addSentence(db, 3, "我每天晚上", "都在房", "间里", "看新闻", 4,  "看新河",
                 "wǒ měitiān wǎnshang5 dōu zài fángjiān lǐ kàn xīnwén",
-                context.getString(R.string.hsk3_hogar10), topic,  "hsk300619", "我每天晚上,", "都在房", "間裡", "看新聞", "看新河")
+                context.getString(R.string.hsk3_hogar10), topic,  "hsk300619", "我每天晚上", "都在房", "間裡", "看新聞", "看新河")
 
         DataHelper.addSentence(db, 3, "这把", "椅子", "很", "舒服", 4, "衣服",
                 "zhè bǎ yǐzi5 hěn shūfu5",
@@ -2454,11 +2454,11 @@ object DataHsk3v3 {
         topic++
         DataHelper.addSentence(db, 3,"我不能买它,", "因为", "我的钱包里", "只有三毛钱", 4, "都有三毛钱","wǒ bù néng mǎi tā, yīnwèi wǒ de5 qiánbāo lǐ zhǐ yǒu sān máo qián", ctx.getString(R.string.hsk3_compras5), topic, "hsk300636", "我不能買它,", "因為", "我的錢包裡", "只有三毛錢", "都有三毛錢")
         DataHelper.addSentence(db, 3,"你要", "跟我", "买这个", "游戏吗?", 4, "游泳吗?","nǐ yào gēn wǒ mǎi zhè ge5 yóuxì ma5?", ctx.getString(R.string.hsk3_compras6), topic, "hsk300637", "你要", "跟我", "買這個", "遊戲嗎?", "游泳嗎?")
-        DataHelper.addSentence(db, 3,"我只", "是", "看", "看", 4, "儿","wǒ zhǐshì kànkan5", ctx.getString(R.string.hsk3_shopping11), topic, "hsk300817", "我隻", "是", "看", "看", "兒")
+        DataHelper.addSentence(db, 3,"我只", "是", "看", "看", 4, "儿","wǒ zhǐshì kànkan5", ctx.getString(R.string.hsk3_shopping11), topic, "hsk300817", "我只", "是", "看", "看", "兒")
         DataHelper.addSentence(db, 3,"我想买", "一公", "斤", "苹果", 3, "进","wǒ xiǎng mǎi yì gōngjīn píngguǒ", ctx.getString(R.string.hsk3_shopping12), topic, "hsk300818", "我想買", "一公", "斤", "蘋果", "進")
         DataHelper.addSentence(db, 3,"我只", "有", "一点儿", "钱", 4, "热","wǒ zhǐyǒu yìdiǎner5 qián", ctx.getString(R.string.hsk1_numeros14), topic, "hsk100235", "我隻", "有", "一點兒", "錢", "熱")
         DataHelper.addSentence(db, 3,"我", "已经", "把我的", "电脑卖了", 2, "知道","wǒ yǐjīng bǎ wǒ de5 diànnǎo màile5", ctx.getString(R.string.hsk2_compras5), topic, "hsk200296", "我", "已經", "把我的", "電腦賣了", "知道")
-        DataHelper.addSentence(db, 3,"我爸爸每", "天早", "上都", "买报纸", 4, "听报纸","wǒ bàba5 měitiān zǎoshang5 dōu mǎi bàozhǐ", ctx.getString(R.string.hsk2_compras8), topic, "hsk200300", "我爸爸每", "天早", "上都", "買報紙", "听報紙")
+        DataHelper.addSentence(db, 3,"我爸爸每", "天早", "上都", "买报纸", 4, "听报纸","wǒ bàba5 měitiān zǎoshang5 dōu mǎi bàozhǐ", ctx.getString(R.string.hsk2_compras8), topic, "hsk200300", "我爸爸每", "天早", "上都", "買報紙", "聽報紙")
         DataHelper.addSentence(db, 3,"我买了", "两张票,", "你想去看", "电影吗?", 1, "我卖了","wǒ mǎi le5 liǎng zhāng piào, nǐ xiǎng qù kàn diànyǐng ma5?", ctx.getString(R.string.hsk2_compras9), topic, "hsk200301", "我買了", "兩張票,", "你想去看", "電影嗎?", "我賣了")
         DataHelper.addSentence(db, 3,"现在", "是", "谁管理", "这间商店的?", 3, "谁管路","xiànzài shì shéi guǎnlǐ zhè jiān shāngdiàn de5?", ctx.getString(R.string.hsk4_compras3), topic, "hsk400933", "現在", "是", "誰管理", "這間商店的?", "誰管路")
 
@@ -3215,7 +3215,7 @@ object DataHsk3v3 {
                 "七",
                 "點",
                 "結束",
-                "结束"
+                "借束"
         )
 
         DataHelper.addSentence(ctx, 3, "我想",
