@@ -1132,7 +1132,7 @@ object DataHsk6v3 {
         val hai3yang2 = context.getString(R.string.hai3yang2)
         DataHelper.addCharacter(db, group, "海洋", "海洋", "hǎiyáng", 32, hai3yang2, "hai3yang2", 2, "haiyang", 0, 0)
         val hao3rong2yi4 = context.getString(R.string.hao3rong2yi4)
-        DataHelper.addCharacter(db, group, "好容易", "好容易", "hǎoróngyì", 324, hao3rong2yi4, "hao3rong2yi4", 3, "haoburongyi", 0, 0)
+        DataHelper.addCharacter(db, group, "好容易", "好容易", "hǎoróngyì", 324, hao3rong2yi4, "hao3rong2yi4", 3, "haorongyi", 0, 0)
         val hao3si4 = context.getString(R.string.hao3si4)
         DataHelper.addCharacter(db, group, "好似", "好似", "hǎosì", 34, hao3si4, "hao3si4", 2, "haosi", 0, 0)
         val hao3zhuan3 = context.getString(R.string.hao3zhuan3)
@@ -1441,7 +1441,7 @@ object DataHsk6v3 {
         DataHelper.addCharacter(db, 6, "旅店", "旅店", "lǚdiàn", 34, context.getString(R.string.lv3dian4), "lu:3dian4", 2, "lu:dian", 0, 0)
         DataHelper.addCharacter(db, 6, "绿化", "綠化", "lǜhuà", 44, context.getString(R.string.lv4hua4), "lu:4hua4", 2, "lu:hua", 0, 0)
         DataHelper.addCharacter(db, 6, "马车", "馬車", "mǎchē", 31, context.getString(R.string.ma3che1), "ma3che1", 2, "mache", 0, 0)
-        DataHelper.addCharacter(db, 6, "嘛", "嘛", "ma5", 2, context.getString(R.string.ma5b), "ma5", 1, "ma", 0, 0)
+        DataHelper.addCharacter(db, 6, "嘛", "嘛", "ma", 5, context.getString(R.string.ma5b), "ma5", 1, "ma", 0, 0)
         DataHelper.addCharacter(db, 6, "埋", "埋", "mái", 2, context.getString(R.string.mai2), "mai2", 1, "mai", 0, 0)
         // In the marked pinyin the neutral second syllable has no accent ("mántou"). The tone
         // value 25 and the numbered form man2tou5 record it explicitly as 5.
@@ -2275,7 +2275,7 @@ object DataHsk6v3 {
         pinyin ="tàng"
         pronunciation = "tang4"
         strokes = 4
-        DataHelper.addCharacter(db, hsk, "趟", "\u4800", pinyin, strokes, simplified, pronunciation, 1, "tang", 15, 15)
+        DataHelper.addCharacter(db, hsk, "趟", "趟", pinyin, strokes, simplified, pronunciation, 1, "tang", 15, 15)
 
         simplified = context.getString(R.string.tao1)
         pinyin ="tāo"
@@ -4460,10 +4460,10 @@ object DataHsk6v3 {
             context.getString(R.string.hsk2_questions25),
             topic,
             "hsk200502",
-            "我們",
-            "明天",
+            "我們明天",
             "一起",
-            "去踢足球吧?",
+            "去",
+            "踢足球吧?",
             "給起"
         )
         DataHelper.addSentence(
@@ -4715,7 +4715,7 @@ object DataHsk6v3 {
             "美麗的歷史",
             "悠久的都市裡",
             "有很多運河",
-            "久悠的都市"
+            "久悠的都市裡"
         )
 
         DataHelper.addSentence(
