@@ -122,7 +122,7 @@ object DataRemovedWords {
         hsk = 2
         strokes = 0
         radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 314, "$meaning", "da3pen1ti4", hsk, "dapen1ti", radical, strokes)
+        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 314, "$meaning", "da3pen1ti4", hsk, "dapenti", radical, strokes)
 
         characterText = "胆小鬼"
         characterReading = "膽小鬼"
