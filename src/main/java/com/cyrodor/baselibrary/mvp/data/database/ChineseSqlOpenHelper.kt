@@ -79,6 +79,7 @@ open class ChineseSqlOpenHelper(
             createIndex(db)
         } catch (e: Exception) {
             TrackEventsHelper.getInstance().trackError(context, "ERROR_DATA_BASE")
+            throw e
         }
     }
 
@@ -112,8 +113,13 @@ open class ChineseSqlOpenHelper(
                 recreateDatabase(db)
                 if (!isHskCompleteDatabase) {
                     // Runs after the rebuild, once the content tables exist again. It is skipped
-                    // for the HSK complete database.
-                    ChineseDataManager.getInstance().starredMigration(context)
+                    // for the HSK complete database. A failure here is only logged, so it does not
+                    // roll back the rebuilt content.
+                    try {
+                        ChineseDataManager.getInstance().starredMigration(context)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                 }
                 ChineseDataManager.getInstance().changeLocaleLanguage(context, Locale.getDefault())
                 createFolders()
@@ -127,6 +133,7 @@ open class ChineseSqlOpenHelper(
 
                 TrackEventsHelper.getInstance().trackError(context, "ERROR_DATA_BASE")
                 e.printStackTrace()
+                throw e
             }
         }
     }
@@ -511,6 +518,7 @@ open class ChineseSqlOpenHelper(
             addContent(db)
         } catch (e: Exception) {
             log(tag, "-> Error adding content ${e.localizedMessage}")
+            throw e
         }
 
     }
@@ -616,6 +624,7 @@ open class ChineseSqlOpenHelper(
                 e.printStackTrace()
                 log(tag, "-> ---- Error inserting data into database ----")
                 TrackEventsHelper.getInstance().trackError(context, "ERROR_DATA_BASE")
+                throw e
             }
         }
     }
@@ -687,6 +696,7 @@ open class ChineseSqlOpenHelper(
             createIndex(db)
         } catch (e: Exception) {
             log(tag, "-> Error CREATE Table")
+            throw e
         }
 
     }
