@@ -203,7 +203,7 @@ object DataJlptN5 {
 		DataHelper.addJapaneseKanji(db, 101, "時", "ジ", "とき, 〜どき", "JI", "toki",
 			context.getString(R.string.tiempo_hora) + " • " + context.getString(R.string.xiao3shi2), "xiao3shi2")
 
-		DataHelper.addJapaneseKanji(db, 101, "七", "ジ", "とき, 〜どき", "SHICHI", "nana(tsu), nana-, nano-",
+		DataHelper.addJapaneseKanji(db, 101, "七", "シチ", "なな, なな·つ, なの", "SHICHI", "nana(tsu), nana-, nano-",
 			context.getString(R.string.qi1), "qi1")
 
 		DataHelper.addJapaneseKanji(db, 101, "車", "シャ", "くるま", "SHA", "kuruma",
@@ -239,7 +239,7 @@ object DataJlptN5 {
 		DataHelper.addJapaneseKanji(db, 101, "上", "ジョウ, ショウ, シャン", "うえ, 〜うえ, うわ〜, かみ, あ·げる, 〜あ·げる, あ·がる, 〜あ·がる, あ·がり, 〜あ·がり, のぼ·る, のぼ·り, のぼ·せる, のぼ·す, たてまつ·る", "SHOU, JOU", "ue, kami, a(geru), a(garu)",
 			context.getString(R.string.shang4bian5), "shang4bian5")
 
-		DataHelper.addJapaneseKanji(db, 101, "食", "ショク, ジキ", "く·う, く·らう, た·べる, は·む", "SHOKU", "ta(beru), ku(ru), ku(rau)",
+		DataHelper.addJapaneseKanji(db, 101, "食", "ショク, ジキ", "く·う, く·らう, た·べる, は·む", "SHOKU", "ta(beru), ku(u), ku(rau)",
 			context.getString(R.string.chi1) + " • " + context.getString(R.string.shi2wu4), "chi1")
 
 		DataHelper.addJapaneseKanji(db, 101, "新", "シン", "あたら·しい, あら·た, あら〜, にい〜", "SHIN", "atara(shii), ara(ta), nii-",
@@ -314,7 +314,7 @@ object DataJlptN5 {
 		DataHelper.addJapaneseKanji(db, 101, "南", "ナン, ナ", "みなみ", "NAN", "minami",
 			context.getString(R.string.nan2), "nan2")
 
-		DataHelper.addJapaneseKanji(db, 101, "ニ", "ニ, ジ", "ふた, ふた·つ, ふたたび", "NI", "futa(tsu), futa-",
+		DataHelper.addJapaneseKanji(db, 101, "二", "ニ, ジ", "ふた, ふた·つ, ふたたび", "NI", "futa(tsu), futa-",
 			context.getString(R.string.er4b), "er4")
 
 		DataHelper.addJapaneseKanji(db, 101, "日",
@@ -387,7 +387,7 @@ object DataJlptN5 {
 		DataHelper.addJapaneseKanji(db, 101, "六", "ロク, リク", "む, む·つ, むっ·つ, むい", "ROKU", "mutt(su), mu(tsu), mu, mui",
 			context.getString(R.string.liu4b), "liu4")
 
-		DataHelper.addJapaneseKanji(db, 101, "話", "ワ", "はな·すはなし", "WA", "hanashi, hana(su)",
+		DataHelper.addJapaneseKanji(db, 101, "話", "ワ", "はな·す, はなし", "WA", "hanashi, hana(su)",
 			context.getString(R.string.tan2), "tan2")
 
 		// Without this call, endTransaction rolls back every insert above. No database work should
@@ -499,7 +499,7 @@ object DataJlptN5 {
 
         DataHelper.addSentence(db, 101, "我们", "都", "是", "好朋友", 3, "大", "wǒmen5 dōu shì hǎo péngyǒu", context.getString(R.string.hsk1_expresiones30), 1, "hsk100165", "我們", "都", "是", "好朋友", "大")
 
-        DataHelper.addSentence(db, 101, "我", "回", "来", "了", 2, "冷", "wǒ huílai5 le5", context.getString(R.string.hsk1_expresiones31), 1, "hsk100180", "我", "迴", "来", "了", "冷")
+        DataHelper.addSentence(db, 101, "我", "回", "来", "了", 2, "冷", "wǒ huílai5 le5", context.getString(R.string.hsk1_expresiones31), 1, "hsk100180", "我", "迴", "來", "了", "冷")
 
         DataHelper.addSentence(db, 101, "我", "看见", "他", "了", 2, "看块", "wǒ kànjiàn tā le5", context.getString(R.string.hsk1_expresiones32), 1, "hsk100185", "我", "看見", "他", "了", "看塊")
 
@@ -528,7 +528,7 @@ object DataJlptN5 {
 
         DataHelper.addSentence(db, 101, "我们", "下", "次", "再见", 4, "在见", "wǒmen5 xià cì zàijiàn", context.getString(R.string.hsk1_expresiones43), 1, "hsk100241", "我們", "下", "次", "再見", "在見")
 
-        DataHelper.addSentence(db, 101, "我", "要走", "了,", "再见", 2, "要都", "wǒ yào zǒule5, zàijiàn", context.getString(R.string.hsk1_expresiones44), 1, "hsk100242", "我", "要走", "了,", "再見", "要讀")
+        DataHelper.addSentence(db, 101, "我", "要走", "了,", "再见", 2, "要都", "wǒ yào zǒule5, zàijiàn", context.getString(R.string.hsk1_expresiones44), 1, "hsk100242", "我", "要走", "了,", "再見", "要都")
 
         DataHelper.addSentence(db, 101, "我", "中", "午", "走", 2, "上", "wǒ zhōngwǔ zǒu", context.getString(R.string.hsk1_expresiones45), 1, "hsk100244", "我", "中", "午", "走", "上")
 
@@ -620,7 +620,7 @@ object DataJlptN5 {
 
         DataHelper.addSentence(db, 101, "你", "中午", "吃了", "什么?", 3, "吃的", "nǐ zhōngwǔ chīle5 shénme5?", context.getString(R.string.hsk1_comida16), 3, "hsk100102", "你", "中午", "吃了", "什麼?", "吃的")
 
-        DataHelper.addSentence(db, 101, "我", "爱", "吃", "米饭", 2, "读", "wǒ ài chī mǐfàn", context.getString(R.string.hsk1_comida17), 3, "hsk100152", "我", "爱", "吃", "米饭", "讀")
+        DataHelper.addSentence(db, 101, "我", "爱", "吃", "米饭", 2, "读", "wǒ ài chī mǐfàn", context.getString(R.string.hsk1_comida17), 3, "hsk100152", "我", "愛", "吃", "米飯", "讀")
 
         DataHelper.addSentence(db, 101, "我", "想要", "一块", "苹果", 3, "一和", "wǒ xiǎng yào yíkuài píngguǒ", context.getString(R.string.hsk1_comida18), 3, "hsk100186", "我", "想要", "一塊", "蘋果", "一和")
 
@@ -729,13 +729,13 @@ object DataJlptN5 {
 
         DataHelper.addSentence(db, 101, "他", "坐", "在", "椅子上", 2, "做", "tā zuò zài yǐzi5 shang5", context.getString(R.string.hsk1_lugares7), 6, "hsk100240", "他", "坐", "在", "椅子上", "做")
 
-        DataHelper.addSentence(db, 101, "你", "喜欢", "这里", "吗?", 3, "这离", "nǐ xǐhuan5 zhèlǐ ma5?", context.getString(R.string.hsk1_lugares8), 6, "hsk100109", "你", "喜歡", "這裡", "嗎?", "这離")
+        DataHelper.addSentence(db, 101, "你", "喜欢", "这里", "吗?", 3, "这离", "nǐ xǐhuan5 zhèlǐ ma5?", context.getString(R.string.hsk1_lugares8), 6, "hsk100109", "你", "喜歡", "這裡", "嗎?", "這離")
 
         DataHelper.addSentence(db, 101, "我", "不", "能", "上去", 2, "没", "wǒ bùnéng shàngqù", context.getString(R.string.hsk1_lugares9), 6, "hsk100110", "我", "不", "能", "上去", "没")
 
         DataHelper.addSentence(db, 101, "我想", "去饭店", "吃", "晚饭", 2, "去商店", "wǒ xiǎng qù fàndiàn chī wǎnfàn", context.getString(R.string.hsk1_lugares10), 6, "hsk100111", "我想", "去飯店", "吃", "晚飯", "去商店")
 
-        DataHelper.addSentence(db, 101, "在中国", "十一月", "十一号", "是光棍节", 3, "十一天", "zài zhōngguó shíyī yuè shíyī hào shì guānggùn jié", context.getString(R.string.hsk1_lugares11), 6, "hsk100112", "在中国", "十一月", "十一号", "是光棍节", "十一天")
+        DataHelper.addSentence(db, 101, "在中国", "十一月", "十一号", "是光棍节", 3, "十一天", "zài zhōngguó shíyī yuè shíyī hào shì guānggùn jié", context.getString(R.string.hsk1_lugares11), 6, "hsk100112", "在中國", "十一月", "十一號", "是光棍節", "十一天")
 
         DataHelper.addSentence(db, 101, "他想和", "我们", "一起", "去看电影", 4, "去看电脑", "tā xiǎng hé wǒmen5 yīqǐ qù kàn diànyǐng", context.getString(R.string.hsk1_lugares12), 6, "hsk100113", "他想和", "我們", "一起", "去看電影", "去看電腦")
 
@@ -790,13 +790,13 @@ object DataJlptN5 {
 
         DataHelper.addSentence(db, 101, "这是", "我们的", "出租车", "吗?", 3, "出汽车", "zhè shì wǒmen5 de5 chūzūchē ma5?", context.getString(R.string.hsk1_questions15), 7, "hsk100129", "這是", "我們的", "出租車", "嗎?", "出汽車")
 
-        DataHelper.addSentence(db, 101, "你", "喜欢", "哪", "一块?", 4, "一开?", "nǐ xǐhuān nǎ yīkuài?", context.getString(R.string.hsk1_questions16), 7, "hsk100130", "你", "喜歡", "哪", "一塊?", "開?")
+        DataHelper.addSentence(db, 101, "你", "喜欢", "哪", "一块?", 4, "一开?", "nǐ xǐhuān nǎ yīkuài?", context.getString(R.string.hsk1_questions16), 7, "hsk100130", "你", "喜歡", "哪", "一塊?", "一開?")
 
         DataHelper.addSentence(db, 101, "你", "明天", "下午", "去哪儿?", 3, "下晚", "nǐ míngtiān xiàwǔ qù nǎ'er5?", context.getString(R.string.hsk1_questions17), 7, "hsk100131", "你", "明天", "下午", "去哪兒?", "下晚")
 
         DataHelper.addSentence(db, 101, "你读过", "这", "本", "书吗?", 4, "书?", "nǐ dúguò zhè běn shū ma5?", context.getString(R.string.hsk1_questions18), 7, "hsk100166", "你讀過", "這", "本", "書嗎?", "書?")
 
-        DataHelper.addSentence(db, 101, "这", "个", "多少", "钱?", 3, "多小", "zhège5 duōshao5 qián?", context.getString(R.string.hsk1_questions19), 7, "hsk100168", "这", "个", "多少", "钱?", "多小")
+        DataHelper.addSentence(db, 101, "这", "个", "多少", "钱?", 3, "多小", "zhège5 duōshao5 qián?", context.getString(R.string.hsk1_questions19), 7, "hsk100168", "這", "個", "多少", "錢?", "多小")
 
         DataHelper.addSentence(db, 101, "这个学校", "有", "多少", "学生?", 1, "这很学校", "zhège5 xuéxiào yǒu duōshao5 xuéshēng?", context.getString(R.string.hsk1_questions20), 7, "hsk100169", "这个学校", "有", "多少", "学生?", "这很学校")
 
@@ -839,7 +839,7 @@ object DataJlptN5 {
 
         DataHelper.addSentence(db, 101, "对不起,", "我", "不能", "买这个", 3, "前面", "duìbu5qǐ, wǒ bù néng mǎi zhè ge5", context.getString(R.string.hsk1_compras7), 8, "hsk100053", "對不起,", "我", "不能", "買這個", "前面")
 
-        DataHelper.addSentence(db, 101, "请问,", "哪里可以", "买到小孩子", "的衣服?", 4, "的高兴?", "qǐngwèn, nǎlǐ kěyǐ mǎi dào xiǎo háizi5 de5 yīfu5?", context.getString(R.string.hsk1_compras8), 8, "hsk100132", "請問,", "哪裡可以", "買到小孩子", "的衣服?", "高興?")
+        DataHelper.addSentence(db, 101, "请问,", "哪里可以", "买到小孩子", "的衣服?", 4, "的高兴?", "qǐngwèn, nǎlǐ kěyǐ mǎi dào xiǎo háizi5 de5 yīfu5?", context.getString(R.string.hsk1_compras8), 8, "hsk100132", "請問,", "哪裡可以", "買到小孩子", "的衣服?", "的高興?")
 
         DataHelper.addSentence(db, 101, "我", "想去", "买", "东西", 2, "看去", "wǒ xiǎng qù mǎi dōngxi5", context.getString(R.string.hsk1_compras9), 8, "hsk100133", "我", "想去", "買", "東西", "看去")
 
@@ -847,7 +847,7 @@ object DataJlptN5 {
 
         DataHelper.addSentence(db, 101, "你的", "衣服", "很", "漂亮", 4, "后面", "nǐ de5 yīfu5 hěn piàoliang5", context.getString(R.string.hsk1_compras11), 8, "hsk100196", "你的", "衣服", "很", "漂亮", "後面")
 
-        DataHelper.addSentence(db, 101, "这儿", "有", "很多", "人", 2, "里", "zhè'er5 yǒu hěnduō rén", context.getString(R.string.hsk1_compras12), 8, "hsk100200", "这儿", "有", "很多", "人", "裏")
+        DataHelper.addSentence(db, 101, "这儿", "有", "很多", "人", 2, "里", "zhè'er5 yǒu hěnduō rén", context.getString(R.string.hsk1_compras12), 8, "hsk100200", "這兒", "有", "很多", "人", "裏")
 
         DataHelper.addSentence(db, 101, "没有", "人", "在", "商店", 3, "坐", "méiyǒu rén zài shāngdiàn", context.getString(R.string.hsk1_compras13), 8, "hsk100201", "沒有", "人", "在", "商店", "坐")
 
@@ -878,7 +878,7 @@ object DataJlptN5 {
 
         DataHelper.addSentence(db, 101, "我", "的", "汉语", "不太好", 2, "有", "wǒ de5 hànyǔ bútàihǎo", context.getString(R.string.hsk1_estudios11), 9, "hsk100138", "我", "的", "漢語", "不太好", "有")
 
-        DataHelper.addSentence(db, 101, "你", "能帮", "我", "写吗?", 4, "些吗?", "nǐ néng bāng wǒ xiě ma5?", context.getString(R.string.hsk1_estudios12), 9, "hsk100139", "你", "能幫", "我", "寫嗎?", "些吗?")
+        DataHelper.addSentence(db, 101, "你", "能帮", "我", "写吗?", 4, "些吗?", "nǐ néng bāng wǒ xiě ma5?", context.getString(R.string.hsk1_estudios12), 9, "hsk100139", "你", "能幫", "我", "寫嗎?", "些嗎?")
 
         DataHelper.addSentence(db, 101, "他们", "都", "是", "好老师", 2, "读", "tāmen5 dōu shì hǎo lǎoshī", context.getString(R.string.hsk1_estudios13), 9, "hsk100140", "他們", "都", "是", "好老師", "讀")
 
@@ -890,7 +890,7 @@ object DataJlptN5 {
 
         DataHelper.addSentence(db, 101, "桌子", "上有", "一本", "书", 2, "上去", "zhuōzi5 shang5 yǒu yì běn shū", context.getString(R.string.hsk1_estudios17), 9, "hsk100156", "桌子", "上有", "一本", "書", "上去")
 
-        DataHelper.addSentence(db, 101, "我", "爱", "读", "书", 3, "听", "wǒ ài dúshū", context.getString(R.string.hsk1_estudios18), 9, "hsk100167", "我", "愛", "讀", "書", "廳")
+        DataHelper.addSentence(db, 101, "我", "爱", "读", "书", 3, "听", "wǒ ài dúshū", context.getString(R.string.hsk1_estudios18), 9, "hsk100167", "我", "愛", "讀", "書", "聽")
 
         DataHelper.addSentence(db, 101, "请", "打", "开", "书", 2, "太", "qǐng dǎkāi shū", context.getString(R.string.hsk1_estudios19), 9, "hsk100184", "請", "打", "開", "書", "太")
 
