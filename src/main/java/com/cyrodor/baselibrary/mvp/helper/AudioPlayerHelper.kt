@@ -24,6 +24,7 @@ import com.cyrodor.baselibrary.mvp.application.BaseApplication
 import com.cyrodor.baselibrary.mvp.callback.AudioPlayerCallback
 import com.cyrodor.views.APETypeFace
 import java.io.File
+import java.io.FileNotFoundException
 
 /**
  * Process-wide helper that keeps one current MediaPlayer in the player field; each play call
@@ -58,7 +59,8 @@ class AudioPlayerHelper {
 
             val mediaPlayerT: MediaPlayer?
             val id: Int
-            player = MediaPlayer()
+            player?.release()
+            player = null
 
             // getIdentifier returns 0 when no raw resource has that name in
             // BaseApplication.PAQUETE_APP.
@@ -68,7 +70,7 @@ class AudioPlayerHelper {
 
             // MediaPlayer.create returns an already prepared player, so start can follow directly;
             // if it returns null, the safe calls below do nothing.
-            if (this.player?.isPlaying!!) {
+            if (this.player?.isPlaying == true) {
                 this.player?.stop()
             }
 
@@ -101,7 +103,8 @@ class AudioPlayerHelper {
         // and ERROR_NO_SD is tracked.
         if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) {
             try {
-                player = MediaPlayer()
+                player?.release()
+                player = null
                 try {
                     // The path matches what recorder writes, e.g. audio "a1" with caracter false
                     // gives "<external files dir>/<PATH_AUDIO_FRASES>/a1.3gp".
@@ -111,11 +114,11 @@ class AudioPlayerHelper {
                         Uri.parse("${File(context.getExternalFilesDir(null), BaseApplication.PATH_AUDIO_FRASES).absolutePath}/$audio.3gp")
                     }
 
-                    if (player?.isPlaying!!) {
+                    if (player?.isPlaying == true) {
                         player?.stop()
                     }
 
-                    player = MediaPlayer.create(context, mySound)
+                    player = MediaPlayer.create(context, mySound) ?: throw FileNotFoundException(mySound.toString())
                     player?.start()
 
                     player?.setOnCompletionListener {
@@ -287,13 +290,14 @@ class AudioPlayerHelper {
     fun playBothAudios(context: Context, audio: String?, caracter: Boolean, chineseString: String?) {
         if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) {
             try {
-                player = MediaPlayer()
+                player?.release()
+                player = null
                 try {
                     if (caracter) {
                         val mySound =
                             Uri.parse("${File(context.getExternalFilesDir(null), BaseApplication.PATH_AUDIO_CARACTERES).absolutePath}/$audio.3gp")
 
-                        player = MediaPlayer.create(context, mySound)
+                        player = MediaPlayer.create(context, mySound) ?: throw FileNotFoundException(mySound.toString())
                         player?.start()
 
                         player?.setOnCompletionListener {
@@ -303,7 +307,7 @@ class AudioPlayerHelper {
                     } else {
                         val mySound = Uri.parse("${File(context.getExternalFilesDir(null), BaseApplication.PATH_AUDIO_FRASES).absolutePath}/$audio.3gp")
 
-                        player = MediaPlayer.create(context, mySound)
+                        player = MediaPlayer.create(context, mySound) ?: throw FileNotFoundException(mySound.toString())
                         player?.start()
 
                         player?.setOnCompletionListener {
@@ -397,6 +401,7 @@ class AudioPlayerHelper {
             log(tag, "-> Error recorder().start(): $e")
             e.printStackTrace()
             // A failed prepare or start returns null, so recordAudio shows the storage error.
+            mediaRecorder?.release()
             mediaRecorder = null
         }
         return mediaRecorder
@@ -412,6 +417,7 @@ class AudioPlayerHelper {
             } catch (e: Exception) {
                 e.printStackTrace()
                 TrackEventsHelper.instance.trackButton(context, "BUTTON_RECORD_AUDIO_FAIL")
+                release()
             }
 
         }
