@@ -49,13 +49,13 @@ class BackupHelper {
                 log("-> Backup backupDBPath = ${backupDb.absoluteFile}")
 
                 if (databasePath.exists()) {
-                    val src = FileInputStream(databasePath).channel
-                    // Opening this stream truncates any earlier backup of the same name, and the
-                    // copy then replaces it in full.
-                    val dst = FileOutputStream(backupDb).channel
-                    dst.transferFrom(src, 0, src.size())
-                    src.close()
-                    dst.close()
+                    FileInputStream(databasePath).channel.use { src ->
+                        // Opening this stream truncates any earlier backup of the same name, and the
+                        // copy then replaces it in full.
+                        FileOutputStream(backupDb).channel.use { dst ->
+                            dst.transferFrom(src, 0, src.size())
+                        }
+                    }
 
                     Toast.makeText(
                         context,
@@ -134,22 +134,20 @@ class BackupHelper {
         log("-> Backup restoreData databaseFile = ${backupDatabaseFile.absolutePath}")
         log("-> Backup restoreData preferencesFile = ${backupPreferencesFile.absoluteFile}")
 
-        // This overwrites the live database file in place, and the file is truncated as soon as
-        // this stream opens.
-        val dst = FileOutputStream(context.getDatabasePath(HskHelper.getDataBaseName())).channel
+        FileInputStream(backupDatabaseFile).channel.use { src ->
+            FileInputStream(backupPreferencesFile).channel.use { srcp ->
+                // This overwrites the live database file in place, and the file is truncated as soon as
+                // this stream opens.
+                FileOutputStream(context.getDatabasePath(HskHelper.getDataBaseName())).channel.use { dst ->
+                    dst.transferFrom(src, 0, src.size())
+                }
 
-        val src = FileInputStream(backupDatabaseFile).channel
-        dst.transferFrom(src, 0, src.size())
-        src.close()
-        dst.close()
-
-        // Restore preferences
-        val dstp = FileOutputStream(context.getDatabasePath("tray.db")).channel
-
-        val srcp = FileInputStream(backupPreferencesFile).channel
-        dstp.transferFrom(srcp, 0, srcp.size())
-        srcp.close()
-        dstp.close()
+                // Restore preferences
+                FileOutputStream(context.getDatabasePath("tray.db")).channel.use { dstp ->
+                    dstp.transferFrom(srcp, 0, srcp.size())
+                }
+            }
+        }
 
         Toast.makeText(context, R.string.dataImported, Toast.LENGTH_LONG).show()
         log(context.getString(R.string.dataImported))
@@ -168,11 +166,11 @@ class BackupHelper {
         log("-> Backup restoreData currentDBPath = ${destinationPath.absolutePath}")
         log("-> Backup restoreData backupDBPath = ${backupDatabase.absoluteFile}")
 
-        val src = FileInputStream(backupDatabase).channel
-        val dst = FileOutputStream(destinationPath).channel
-        dst.transferFrom(src, 0, src.size())
-        src.close()
-        dst.close()
+        FileInputStream(backupDatabase).channel.use { src ->
+            FileOutputStream(destinationPath).channel.use { dst ->
+                dst.transferFrom(src, 0, src.size())
+            }
+        }
 
         Toast.makeText(context, R.string.dataImported, Toast.LENGTH_LONG).show()
         log(context.getString(R.string.dataImported))
