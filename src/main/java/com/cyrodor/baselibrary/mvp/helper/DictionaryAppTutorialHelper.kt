@@ -110,11 +110,12 @@ class DictionaryAppTutorialHelper(private val callback: DictionaryAppTutorialCal
                 // Hidden again until tutorialPageFour reopens it with page 6.
                 5 -> tutorialContainer.visibility = View.GONE
                 6 -> tutorialPageFive()
-                // Last step: this persists the shown flag but, unlike the skip button, does not
-                // call onTutorialEnd.
+                // Last step: like the skip button, this persists the shown flag and calls
+                // onTutorialEnd.
                 7 -> {
                     tutorialContainer.visibility = View.GONE
                     finishedTutorial()
+                    callback?.onTutorialEnd()
                 }
             }
         }
