@@ -48,11 +48,11 @@ object ExamHelper {
     }
 
     /**
-     * Rounds down after scaling the total by 0.6, e.g. mode 2: 54 * 0.6 = 32.4 -> 32; basic: 20 *
+     * Rounds up after scaling the total by 0.6, e.g. mode 2: 54 * 0.6 = 32.4 -> 33; basic: 20 *
      * 0.6 = 12.
      */
     fun getExamPassingScore(examMode: Int): Int {
-        return (getExamPoints(examMode) * 0.6f).toInt()
+        return (getExamPoints(examMode) * 3 + 4) / 5
     }
 
     fun getExamRemainingTime(examMode: Int): Long {
