@@ -29,12 +29,14 @@ object GoogleTextToSpeech {
                     if (result == TextToSpeech.LANG_MISSING_DATA
                         || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                         // Cleared so that the next speak call tries init again.
+                        mTts?.shutdown()
                         mTts = null
                         DialogView.getInstance().dialogTextToSpeechHelp(activity)
                     }
                     else speak(activity, word, false)   // If initialization has ended, try to speak once again
                 }
                 else {
+                    mTts?.shutdown()
                     mTts = null
                     DialogView.getInstance().dialogTextToSpeechHelp(activity)
                 }
