@@ -49,8 +49,8 @@ object ListOrderHelper {
             // Only order 0 gets UNICODE collation. Out-of-range values fall back to plain
             // "pinyin".
             0 -> "pinyin COLLATE UNICODE"
-            1 -> "date ASC"
-            2 -> "date DESC"
+            1 -> "date DESC"
+            2 -> "date ASC"
             else -> "pinyin"
         }
     }
