@@ -173,11 +173,11 @@ object PictureCardsDuplicates {
         // calls. Every call repeats all the inserts.
         val pictureCardsDuplicates = HashMap<String, String>()
 
-        // The HSK_V3 lists are used only for ids 1 to 6. Any other id, including 14, 15 and 21 to
+        // The HSK_V3 lists are used only for ids 1 to 7. Any other id, including 14, 15 and 21 to
         // 24, takes the else lists whatever HSK_V3 holds. With HSK_V3 false, ids 1 to 5 use the
-        // shorter else lists, and id 6 gets an empty map because the else side has no branch for
-        // it.
-        if (BaseApplication.HSK_V3 && (BaseApplication.APP_ID == 1 || BaseApplication.APP_ID == 2 || BaseApplication.APP_ID == 3 || BaseApplication.APP_ID == 4 || BaseApplication.APP_ID == 5 || BaseApplication.APP_ID == 6)) {
+        // shorter else lists, and ids 6 and 7 get an empty map because the else side has no branch for
+        // them.
+        if (BaseApplication.HSK_V3 && (BaseApplication.APP_ID == 1 || BaseApplication.APP_ID == 2 || BaseApplication.APP_ID == 3 || BaseApplication.APP_ID == 4 || BaseApplication.APP_ID == 5 || BaseApplication.APP_ID == 6 || BaseApplication.APP_ID == 7)) {
             // Keys are words of one or more characters, and lookups need an exact whole-string
             // match. A value need not be the key's own pinyin: "后" maps to "hou4mian5" and "黑" to
             // "hei1se4".
@@ -697,7 +697,7 @@ object PictureCardsDuplicates {
                 }
             }
         } else {
-            // This side is reached when HSK_V3 is false or the app id is outside 1 to 6.
+            // This side is reached when HSK_V3 is false or the app id is outside 1 to 7.
             when (BaseApplication.APP_ID) {
                 1 -> {
                     pictureCardsDuplicates["她"] = "ta1b"
