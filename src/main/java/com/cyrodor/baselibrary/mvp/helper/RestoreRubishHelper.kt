@@ -63,7 +63,7 @@ object RestoreRubishHelper {
                         }
 
                         counterOldSpace++
-                        counterNewSpace += 2
+                        counterNewSpace += 1
                     }
                     " " -> { // gap
                         htmlHanzi = when (i) {
