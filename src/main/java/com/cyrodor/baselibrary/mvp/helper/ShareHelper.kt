@@ -30,7 +30,7 @@ class ShareHelper {
         } else if (BaseApplication.APP_ID == 13) {
             "#Chinesimple #WordOfTheDay #汉语 #汉字"
         } else if (BaseApplication.APP_ID in 21..24) {
-            "#Chinesimple #YCT #learnchinese #YCT" + (BaseApplication.APP_ID - 8)
+            "#Chinesimple #YCT #learnchinese #YCT" + (BaseApplication.APP_ID - 20)
         } else {
             "#Chinese #Chinesimple"
         }
@@ -474,7 +474,7 @@ class ShareHelper {
 
             TrackEventsHelper.instance.trackShare(context)
 
-            APEShareUtil.shareImage(context, file, text, text)
+            APEShareUtil.shareImage(context, file, text, title)
 
         } catch (e: Exception) {
             e.printStackTrace()
