@@ -39,8 +39,8 @@ object StrokeWritingHelper {
             characterId?.let {
                 globalAdditionHelper.putExtra("id", it)
             }
-            // Without a fragment the start comes from the activity with FLAG_ACTIVITY_NEW_TASK.
-            if (fragment == null){
+            // Without a fragment a plain start comes from the activity with FLAG_ACTIVITY_NEW_TASK.
+            if (fragment == null && requestCode <= 0){
                 globalAdditionHelper.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             }
             Handler(Looper.getMainLooper()).postDelayed({
@@ -73,7 +73,7 @@ object StrokeWritingHelper {
             characterId?.let {
                 globalAdditionHelper.putExtra("id", it)
             }
-            if (fragment == null){
+            if (fragment == null && requestCode <= 0){
                 globalAdditionHelper.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             }
             Handler(Looper.getMainLooper()).postDelayed({
@@ -110,7 +110,7 @@ object StrokeWritingHelper {
             globalAdditionHelper.putExtra("id", it)
         }
         globalAdditionHelper.putExtra("traditional", showTraditional)
-        if (fragment == null){
+        if (fragment == null && requestCode <= 0){
             globalAdditionHelper.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         }
         Handler(Looper.getMainLooper()).postDelayed({
