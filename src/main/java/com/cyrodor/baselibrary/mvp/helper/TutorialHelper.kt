@@ -391,13 +391,13 @@ object TutorialHelper {
                 // is never made visible and no listener is attached.
                 tutorialText?.let { text ->
                     val welcomeText = if (APP_ID == 21 || APP_ID == 22 || APP_ID == 23 || APP_ID == 24) {
-                        "<b>" + context.getString(R.string.welcomeTutorial) + "\n" +
+                        "<b>" + context.getString(R.string.welcomeTutorial) + "<br>" +
                                 context.getString(R.string.app_name).replace(
                                     context.getString(R.string.hsk),
                                     context.getString(R.string.yct)
                                 ) + "</b>"
                     } else {
-                        "<b>" + context.getString(R.string.welcomeTutorial) + "\n" +
+                        "<b>" + context.getString(R.string.welcomeTutorial) + "<br>" +
                                 context.getString(R.string.app_name) + "</b>"
                     }
 
