@@ -26,31 +26,31 @@ object VoiceRecognitionHelper {
 
             //Indicamos el modelo de lenguaje
             if (ChineseDataManager.getInstance().checkVoiceLanguageChinese(activity.applicationContext)) {
-                // The Chinese voice setting takes priority over the device locale. The same tag
-                // goes into both the model and language extras.
-                voz.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,  "zh_CN")
+                // The Chinese voice setting takes priority over the device locale. The locale tag
+                // goes into the language extra; the model is free-form.
+                voz.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
                 voz.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "zh_CN")
             } else {
                 val actualDeviceLocale = ChineseDataManager.getInstance().getUserLocale(activity)
                 // The comparison uses full Locale equality, so a matching language with another
                 // country, such as es_MX, falls through to en_US.
                 if (actualDeviceLocale == Locale.GERMANY) {
-                    voz.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,  "de_DE")
+                    voz.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
                     voz.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "de_DE")
                 } else if (actualDeviceLocale == Locale.FRANCE) {
-                    voz.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "fr_FR")
+                    voz.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
                     voz.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "fr_FR")
                 } else if (actualDeviceLocale == Locale("es", "ES")) {
-                    voz.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "es_ES")
+                    voz.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
                     voz.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "es_ES")
                 } else if (actualDeviceLocale == Locale.ITALY) {
-                    voz.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "it_IT")
+                    voz.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
                     voz.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "it_IT")
                 } else if (actualDeviceLocale == Locale("ru", "RU")) {
-                    voz.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "ru_RU")
+                    voz.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
                     voz.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "ru_RU")
                 } else {
-                    voz.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "en_US")
+                    voz.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
                     voz.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en_US")
                 }
             }
