@@ -128,14 +128,22 @@ object ChineseNumbersHelper {
                 integerNumber = index3 + 10
             }
         } else if (lengthOfChineseNumber ?: 0 < 4) {
-            // Three characters are read as X十Y, so 二十四 = 2*10 + 4 = 24. The middle character is
-            // never inspected.
-            integerNumber = index1*10 + index3
+            // Three characters are read as X十Y, so 二十四 = 2*10 + 4 = 24, unless the middle character
+            // is 百, which reads X百十 as X*100 + 10.
+            if (chineseNumber[1].toString() == CHINESE_HUNDRED) {
+                integerNumber = index1*100 + index3
+            } else {
+                integerNumber = index1*10 + index3
+            }
         } else {
-            // Length 4 is read as X百零Y, so 八百零三 = 800 + 3. Length 5 also adds the third character
-            // as tens: 二百三十一 = 200 + 30 + 1.
+            // Length 4 is read as X百零Y (八百零三 = 800 + 3), X百Y十 (二百五十 = 250) or X百十Y
+            // (一百十一 = 111). Length 5 also adds the third character as tens: 二百三十一 = 200 + 30 + 1.
             val index2 = chineseNumberBase1Str.indexOf(chineseNumber[2], 0)
-            integerNumber = index1*100 + index3 + (if (lengthOfChineseNumber ?: 0 >= 5) (index2*10) else 0)
+            if (index3 == 10) {
+                integerNumber = index1*100 + index2*10
+            } else {
+                integerNumber = index1*100 + index3 + (if (lengthOfChineseNumber ?: 0 >= 5) (index2*10) else if (index2 == 10) index2 else 0)
+            }
         }
 
         return integerNumber
