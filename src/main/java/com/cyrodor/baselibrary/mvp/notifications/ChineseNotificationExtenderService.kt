@@ -275,9 +275,11 @@ class ChineseNotificationExtenderService : OneSignal.OSRemoteNotificationReceive
                                                 .isEmpty()
                                 ) {
                                     notificationReceivedEvent.complete(null)
+                                    return
                                 }
                             } else {
                                 notificationReceivedEvent.complete(null)
+                                return
                             }
                         }
                     }
@@ -335,7 +337,7 @@ class ChineseNotificationExtenderService : OneSignal.OSRemoteNotificationReceive
                             val title = jsonObject.getString(KEY_TITLE)
                             createNotification(context,
                                     jsonObject,
-                                    arrayOf(description, title),
+                                    arrayOf(title, description),
                                     intent,
                                     true,
                                     R.drawable.ico_bingo_face_7)
@@ -880,8 +882,8 @@ class ChineseNotificationExtenderService : OneSignal.OSRemoteNotificationReceive
     }
 
     /**
-     * Every type handled in selectIntentAction has a text case here except message, message_multi
-     * and app_dictionary_from_other_app, which return null. A caller using !! on the result for
+     * Every type handled in selectIntentAction has a text case here except message and
+     * message_multi, which return null. A caller using !! on the result for
      * those types throws. changeLocaleLanguage runs before any getString call, so the text follows
      * the user's saved locale rather than only the device locale.
      */
@@ -1051,7 +1053,7 @@ class ChineseNotificationExtenderService : OneSignal.OSRemoteNotificationReceive
                         context.getString(R.string.notificationMoreLevelsMessage))
                 // If the character lookup returns null, this concatenation shows the literal text
                 // "null" for the missing fields instead of failing.
-                typeAction.equals(ACTION_DICTIONARY, true) -> {
+                typeAction.equals(ACTION_DICTIONARY, true) || typeAction.equals(APP_DICTIONARY_ACTION_DICTIONARY_FROM_OTHER_APP, true) -> {
                     val c = getCaracter(context, jsonObject.getString(KEY_CARACTER))
 
                     arrayOf(context.getString(R.string.notificationeWordOfTheDayTitle),
@@ -1885,7 +1887,7 @@ class ChineseNotificationExtenderService : OneSignal.OSRemoteNotificationReceive
         if (BaseApplication.PAQUETE_APP.equals("es.cyrodor.hskdictionarylite", true) ||
                 BaseApplication.PAQUETE_APP.equals("es.cyrodor.hskdictionarypro", true)
         ) {
-            launchDictionaryFragmentDictionaryApp(context, jsonObject)
+            return launchDictionaryFragmentDictionaryApp(context, jsonObject)
         } else {
             if (appsHelper.isDictionaryProInstalled(context)) {
                 val intent = Intent(Intent.ACTION_MAIN)
@@ -1894,7 +1896,7 @@ class ChineseNotificationExtenderService : OneSignal.OSRemoteNotificationReceive
                         "com.cyrodor.baselibrary.dictionaryapp.MainActivityDiccionario")
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 intent.putExtra("CARACTERER_TO_OPEN", jsonObject.getString(KEY_CARACTER))
-                context.startActivity(intent)
+                return intent
             } else if (appsHelper.isDictionaryLiteInstalled(context)) {
                 val intent = Intent(Intent.ACTION_MAIN)
                 intent.addCategory(Intent.CATEGORY_LAUNCHER)
@@ -1902,16 +1904,11 @@ class ChineseNotificationExtenderService : OneSignal.OSRemoteNotificationReceive
                         "com.cyrodor.baselibrary.dictionaryapp.MainActivityDiccionario")
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 intent.putExtra("CARACTERER_TO_OPEN", jsonObject.getString(KEY_CARACTER))
-                context.startActivity(intent)
+                return intent
             } else {
-                AppsHelper().viewAppOnMarket(context, jsonObject.getString("url"))
+                return AppsHelper().getViewAppOnMarketIntent(context, jsonObject.getString("url"))
             }
         }
-
-        val intent = Intent(context, DictionaryAppHomeView::class.java)
-        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        intent.putExtra("CARACTERER_TO_OPEN", jsonObject.getString(KEY_CARACTER))
-        return intent
     }
 
     /**
