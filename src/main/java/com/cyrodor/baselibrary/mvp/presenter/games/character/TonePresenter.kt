@@ -13,7 +13,7 @@ class TonePresenter(view: APEMvpActivityView) : ChineseBasePresenter(view) {
     private val toneView: ToneGameView = view as ToneGameView
 
     init {
-        tag = "MultiOptionPresenter"
+        tag = "TonePresenter"
         adminIndex = 4
         tutorialIndex = "TUTORIAL_TONOS"
     }
