@@ -79,21 +79,21 @@ class SpeakingGamePresenter(view: APEMvpActivityView) :
                 // Every 为 in the result becomes 喂 whenever the original has 喂, wherever it stands.
                 cleanResult = cleanResult?.replace("为", "喂")
         } else {
-            if(originalData.contains("這兒") && !cleanResult!!.contains("這兒"))
-                cleanResult = cleanResult?.replace("這", "這兒")
-            if(originalData.contains("一點兒") && !cleanResult!!.contains("一點兒"))
-                cleanResult = cleanResult?.replace("一點", "一點兒")
-            if(originalData.contains("在哪兒") && !cleanResult!!.contains("在哪兒"))
-                cleanResult = cleanResult?.replace("在哪", "在哪兒")
-            if(originalData.contains("去哪兒") && !cleanResult!!.contains("去哪兒"))
-                cleanResult = cleanResult?.replace("去哪", "去哪兒")
-            if(originalData.contains("在那兒") && !cleanResult!!.contains("在那兒"))
+            if(originalData.contains("這兒") && !cleanResult!!.contains("这儿"))
+                cleanResult = cleanResult?.replace("这", "这儿")
+            if(originalData.contains("一點兒") && !cleanResult!!.contains("一点儿"))
+                cleanResult = cleanResult?.replace("一点", "一点儿")
+            if(originalData.contains("在哪兒") && !cleanResult!!.contains("在哪儿"))
+                cleanResult = cleanResult?.replace("在哪", "在哪儿")
+            if(originalData.contains("去哪兒") && !cleanResult!!.contains("去哪儿"))
+                cleanResult = cleanResult?.replace("去哪", "去哪儿")
+            if(originalData.contains("在那兒") && !cleanResult!!.contains("在那儿"))
                 if(cleanResult!!.contains("在哪"))
-                    cleanResult = cleanResult?.replace("在哪", "在那兒")
+                    cleanResult = cleanResult?.replace("在哪", "在那儿")
                 else
-                    cleanResult = cleanResult?.replace("在那", "在那兒")
+                    cleanResult = cleanResult?.replace("在那", "在那儿")
             if(originalData.contains("喂"))
-                cleanResult = cleanResult?.replace("為", "喂")
+                cleanResult = cleanResult?.replace("为", "喂")
         }
 
         // Spell out digits as Chinese numerals, longest numbers first
@@ -109,7 +109,7 @@ class SpeakingGamePresenter(view: APEMvpActivityView) :
             if(cleanResult?.contains("6000") == true)
                 cleanResult = cleanResult?.replace("6000", "六千")
             if(cleanResult?.contains("2554") == true)
-                cleanResult = cleanResult?.replace("2554", "二五四")
+                cleanResult = cleanResult?.replace("2554", "二五五四")
             if(cleanResult?.contains("10000") == true)
                 // This must precede 1000, 100 and 10. Otherwise 10000 would come out as 一千
                 // followed by a leftover 0.
@@ -209,7 +209,7 @@ class SpeakingGamePresenter(view: APEMvpActivityView) :
             if(cleanResult?.contains("6000") == true)
                 cleanResult = cleanResult?.replace("6000", "六千")
             if(cleanResult?.contains("2554") == true)
-                cleanResult = cleanResult?.replace("2554", "二五四")
+                cleanResult = cleanResult?.replace("2554", "二五五四")
             if(cleanResult?.contains("10000") == true)
                 cleanResult = cleanResult?.replace("10000", "一萬")
             if(cleanResult?.contains("2019") == true)
