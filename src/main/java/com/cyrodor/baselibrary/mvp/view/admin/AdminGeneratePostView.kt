@@ -596,11 +596,10 @@ class AdminGeneratePostView: ChineseBaseView() {
             //Para cuando queremos compartir un post
             0 -> {
                 //Si hemos cargado un carácter
-                if(chineseCharacter != null){
-                    // These checks are not exclusive. When both a sentence and a character were
-                    // passed in, both the character share and the sentence share run on the same
-                    // tap. The vertical container is shared whenever it is visible, otherwise the
-                    // square one.
+                if(chineseCharacter != null && chineseSentence == null){
+                    // When both a sentence and a character were passed in, only the sentence
+                    // share runs, matching the post that loadPost shows. The vertical container is
+                    // shared whenever it is visible, otherwise the square one.
                     if(postContainerV.visibility == View.VISIBLE){
                         ShareHelper.getInstance().shareCaracter(this, postContainerV, chineseCharacter)
                     }else{
@@ -1069,9 +1068,8 @@ class AdminGeneratePostView: ChineseBaseView() {
         //Creamos el gap con el guión bajo
         var spaces: StringBuilder = StringBuilder()
         spaces.append("")
-        // The gap has two underscores per character of incognita's decimal text. For positions 1
-        // to 4 it is therefore always a single "__", whatever the length of the hidden part.
-        for (i in 0 until chineseSentence?.incognita.toString().length) {
+        // The gap has two underscores per character of the hidden part.
+        for (i in 0 until (getSentencePart(chineseSentence?.incognita ?: 0)?.length ?: 0)) {
             spaces.append("__")
         }
         var phraseToLearnInput: String =""
