@@ -116,7 +116,7 @@ class AdminListView : ChineseBaseView(), AdminListViewInterface, AdminListCallba
                 STORY_LIST_INDEX[position],
                 null,
                 null,
-                chineseStory!!.parts?.get(0)?.audio
+                chineseStory!!.parts?.firstOrNull()?.audio
             )
         }
     }
