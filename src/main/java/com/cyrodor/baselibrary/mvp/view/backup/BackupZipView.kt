@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.ParcelFileDescriptor
+import android.widget.Toast
 import com.cyrodor.baselibrary.mvp.helper.HskHelper
 import java.io.File
 import java.io.FileInputStream
@@ -21,7 +22,9 @@ class BackupZipView : BackupBaseView() {
         super.onCreate(savedInstanceState)
         tag = "BackupZipView"
 
-        onLocalBackupRequested(this)
+        if (savedInstanceState == null) {
+            onLocalBackupRequested(this)
+        }
 
     }
 
@@ -94,6 +97,13 @@ class BackupZipView : BackupBaseView() {
             val zipFile = ZipFile(zipFileToBeRestored.absolutePath, "password".toCharArray())
 
             zipFile.extractAll(unzippedFolderToBeRestored.absolutePath)
+
+            if (dbRestorationFolderPath == null ||
+                !File(unzippedFolderToBeRestored, dbRestorationFolderPath.name).isDirectory ||
+                !File(unzippedFolderToBeRestored, context.filesDir.name).isDirectory
+            ) {
+                return false
+            }
 
             // delete previous stored shared prefs
             val previousSharedPrefsDir = File("${appData.absolutePath}/shared_prefs")
@@ -184,9 +194,11 @@ class BackupZipView : BackupBaseView() {
                 val input = FileInputStream(it.fileDescriptor)
                 input.use {
                     try {
-                        restoreFromInputStream(this, it)
+                        if (!restoreFromInputStream(this, it)) {
+                            Toast.makeText(this, "Restore failed", Toast.LENGTH_LONG).show()
+                        }
                     } catch (e: Exception) {
-                        // restore failures are ignored
+                        Toast.makeText(this, "Restore failed", Toast.LENGTH_LONG).show()
                     }
                 }
             }
