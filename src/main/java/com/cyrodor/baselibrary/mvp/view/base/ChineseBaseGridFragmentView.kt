@@ -491,9 +491,9 @@ class ChineseBaseGridFragmentView : DictionaryBaseFragment(), OnDictionaryCallba
     }
 
     /**
-     * Admin mode always unlocks. Otherwise the discovered count must be strictly greater than
+     * Admin mode always unlocks. Otherwise the discovered count must reach
      * total × percentage, truncated. For example, with 200 cards at 0.35 the threshold is 70. With
-     * 50 discovered the toast puts 20 in place of "99", and 71 cards are needed to pass.
+     * 50 discovered the toast puts 20 in place of "99", and 70 cards are needed to pass.
      */
     private fun isPictureCardGameUnlocked(percentageTotalToOpen: Float): Boolean {
         var icUnlock = true
@@ -504,7 +504,7 @@ class ChineseBaseGridFragmentView : DictionaryBaseFragment(), OnDictionaryCallba
             val discoveredPictureCards = ChineseDataManager.instance.getUnlockedPicturecardsCount(requireContext())
             val pictureCardsNeeded = (totalPictureCards * percentageTotalToOpen).toInt()
 
-            if (discoveredPictureCards <= pictureCardsNeeded) {
+            if (discoveredPictureCards < pictureCardsNeeded) {
                 Toast.makeText(
                     requireContext(),
                     getString(R.string.unlock_card_game_extended).replace(
@@ -801,10 +801,7 @@ class ChineseBaseGridFragmentView : DictionaryBaseFragment(), OnDictionaryCallba
 
             // Create the adapter only the first time; afterwards just refresh it
             if (adapterGrid?.let {
-                    it.notifyItemRangeChanged(
-                        0,
-                        array?.size!!
-                    )
+                    it.notifyDataSetChanged()
                 } == null) {
                 // This setup runs only when no adapter exists yet. Each call to addItemDecoration
                 // would stack another spacing decoration.
