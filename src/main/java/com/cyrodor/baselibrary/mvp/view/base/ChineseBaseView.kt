@@ -1000,6 +1000,7 @@ open class ChineseBaseView : APEInAppPurchaseView(), ChineseBaseViewInterface, T
                 this.lottieAnimationView?.progress = 0F
                 this.lottieAnimationView?.speed = 2f
                 layoutAnim.postDelayed({
+                    this.lottieAnimationView?.removeAllAnimatorListeners()
                     this.lottieAnimationView?.playAnimation()
                     this.lottieAnimationView?.addAnimatorListener(object : Animator.AnimatorListener {
                         override fun onAnimationStart(animation: Animator) {
@@ -1028,6 +1029,7 @@ open class ChineseBaseView : APEInAppPurchaseView(), ChineseBaseViewInterface, T
                 this.lottieAnimationView?.progress = 0F
                 this.lottieAnimationView?.speed = 2f
                 layoutAnim.postDelayed({
+                    this.lottieAnimationView?.removeAllAnimatorListeners()
                     this.lottieAnimationView?.playAnimation()
                     this.lottieAnimationView?.addAnimatorListener(object : Animator.AnimatorListener {
                         override fun onAnimationStart(animation: Animator) {
@@ -1083,6 +1085,7 @@ open class ChineseBaseView : APEInAppPurchaseView(), ChineseBaseViewInterface, T
                 this.lottieAnimationAudioWaveView?.speed = 1f
                 this.lottieAnimationAudioWaveView?.repeatCount = 100
                 layoutAnim.postDelayed({
+                    this.lottieAnimationAudioWaveView?.removeAllAnimatorListeners()
                     this.lottieAnimationAudioWaveView?.playAnimation()
                     this.lottieAnimationAudioWaveView?.addAnimatorListener(object : Animator.AnimatorListener {
                         override fun onAnimationStart(animation: Animator) {
@@ -1259,6 +1262,7 @@ open class ChineseBaseView : APEInAppPurchaseView(), ChineseBaseViewInterface, T
         colorApp = ContextCompat.getColor(this, R.color.color_app)
         colorStarred = ContextCompat.getColor(this, R.color.hsk1_dark_color)
         colorGreyDark = ContextCompat.getColor(this, R.color.gris_oscuro)
+        lastColor = colorGreyDark
         colorGreyIcons = ContextCompat.getColor(this, R.color.gris_iconos)
         colorWhite = ContextCompat.getColor(this, R.color.blanco)
         colorBackground = ContextCompat.getColor(this, R.color.grey_background)
