@@ -422,6 +422,7 @@ open class StrokeWritingBaseView : ChineseBaseView() {
         }
         this.brushSettings?.selectedBrush = this.strokeStyle
         this.brushSettingsDemo?.selectedBrush = this.strokeStyle
+        this.brushSettingsStroke?.selectedBrush = this.strokeStyle
         ChineseDataManager.getInstance().setStrokeStyle(this, this.strokeStyle)
 
         // The width is re-read from storage before halving, so repeated switches never halve an
@@ -430,6 +431,9 @@ open class StrokeWritingBaseView : ChineseBaseView() {
         if (this.strokeStyle == 0) {
             strokeWidth *= 0.5F
         }
+        this.brushSettings?.selectedBrushSize = this.strokeWidth
+        this.brushSettingsDemo?.selectedBrushSize = this.strokeWidth
+        this.brushSettingsStroke?.selectedBrushSize = this.strokeWidth
 
         when (this.strokeStyle) {
             1 -> Toast.makeText(this, getString(R.string.brushStylePencil), Toast.LENGTH_SHORT).show()
@@ -463,6 +467,7 @@ open class StrokeWritingBaseView : ChineseBaseView() {
         }
         this.brushSettings?.selectedBrushSize = this.strokeWidth
         this.brushSettingsDemo?.selectedBrushSize = this.strokeWidth
+        this.brushSettingsStroke?.selectedBrushSize = this.strokeWidth
     }
 
     private fun strokeAnimationSpeedSwitch() {
@@ -738,7 +743,7 @@ open class StrokeWritingBaseView : ChineseBaseView() {
     private fun stopPlayingStrokeAnimation() {
         strokeCountdown?.cancel()
         lastStrokePoint?.let {
-            drawingViewDemo?.dispatchTouchEvent(getMotionEvent(MotionEvent.ACTION_UP, it))
+            findViewById<DrawingView?>(R.id.drawingViewStroke)?.dispatchTouchEvent(getMotionEvent(MotionEvent.ACTION_UP, it))
         }
     }
 
@@ -976,7 +981,7 @@ open class StrokeWritingBaseView : ChineseBaseView() {
                             findViewById<DrawingView>(R.id.drawingView)?.undo()
                         }, 100)
                         log(tag, "-> StrokesDataStudio RESULT: average X doesn't match")
-                        Toast.makeText(this, getString(R.string.strokeVerticalPositionError), Toast.LENGTH_SHORT)
+                        Toast.makeText(this, getString(R.string.strokeHorizontalPositionError), Toast.LENGTH_SHORT)
                             .show()
                         return false
                     }
@@ -986,7 +991,7 @@ open class StrokeWritingBaseView : ChineseBaseView() {
                             findViewById<DrawingView>(R.id.drawingView)?.undo()
                         }, 100)
                         log(tag, "-> StrokesDataStudio RESULT: average Y doesn't match")
-                        Toast.makeText(this, getString(R.string.strokeHorizontalPositionError), Toast.LENGTH_SHORT)
+                        Toast.makeText(this, getString(R.string.strokeVerticalPositionError), Toast.LENGTH_SHORT)
                             .show()
                         return false
                     }
@@ -1118,11 +1123,13 @@ open class StrokeWritingBaseView : ChineseBaseView() {
      * In train mode a finished stroke is only compared, never added to newStrokeData.
      */
     private fun finishStroke() {
+        val stroke = this.strokeData ?: return
         if (isStrokeTrainMode) {
             compareStrokes()
         } else {
-            this.newStrokeData?.addStroke(this.strokeData!!)
+            this.newStrokeData?.addStroke(stroke)
         }
+        this.strokeData = null
     }
 
     /**
