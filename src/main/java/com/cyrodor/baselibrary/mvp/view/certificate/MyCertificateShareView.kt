@@ -87,16 +87,15 @@ class MyCertificateShareView: ChineseBaseView() {
         // QUALIFICATION SETTINGS
         var certificateMessage = getString(R.string.certificateQualification)
 
-        // "33", "50" and "A+" are placeholders in the qualification string. Order matters, because
-        // each later replace also matches text inserted earlier, such as "50" inside 150 hours.
-        certificateMessage = certificateMessage.replace("33", ChineseDataManager.getInstance().getGameAcumulatedTimeHours(this))
+        // "33", "50" and "A+" are placeholders in the qualification string. "33" and "50" are replaced
+        // in one pass, so text inserted for one, such as 150 hours, is not matched by the other.
         // Two decimals in the default locale, so 25 becomes "25.00" or "25,00".
-        certificateMessage = certificateMessage.replace("50", String.format("%.2f", percentage))
+        certificateMessage = certificateMessage.replace(Regex("33|50")) { if (it.value == "33") ChineseDataManager.getInstance().getGameAcumulatedTimeHours(this) else String.format("%.2f", percentage) }
         certificateMessage = certificateMessage.replace("A+", ExamHelper.getAverageExamsQualification(this) + " (" + ExamHelper.getMostDifficultPassedExam(this) + ")")
         binding.certificateView.findViewById<TextView>(R.id.lblCertificateQualification).text = certificateMessage
 
         // STAMP SETTINGS
-        binding.certificateView.findViewById<TextView>(R.id.lblCertificateStamp).text = APEDateUtil.getLocaleTime("MMMM YYYY")
+        binding.certificateView.findViewById<TextView>(R.id.lblCertificateStamp).text = APEDateUtil.getLocaleTime("MMMM yyyy")
 
         // TYPEFACE SETTINGS
         setTypeface(arrayListOf(binding.btnCertificateShare, binding.btnCertificateSaveGallery), BaseApplication.Fonts.PRODUCT_SANS_BOLD)
