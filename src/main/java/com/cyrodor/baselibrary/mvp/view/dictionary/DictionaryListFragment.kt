@@ -258,8 +258,6 @@ class DictionaryListFragment : DictionaryBaseFragment() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     if (!onScroll) {
                         APEKeyboardUtil.hideKeyboard(txtSearch)
-                    } else {
-                        onScroll = false
                     }
                 }
             })
@@ -358,10 +356,10 @@ class DictionaryListFragment : DictionaryBaseFragment() {
             Toast.makeText(requireActivity(), "Loading Individual Hanzi List, please wait...", Toast.LENGTH_LONG).show()
             searchProgressBar?.visibility = View.VISIBLE
             progressBarDictionary?.visibility = View.VISIBLE
-            // The list is cleared on the UI thread. The adapter is notified only after the worker
-            // thread has added every hanzi.
-            array?.clear()
+            // The worker thread collects every hanzi into its own list. The shown list is replaced
+            // and the adapter notified on the UI thread.
             Thread {
+                val foundCharacters = ArrayList<ChineseCharacter>()
                 val hanziArray = ArrayList<ChineseHanzi>()
                 ChineseDataManager.getInstance()
                         .generateIndividualHanzisArray(
@@ -378,17 +376,16 @@ class DictionaryListFragment : DictionaryBaseFragment() {
                             )
                     if (character != null) {
                         log(DictionaryListFragment::class.java.simpleName, "-> HANZI FOUND = " + character.simplified)
-                        // add() gives a non-null Boolean whenever array exists, so a found hanzi
-                        // skips the NOT FOUND log. If array is null, the found hanzi is logged as
-                        // not found.
-                        if (array?.add(character) != null) {
-                            continue
-                        }
+                        // A found hanzi is collected and skips the NOT FOUND log.
+                        foundCharacters.add(character)
+                        continue
                     }
                     log(DictionaryListFragment::class.java.simpleName, "-> HANZI NOT FOUND = " + hanzi.hanzi)
                 }
                 // Adapter updates and currentSize must be set on the UI thread.
                 requireActivity().runOnUiThread(Runnable {
+                    array?.clear()
+                    array?.addAll(foundCharacters)
                     adapter?.notifyDataSetChanged()
                     currentSize = array?.size!!
                     searchProgressBar?.visibility = View.INVISIBLE
@@ -404,8 +401,8 @@ class DictionaryListFragment : DictionaryBaseFragment() {
         val delay = if (forceSearchWithoutDelay) 0 else 1000
         if (recyclerView != null) {
             recyclerView!!.postDelayed({
-                // Solo si la ultima busqueda fue hace mas de 1000 milisegundos, para esperar a que se deje de escribir.
-                if (System.currentTimeMillis() - lastSearchAsync > 1000) {
+                // Solo si se pidio sin espera o si la ultima busqueda fue hace mas de 1000 milisegundos, para esperar a que se deje de escribir.
+                if (delay == 0 || System.currentTimeMillis() - lastSearchAsync > 1000) {
                     lastSearchAsync = System.currentTimeMillis()
                     SearchAsync(this@DictionaryListFragment).execute(
                             activity?.applicationContext, null, search,
