@@ -280,8 +280,8 @@ class DictionaryWordView : StrokeWritingBaseView(), OnDictionaryCallback {
                         }, 350)
                     }
                 }
-                // Returning false leaves the long press unconsumed.
-                false
+                // Returning true consumes the long press, so the report click does not also fire.
+                true
             }
         }
 
@@ -358,7 +358,8 @@ class DictionaryWordView : StrokeWritingBaseView(), OnDictionaryCallback {
                 findViewById<View>(R.id.confusingWord2),
                 findViewById<View>(R.id.confusingWord3),
                 findViewById<View>(R.id.confusingWord4),
-                findViewById<View>(R.id.confusingWord5))
+                findViewById<View>(R.id.confusingWord5),
+                findViewById<View>(R.id.confusingWord6))
 
         var i = 0
         while (i < listConfusingWordsViews.size) {
@@ -379,7 +380,7 @@ class DictionaryWordView : StrokeWritingBaseView(), OnDictionaryCallback {
                         findViewById<View>(R.id.radical3),
                         findViewById<View>(R.id.radical4),
                         findViewById<View>(R.id.radical5))
-                listRadicalViews[index].setOnClickListener {
+                listRadicalViews.getOrNull(index)?.setOnClickListener {
                     // Looks up the radical for the single UTF-16 char at this position of the
                     // word.
                     val radical = ChineseDataManager.getInstance().getRadical(this@DictionaryWordView, simplified.substring(index, index + 1))
@@ -738,7 +739,7 @@ class DictionaryWordView : StrokeWritingBaseView(), OnDictionaryCallback {
     private fun setupLevel() {
         // Levels 0 and 15 get no level tag. Every other level takes both its name and its
         // background from AppsHelper.
-        if (chineseCharacter?.hskLevel == 0 || chineseCharacter?.hskLevel == 15) {
+        if (chineseCharacter == null || chineseCharacter?.hskLevel == 0 || chineseCharacter?.hskLevel == 15) {
             findViewById<TextView>(R.id.lblHskLevel).visibility = View.GONE
         } else {
             //Set hsk level.
@@ -1084,7 +1085,7 @@ class DictionaryWordView : StrokeWritingBaseView(), OnDictionaryCallback {
         findViewById<View>(R.id.confusingWord6)?.visibility = View.GONE
 
         // Fill the six word slots with the confusing words of each character in turn
-        val hanzis = chineseCharacter!!.simplified!!
+        val hanzis = chineseCharacter?.simplified ?: ""
         for (hanzi in hanzis) {
             // Once all six slots are filled, the remaining characters are not looked up at all.
             if (wordIndex > 5) {
