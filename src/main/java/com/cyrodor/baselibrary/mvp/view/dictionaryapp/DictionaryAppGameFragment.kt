@@ -388,6 +388,7 @@ class DictionaryAppGameFragment : ChineseBaseFragmentView() {
                                         lastColors?.set(i, colorGreen)
                                     } else {
                                         failAnswer(buttons[i])
+                                        addClickedButton(id)
                                         lastColors?.set(i, colorRed)
                                     }
                                 }
@@ -431,6 +432,7 @@ class DictionaryAppGameFragment : ChineseBaseFragmentView() {
 
 
                 layoutAnimation?.postDelayed({
+                    lottieAnimationView?.removeAllAnimatorListeners()
                     lottieAnimationView?.playAnimation()
 
                     lottieAnimationView?.addAnimatorListener(object : Animator.AnimatorListener {
@@ -499,7 +501,7 @@ class DictionaryAppGameFragment : ChineseBaseFragmentView() {
         if (ChineseDataManager.getInstance().getNoTime(activity!!)) {
             btnNext?.postDelayed({ btnNext?.visibility = View.VISIBLE }, 1000)
         } else {
-            button4?.postDelayed({ cargarMultiOpcion() }, ConstantHelper.TIME_MULTIOPCION.toLong())
+            button4?.postDelayed({ if (isAdded) cargarMultiOpcion() }, ConstantHelper.TIME_MULTIOPCION.toLong())
         }
     }
 
@@ -704,6 +706,10 @@ class DictionaryAppGameFragment : ChineseBaseFragmentView() {
     /************************************                                                                                                                   *****************************************************************/
     /********************************************************************************************************************************************************************************************/
     /********************************************************************************************************************************************************************************************/
+    private fun translationOf(id: Int): String? {
+        return ChineseDataManager.getInstance().getCharacterDictionaryApp(activity!!.applicationContext, id)?.translation?.replace("|", " • ")
+    }
+
     private fun asignarBotones(respuestaCorrecta: String) {
 
         // Fills the four buttons. The correct text goes to one random slot, and the others get
@@ -739,11 +745,11 @@ class DictionaryAppGameFragment : ChineseBaseFragmentView() {
             // the later distinctness checks never match it.
             do {
                 random_id1 = random.nextInt(BaseApplication.LEVEL_CARACTERES_COUNT) + 1
-            } while (id_2 != null && random_id1 == id_2!!)
+            } while (id_2 != null && random_id1 == id_2!! || translationOf(random_id1) == respuestaCorrecta)
 
             if (button1 != null) {
-                // Distinct ids may still share a translation. The touch listener grades by
-                // comparing text, so such a button would also count as correct.
+                // Ids whose translation matches the correct text are skipped above, since the
+                // touch listener grades by comparing text.
                 val ch = ChineseDataManager.getInstance().getCharacterDictionaryApp(activity!!.applicationContext, random_id1)
                 val s = ch?.translation?.replace("|", " • ")
                 button1!!.text = s
@@ -756,7 +762,7 @@ class DictionaryAppGameFragment : ChineseBaseFragmentView() {
 
             do {
                 random_id2 = random.nextInt(BaseApplication.LEVEL_CARACTERES_COUNT) + 1
-            } while (id_2 != null && random_id2 == id_2!! || random_id2 == random_id1)
+            } while (id_2 != null && random_id2 == id_2!! || random_id2 == random_id1 || translationOf(random_id2) == respuestaCorrecta)
 
             if (button2 != null) {
                 val ch = ChineseDataManager.getInstance().getCharacterDictionaryApp(activity!!.applicationContext, random_id2)
@@ -771,7 +777,7 @@ class DictionaryAppGameFragment : ChineseBaseFragmentView() {
 
             do {
                 random_id3 = random.nextInt(BaseApplication.LEVEL_CARACTERES_COUNT) + 1
-            } while (id_2 != null && random_id3 == id_2!! || random_id3 == random_id1 || random_id3 == random_id2)
+            } while (id_2 != null && random_id3 == id_2!! || random_id3 == random_id1 || random_id3 == random_id2 || translationOf(random_id3) == respuestaCorrecta)
 
             if (button3 != null) {
                 val ch = ChineseDataManager.getInstance().getCharacterDictionaryApp(activity!!.applicationContext, random_id3)
@@ -786,7 +792,7 @@ class DictionaryAppGameFragment : ChineseBaseFragmentView() {
 
             do {
                 random_id4 = random.nextInt(BaseApplication.LEVEL_CARACTERES_COUNT) + 1
-            } while (id_2 != null && random_id4 == id_2!! || random_id4 == random_id1 || random_id4 == random_id2 || random_id4 == random_id3)
+            } while (id_2 != null && random_id4 == id_2!! || random_id4 == random_id1 || random_id4 == random_id2 || random_id4 == random_id3 || translationOf(random_id4) == respuestaCorrecta)
 
             if (button4 != null) {
                 val ch = ChineseDataManager.getInstance().getCharacterDictionaryApp(activity!!.applicationContext, random_id4)
