@@ -399,12 +399,12 @@ class DictionaryAppHomeView : ChineseBaseView(), DataDictionaryAppCallback, Dict
                     val userLocale = ChineseDataManager.getInstance().getUserLocale(this)
 
                     when {
-                        userLocale == Locale.GERMANY -> Toast.makeText(this@DictionaryAppHomeView, getString(R.string.voiceEnglish), Toast.LENGTH_LONG).show()
-                        userLocale == Locale.FRANCE -> Toast.makeText(this@DictionaryAppHomeView, getString(R.string.voiceGerman), Toast.LENGTH_LONG).show()
-                        userLocale == Locale("es", "ES") -> Toast.makeText(this@DictionaryAppHomeView, getString(R.string.voiceFrench), Toast.LENGTH_LONG).show()
+                        userLocale == Locale.GERMANY -> Toast.makeText(this@DictionaryAppHomeView, getString(R.string.voiceGerman), Toast.LENGTH_LONG).show()
+                        userLocale == Locale.FRANCE -> Toast.makeText(this@DictionaryAppHomeView, getString(R.string.voiceFrench), Toast.LENGTH_LONG).show()
+                        userLocale == Locale("es", "ES") -> Toast.makeText(this@DictionaryAppHomeView, getString(R.string.voiceSpanish), Toast.LENGTH_LONG).show()
                         userLocale == Locale.ITALY -> Toast.makeText(this@DictionaryAppHomeView, getString(R.string.voiceItalian), Toast.LENGTH_LONG).show()
-                        userLocale == Locale("ru", "RU") -> Toast.makeText(this@DictionaryAppHomeView, getString(R.string.voiceSpanish), Toast.LENGTH_LONG).show()
-                        else -> Toast.makeText(this@DictionaryAppHomeView, getString(R.string.voiceRussian), Toast.LENGTH_LONG).show()
+                        userLocale == Locale("ru", "RU") -> Toast.makeText(this@DictionaryAppHomeView, getString(R.string.voiceRussian), Toast.LENGTH_LONG).show()
+                        else -> Toast.makeText(this@DictionaryAppHomeView, getString(R.string.voiceEnglish), Toast.LENGTH_LONG).show()
                     }
 
                 }
