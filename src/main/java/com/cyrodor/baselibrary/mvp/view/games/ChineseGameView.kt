@@ -1,5 +1,6 @@
 package com.cyrodor.baselibrary.mvp.view.games
 
+import android.animation.ValueAnimator
 import android.app.Activity
 import android.content.Intent
 import android.content.res.Configuration
@@ -222,6 +223,10 @@ open class ChineseGameView : SnackBarView() {
         helpActive = bundle.getSerializable("helpActive") as Boolean
         gameState = bundle.getInt("gameState")
         forceRandomId = bundle.getInt("forceRandomId")
+        gameMode = bundle.getInt("gameMode", gameMode)
+        isGameModeSelected = bundle.getBoolean("isGameModeSelected", isGameModeSelected)
+        starredListId = bundle.getInt("starredListId", starredListId)
+        bundle.getIntegerArrayList("arrayStarredFailed")?.let { arrayStarredFailed = it }
 
         THIS_GAME_PLAYED_TIME = bundle.getString("THIS_GAME_PLAYED_TIME").toString()
         THIS_GAME_SEGMENT_PLAYED_TIME = bundle.getString("THIS_GAME_SEGMENT_PLAYED_TIME").toString()
@@ -390,6 +395,10 @@ open class ChineseGameView : SnackBarView() {
 
         outState.putInt("gameState", gameState)
         outState.putInt("forceRandomId", forceRandomId)
+        outState.putInt("gameMode", gameMode)
+        outState.putBoolean("isGameModeSelected", isGameModeSelected)
+        outState.putInt("starredListId", starredListId)
+        outState.putIntegerArrayList("arrayStarredFailed", arrayStarredFailed)
 
         outState.putString("THIS_GAME_PLAYED_TIME", THIS_GAME_PLAYED_TIME)
         outState.putString("THIS_GAME_SEGMENT_PLAYED_TIME", THIS_GAME_SEGMENT_PLAYED_TIME)
@@ -1536,7 +1545,7 @@ open class ChineseGameView : SnackBarView() {
             if (btnNext != null) {
                 btnNext!!.postDelayed({
                     if (trophyLayout != null && trophyLayout!!.visibility == View.VISIBLE) {
-                        waitUntilCloseTrophy()
+                        waitForTrophyThen { reiniciarJuego() }
                     } else {
                         reiniciarJuego()
                     }
@@ -1558,14 +1567,18 @@ open class ChineseGameView : SnackBarView() {
      * next word on the UI thread.
      */
     protected fun waitUntilCloseTrophy() {
+        waitForTrophyThen { nextRandomWord(false) }
+    }
+
+    protected fun waitForTrophyThen(action: () -> Unit) {
         object : Thread() {
             override fun run() {
                 try {
-                    while (trophyLayout != null && trophyLayout!!.visibility == View.VISIBLE) {
+                    while (!isDestroyed && trophyLayout != null && trophyLayout!!.visibility == View.VISIBLE) {
                         Thread.sleep(500)
                     }
 
-                    runOnUiThread { nextRandomWord(false) }
+                    if (!isDestroyed) runOnUiThread { if (!isDestroyed) action() }
                 } catch (e: InterruptedException) {
                     e.printStackTrace()
                 }
@@ -1652,10 +1665,12 @@ open class ChineseGameView : SnackBarView() {
 
     protected fun setPictureCardBlackAndWhiteAnimated(imgCard: ImageView) {
         val cm = ColorMatrix()
-        for (value in saturationValues) {
-            cm.setSaturation(value)
+        val animator = ValueAnimator.ofFloat(*saturationValues)
+        animator.addUpdateListener { animation ->
+            cm.setSaturation(animation.animatedValue as Float)
             imgCard.colorFilter = ColorMatrixColorFilter(cm)
         }
+        animator.start()
     }
 
     protected fun setPictureCardColor(imgCard: ImageView) {
