@@ -76,7 +76,7 @@ class StoriesGameMenuView : ChineseBaseView() {
             findViewById<TextView>(R.id.lblWriteTheStoryGame)?.setTextSize(TypedValue.COMPLEX_UNIT_PX, findViewById<TextView>(R.id.lblWriteTheStoryGame)?.textSize!! * 0.85f)
         }
         if (getString(R.string.readTheStory).length > size) {
-            findViewById<TextView>(R.id.lblReadTheStoryGame)?.setTextSize(TypedValue.COMPLEX_UNIT_PX, findViewById<TextView>(R.id.lblWriteTheStoryGame)?.textSize!! * 0.85f)
+            findViewById<TextView>(R.id.lblReadTheStoryGame)?.setTextSize(TypedValue.COMPLEX_UNIT_PX, findViewById<TextView>(R.id.lblReadTheStoryGame)?.textSize!! * 0.85f)
         }
 
         /* SECCION PRO/FREE */
