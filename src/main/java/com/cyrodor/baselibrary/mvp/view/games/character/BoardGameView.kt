@@ -122,12 +122,12 @@ open class BoardGameView : ChineseGameSwipeView() {
             for (i in arrayCaracteres!!.indices) {
                 if (!isTraditionalHanziEnabled) {
                     //Comprobar si coinciden seleccion1 con hanzi y seleccion2 con pinyin
-                    if (seleccion1.equals(arrayCaracteres!![i].simplified, ignoreCase = true) && seleccion2.equals(arrayCaracteres!![i].pinyin, ignoreCase = true)) {
+                    if (seleccion1.equals(arrayCaracteres!![i].simplified, ignoreCase = true) && seleccion2.equals(arrayCaracteres!![i].pinyin?.replace("5", ""), ignoreCase = true)) {
                         correctAnswer(null, arrayCaracteres!![i])
                         return
                     }
                     //Comprobar si coinciden seleccion1 con pinyin y seleccion2 con hanzi
-                    if (seleccion2.equals(arrayCaracteres!![i].simplified, ignoreCase = true) && seleccion1.equals(arrayCaracteres!![i].pinyin, ignoreCase = true)) {
+                    if (seleccion2.equals(arrayCaracteres!![i].simplified, ignoreCase = true) && seleccion1.equals(arrayCaracteres!![i].pinyin?.replace("5", ""), ignoreCase = true)) {
                         correctAnswer(null, arrayCaracteres!![i])
                         return
                     }
@@ -152,11 +152,11 @@ open class BoardGameView : ChineseGameSwipeView() {
                         return
                     }
                 } else {
-                    if (seleccion1.equals(arrayCaracteres!![i].traditional, ignoreCase = true) && seleccion2.equals(arrayCaracteres!![i].pinyin, ignoreCase = true)) {
+                    if (seleccion1.equals(arrayCaracteres!![i].traditional, ignoreCase = true) && seleccion2.equals(arrayCaracteres!![i].pinyin?.replace("5", ""), ignoreCase = true)) {
                         correctAnswer(null, arrayCaracteres!![i])
                         return
                     }
-                    if (seleccion2.equals(arrayCaracteres!![i].traditional, ignoreCase = true) && seleccion1.equals(arrayCaracteres!![i].pinyin, ignoreCase = true)) {
+                    if (seleccion2.equals(arrayCaracteres!![i].traditional, ignoreCase = true) && seleccion1.equals(arrayCaracteres!![i].pinyin?.replace("5", ""), ignoreCase = true)) {
                         correctAnswer(null, arrayCaracteres!![i])
                         return
                     }
@@ -305,12 +305,13 @@ open class BoardGameView : ChineseGameSwipeView() {
         val finalCurrentId = currentId
         // Database and tracking work runs off the main thread. puntuacionCaracter is changed here
         // and only read back for display inside runOnUiThread.
+        val primera = aLaPrimera
         object : Thread() {
             override fun run() {
                 //Incremento contador juego
                 ChineseDataManager.getInstance().updateGameAnswerAcumulated(this@BoardGameView, "CONTADOR_ACIERTOS_TABLERO")
                 //Borrar el error en el caso que lo tuviera guardado
-                if (aLaPrimera)
+                if (primera)
                     ChineseDataManager.getInstance().deleteWrongGameAnswer(this@BoardGameView, 8, finalCurrentId)
 
                 TrackEventsHelper.getInstance().trackGameResponse(this@BoardGameView, "RESPONSE_TABLERO_OK")
