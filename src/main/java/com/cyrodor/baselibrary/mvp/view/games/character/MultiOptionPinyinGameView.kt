@@ -257,6 +257,8 @@ class MultiOptionPinyinGameView : ChineseGameSwipeView() {
 
         // Database and tracking work runs off the main thread. Label, trophy and picture card
         // updates go back through runOnUiThread.
+        val primera = aLaPrimera
+        val charId = id
         object : Thread() {
             override fun run() {
                 ChineseDataManager.getInstance().updateGameAnswerAcumulated(
@@ -265,9 +267,9 @@ class MultiOptionPinyinGameView : ChineseGameSwipeView() {
                 )
                 // Only a right answer without earlier mistakes removes the character from the
                 // wrong-answer pool.
-                if (aLaPrimera!!) {
+                if (primera) {
                     //ELIMNAMOS DE LA POOL DE RALLADOS
-                    ChineseDataManager.getInstance().deleteWrongGameAnswer(context, 2, this@MultiOptionPinyinGameView.id!!)
+                    ChineseDataManager.getInstance().deleteWrongGameAnswer(context, 2, charId)
                 }
                 TrackEventsHelper.getInstance().trackGameResponse(
                     context,
@@ -278,12 +280,12 @@ class MultiOptionPinyinGameView : ChineseGameSwipeView() {
                 if (!ChineseDataManager.getInstance().isCompleted(
                         context,
                         "Multi_Opcion_Pinyin",
-                        this@MultiOptionPinyinGameView.id!!
+                        charId
                     )
                 ) {
                     puntuacionCaracter += 5
                     ChineseDataManager.getInstance().addGameCorrectAnswer(
-                        context, "Multi_Opcion_Pinyin", this@MultiOptionPinyinGameView.id!!
+                        context, "Multi_Opcion_Pinyin", charId
                     )
                 } else {
                     puntuacionCaracter += 1
@@ -543,10 +545,10 @@ class MultiOptionPinyinGameView : ChineseGameSwipeView() {
 
         // Reset before drawing so setWrongAnswer and the exclusion checks below never see indices
         // from the previous question.
-        idAleatorio1 = 0
-        idAleatorio2 = 0
-        idAleatorio3 = 0
-        idAleatorio4 = 0
+        idAleatorio1 = -1
+        idAleatorio2 = -1
+        idAleatorio3 = -1
+        idAleatorio4 = -1
 
         val random = Random()
         // 1..4 selects which button holds the answer. Every other button gets a distractor index
