@@ -225,25 +225,27 @@ class SimVsTraGameView : ChineseGameSwipeView() {
     override public fun correctAnswerDbUpdate() {
         // Database and tracking calls run off the UI thread. Anything that touches views is posted
         // back through runOnUiThread.
+        val primera = aLaPrimera
+        val charId = id
         object : Thread() {
             override fun run() {
                 ChineseDataManager.getInstance().updateGameAnswerAcumulated(this@SimVsTraGameView, "CONTADOR_ACIERTOS_SIMPLIFICADO_VS_TRADICIONAL")
 
                 // Solo quitar si aLaPrimera es true
-                if (aLaPrimera)
+                if (primera)
                     ChineseDataManager.getInstance().deleteWrongGameAnswer(
                         this@SimVsTraGameView,
                         11,
-                        this@SimVsTraGameView.id
+                        charId
                     )
 
                 TrackEventsHelper.getInstance().trackGameResponse(this@SimVsTraGameView, "RESPONSE_SIMPLIFICADO_VS_TRADICIONAL_OK")
 
                 // The first correct answer ever for this character gives 5 points and records it
                 // as completed. Every later correct answer gives 1.
-                if (!ChineseDataManager.getInstance().isCompleted(this@SimVsTraGameView, "Simplificado_vs_Tradicional", this@SimVsTraGameView.id)) {
+                if (!ChineseDataManager.getInstance().isCompleted(this@SimVsTraGameView, "Simplificado_vs_Tradicional", charId)) {
                     puntuacionCaracter += 5
-                    ChineseDataManager.getInstance().addGameCorrectAnswer(this@SimVsTraGameView, "Simplificado_vs_Tradicional", this@SimVsTraGameView.id)
+                    ChineseDataManager.getInstance().addGameCorrectAnswer(this@SimVsTraGameView, "Simplificado_vs_Tradicional", charId)
                 } else
                     puntuacionCaracter += 1
 
@@ -356,9 +358,9 @@ class SimVsTraGameView : ChineseGameSwipeView() {
         else
             failAnswer(button)
 
-        // Records green as this button's last colour, so the next cargarJuego fades it from green
-        // back to grey.
-        lastColors!![lastColorId] = colorGreen
+        // Records green or red as this button's last colour, so the next cargarJuego fades it from
+        // that colour back to grey.
+        lastColors!![lastColorId] = if (isCorrect) colorGreen else colorRed
     }
 
     override fun setHanzi() {
@@ -528,7 +530,7 @@ class SimVsTraGameView : ChineseGameSwipeView() {
             primerInicio = false
         } catch (e: Exception) {
             e.printStackTrace()
-            TrackEventsHelper.getInstance().trackError(this@SimVsTraGameView, "ANALYTICS_ERROR_JUEGO_SIMPLIFICADO_VS_TRADICIONAL S")
+            TrackEventsHelper.getInstance().trackError(this@SimVsTraGameView, "ANALYTICS_ERROR_JUEGO_SIMPLIFICADO_VS_TRADICIONAL")
         }
     }
 
