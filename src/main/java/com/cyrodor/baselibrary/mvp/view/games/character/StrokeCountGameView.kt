@@ -139,7 +139,7 @@ class StrokeCountGameView : StrokeGamesBaseView() {
                     // ESTABLECER TAM. DINAMICO
                     APEAnimationsUtil.viewScale(caracter!!, caracter!!.width, caracter!!.width)
                     // call when all views are drawn
-                    TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(caracter!!, resources.getDimensionPixelSize(R.dimen.text_36sp), resources.getDimensionPixelSize(R.dimen.text_200sp), resources.getDimensionPixelSize(R.dimen.text_6sp), TypedValue.COMPLEX_UNIT_DIP)
+                    TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(caracter!!, resources.getDimensionPixelSize(R.dimen.text_36sp), resources.getDimensionPixelSize(R.dimen.text_200sp), resources.getDimensionPixelSize(R.dimen.text_6sp), TypedValue.COMPLEX_UNIT_PX)
                 }
             })
         }
@@ -283,19 +283,21 @@ class StrokeCountGameView : StrokeGamesBaseView() {
     override fun correctAnswerDbUpdate() {
         // Runs off the main thread. puntuacionCaracter is changed here and read on the UI thread
         // inside runOnUiThread below.
+        val primera = aLaPrimera
+        val charId = id
         Thread {
             ChineseDataManager.getInstance().updateGameAnswerAcumulated(this, "CONTADOR_ACIERTOS_STROKE_COUNT")
 
             // ELIMINAR DEL HISTORIAL
-            if (aLaPrimera) {
-                ChineseDataManager.getInstance().deleteWrongGameAnswer(this@StrokeCountGameView, 9, id)
+            if (primera) {
+                ChineseDataManager.getInstance().deleteWrongGameAnswer(this@StrokeCountGameView, 9, charId)
             }
 
             TrackEventsHelper.getInstance().trackGameResponse(this, "RESPONSE_CONTADOR_TRAZOS_SIMPLIFICADO_OK")
 
             // PUNTOS DE GAMIFICACION
-            if (!ChineseDataManager.getInstance().isCompleted(this, "StrokeCount", id)) {
-                ChineseDataManager.getInstance().addGameCorrectAnswer(this, "StrokeCount", id)
+            if (!ChineseDataManager.getInstance().isCompleted(this, "StrokeCount", charId)) {
+                ChineseDataManager.getInstance().addGameCorrectAnswer(this, "StrokeCount", charId)
                 puntuacionCaracter += 5
             } else {
                 puntuacionCaracter += 1
