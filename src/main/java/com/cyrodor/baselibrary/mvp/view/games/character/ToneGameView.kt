@@ -160,31 +160,42 @@ open class ToneGameView : ChineseGameSwipeView() {
     override fun correctAnswerDbUpdate() {
         // Database and tracking work runs off the UI thread, and view updates are posted back with
         // runOnUiThread.
+        val primera: Boolean = aLaPrimera
+        val charId: Int = id
+        val answeredCharacter: ChineseCharacter? = chineseCharacter
+        val puntos: Int = puntuacionCaracter
         object : Thread() {
             override fun run() {
                 ChineseDataManager.getInstance().updateGameAnswerAcumulated(this@ToneGameView, "CONTADOR_ACIERTOS_TONO")
 
-                // The wrong-answer entry is removed only while aLaPrimera is still set.
-                // cargarJuego sets it to true for each new question.
-                if (aLaPrimera) {
-                    ChineseDataManager.getInstance().deleteWrongGameAnswer(this@ToneGameView, 5, this@ToneGameView.id)
+                // The wrong-answer entry is removed only if aLaPrimera was set when the answer
+                // was given. cargarJuego sets it to true for each new question.
+                if (primera) {
+                    ChineseDataManager.getInstance().deleteWrongGameAnswer(this@ToneGameView, 5, charId)
                 }
 
                 TrackEventsHelper.getInstance().trackGameResponse(this@ToneGameView, "RESPONSE_TONO_OK")
 
                 //Si el juego puede dar puntos
-                if (!ChineseDataManager.getInstance().isCompleted(this@ToneGameView, "Tono", this@ToneGameView.id)) {
+                val bonus: Int
+                if (!ChineseDataManager.getInstance().isCompleted(this@ToneGameView, "Tono", charId)) {
                     //Actualizamos sus puntos
-                    puntuacionCaracter += 5
-                    ChineseDataManager.getInstance().addGameCorrectAnswer(this@ToneGameView, "Tono", this@ToneGameView.id)
+                    bonus = 5
+                    ChineseDataManager.getInstance().addGameCorrectAnswer(this@ToneGameView, "Tono", charId)
                 } else {
                     //Actualizamos sus puntos
-                    puntuacionCaracter += 1
+                    bonus = 1
                 }
 
                 val current: ToneGameView = this@ToneGameView
                 runOnUiThread(Runnable {
-                    GamificationHelper.getInstance().mostrarPuntosConseguidosSinMensaje(current, lblPuntos, puntuacionCaracter, true)
+                    if (chineseCharacter === answeredCharacter) {
+                        puntuacionCaracter += bonus
+                        GamificationHelper.getInstance().mostrarPuntosConseguidosSinMensaje(current, lblPuntos, puntuacionCaracter, true)
+                    } else {
+                        // The next character is shown: store the answered one's points, with no label.
+                        GamificationHelper.getInstance().mostrarPuntosConseguidosSinMensaje(current, null, puntos + bonus, true)
+                    }
                     checkGameTrophy("logroTonos", "Tono", BaseApplication.UMBRAL_TROFEO_TONO)
                     checkUnlockPictureCard()
                 })
