@@ -226,7 +226,7 @@ open class DoTheCardMatchGameView : ChineseGameSwipeView() {
 
         setHanzi()
         pinyin?.text = getPinyin(chineseCharacter)
-        setPictureCardImage(imgPictureCard!!, PictureCardHelper.getInstance().getPictureCard(this, resources, chineseCharacter, true))
+        setPictureCardImage(imgPictureCard!!, PictureCardHelper.getInstance().getPictureCard(this, resources, if (isTrueResponse || gameState == 1 || gameState == 2) chineseCharacter else chineseCharacterFalse, true))
         imgPictureCard?.visibility = View.VISIBLE
     }
 
