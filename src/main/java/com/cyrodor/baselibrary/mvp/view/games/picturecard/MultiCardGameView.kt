@@ -230,25 +230,34 @@ class MultiCardGameView : ChineseGameSwipeView() {
      * checks are posted back to the UI thread.
      */
     override fun correctAnswerDbUpdate() {
+        val primera = aLaPrimera
+        val charId = id
+        val puntuacion = puntuacionCaracter
         val thread = object : Thread() {
             override fun run() {
                 ChineseDataManager.getInstance().updateGameAnswerAcumulated(this@MultiCardGameView, "CONTADOR_ACIERTOS_MULTICARD")
                 // The stored wrong answer is removed only when the question was solved with
                 // aLaPrimera still true.
-                if (aLaPrimera) {
-                    ChineseDataManager.getInstance().deleteWrongGameAnswer(this@MultiCardGameView, 12, this@MultiCardGameView.id)
+                if (primera) {
+                    ChineseDataManager.getInstance().deleteWrongGameAnswer(this@MultiCardGameView, 12, charId)
                 }
                 TrackEventsHelper.getInstance().trackGameResponse(this@MultiCardGameView, "RESPONSE_MULTICARD_OK")
                 // The first correct answer for a character gives 5 points, a repeat gives 1. For
                 // example, one miss and then a first-time correct gives -1 + 5 = 4.
-                if (!ChineseDataManager.getInstance().isCompleted(this@MultiCardGameView, "Multi_Card", this@MultiCardGameView.id)) {
-                    puntuacionCaracter += 5
-                    ChineseDataManager.getInstance().addGameCorrectAnswer(this@MultiCardGameView, "Multi_Card", this@MultiCardGameView.id)
+                val puntos = if (!ChineseDataManager.getInstance().isCompleted(this@MultiCardGameView, "Multi_Card", charId)) {
+                    ChineseDataManager.getInstance().addGameCorrectAnswer(this@MultiCardGameView, "Multi_Card", charId)
+                    5
                 } else {
-                    puntuacionCaracter++
+                    1
                 }
                 runOnUiThread(Runnable {
-                    GamificationHelper.getInstance().mostrarPuntosConseguidosSinMensaje(this@MultiCardGameView, lblPuntos, puntuacionCaracter, true)
+                    if (this@MultiCardGameView.id == charId) {
+                        puntuacionCaracter += puntos
+                        GamificationHelper.getInstance().mostrarPuntosConseguidosSinMensaje(this@MultiCardGameView, lblPuntos, puntuacionCaracter, true)
+                    } else {
+                        // The next card is shown: store the answered one's points, with no label.
+                        GamificationHelper.getInstance().mostrarPuntosConseguidosSinMensaje(this@MultiCardGameView, null, puntuacion + puntos, true)
+                    }
                     checkGameTrophy("logroMultiCard", "Multi_Card", BaseApplication.UMBRAL_TROFEO_MULTI_CARD)
                 })
             }
