@@ -282,12 +282,13 @@ open class PairCardGameView : ChineseGameSwipeView() {
     override fun correctAnswerDbUpdate() {
         // Guardar estrellas conseguidas en la base de datos
         val currentId = this.chineseCharacter!!.id
+        val primera = aLaPrimera
         object : Thread() {
             override fun run() {
                 // Actualizar numero de aciertos
                 ChineseDataManager.getInstance().updateGameAnswerAcumulated(this@PairCardGameView, "CONTADOR_ACIERTOS_PAIR_CARD")
                 // Borrar de la lista de fallos
-                if (aLaPrimera) {
+                if (primera) {
                     ChineseDataManager.getInstance().deleteWrongGameAnswer(this@PairCardGameView,
                             13, currentId)
                 }
@@ -323,6 +324,10 @@ open class PairCardGameView : ChineseGameSwipeView() {
         // visible before the tiles go back to grey and become clickable again.
         val oldSelection = ArrayList<TextView>(arraySeleccionTextViews!!)
         arraySeleccionTextViews?.clear()
+        val oldImageView = lastImageView
+        val oldImageView2 = lastImageView2
+        lastImageView = null
+        lastImageView2 = null
         Handler(Looper.getMainLooper()).postDelayed({
             for (i in oldSelection.indices) {
                 lastColor = colorRed
@@ -331,14 +336,12 @@ open class PairCardGameView : ChineseGameSwipeView() {
                 oldSelection[i].isClickable = true
             }
             // Reactivar la ImageView
-            if (lastImageView != null) {
-                lastImageView!!.alpha = 1f
+            if (oldImageView != null) {
+                oldImageView.alpha = 1f
             }
-            if (lastImageView2 != null) {
-                lastImageView2!!.alpha = 1f
+            if (oldImageView2 != null) {
+                oldImageView2.alpha = 1f
             }
-            lastImageView = null
-            lastImageView2 = null
 
         }, 1000L)
     }
