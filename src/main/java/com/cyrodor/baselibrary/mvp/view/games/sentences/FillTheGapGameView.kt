@@ -182,22 +182,24 @@ open class FillTheGapGameView : ChineseGameSwipeView(){
     }
     override fun correctAnswerDbUpdate() {
         //SUMA ACIERTO ACUMULADO
+        val primera = aLaPrimera
+        val charId = id
         object : Thread() {
             override fun run() {
                 ChineseDataManager.getInstance().updateGameAnswerAcumulated(this@FillTheGapGameView, "CONTADOR_ACIERTOS_RELLENA_HUECO")
                 // The stored wrong-answer record is removed only when aLaPrimera is true, which
                 // cargarJuego sets at the start of each sentence.
-                if (aLaPrimera) ChineseDataManager.getInstance().deleteWrongGameAnswer(this@FillTheGapGameView, 3, this@FillTheGapGameView.id)
+                if (primera) ChineseDataManager.getInstance().deleteWrongGameAnswer(this@FillTheGapGameView, 3, charId)
 
                 //TRACK EVENT GAME RELLENA HUECO
                 TrackEventsHelper.getInstance().trackGameResponse(this@FillTheGapGameView, "RESPONSE_RELLENA_HUECO_OK")
                 // Scoring: +10 the first time this id is completed, then +1 on each later correct
                 // answer. A wrong answer costs 5 in failAnswer. A new sentence answered right
                 // gives 0 + 10 = 10; a repeat gives 0 + 1 = 1.
-                if (!ChineseDataManager.getInstance().isCompleted(this@FillTheGapGameView, "Rellena_Hueco", this@FillTheGapGameView.id)) {
+                if (!ChineseDataManager.getInstance().isCompleted(this@FillTheGapGameView, "Rellena_Hueco", charId)) {
                     //SUMAMOS PUNTUACION (Solo si es la primera vez de la palabra)
                     puntuacionCaracter += 10
-                    ChineseDataManager.getInstance().addGameCorrectAnswer(this@FillTheGapGameView, "Rellena_Hueco", this@FillTheGapGameView.id)
+                    ChineseDataManager.getInstance().addGameCorrectAnswer(this@FillTheGapGameView, "Rellena_Hueco", charId)
                 } else puntuacionCaracter += 1
 
                 runOnUiThread {
@@ -318,9 +320,9 @@ open class FillTheGapGameView : ChineseGameSwipeView(){
         //FRASE CON LA INCOGNITA SUSTITUIDA POR BARRAS
         var formatedtext = ""
         var cadenabarras = ""
-        // The loop runs once per character of the incognita number's text, so for an incognita of
-        // 1 to 4 the gap is a single "__".
-        for (i in 0 until chineseSentence?.incognita.toString().length) cadenabarras += "__"
+        // The loop runs once per character of the hidden part, so the gap length follows the
+        // hidden text.
+        for (i in 0 until (getSentencePart(chineseSentence?.incognita ?: 0)?.length ?: 0)) cadenabarras += "__"
         if (isTraditionalHanziEnabled) {
             // Each part is kept unless its position equals incognita, in which case the
             // underscores take its place.
