@@ -434,9 +434,9 @@ open class OrderSentenceGameView : ChineseGameSwipeView() {
         } while (aleatorioBoton1 == aleatorioBoton2)
         button2?.text = getSentencePart(aleatorioBoton2)
 
-        // With APP_ID 6 only button1 and button2 get new parts. aleatorioBoton3 and
+        // With APP_ID 6 or 15 only button1 and button2 get new parts. aleatorioBoton3 and
         // aleatorioBoton4 keep their previous values.
-        if(BaseApplication.APP_ID == 6){ // Con APP_ID 6 sólo se asignan dos partes de la frase.
+        if(BaseApplication.APP_ID == 6 || BaseApplication.APP_ID == 15){ // Con APP_ID 6 o 15 sólo se asignan dos partes de la frase.
             return
         }
 
@@ -570,20 +570,22 @@ open class OrderSentenceGameView : ChineseGameSwipeView() {
      * back through runOnUiThread.
      */
     override fun correctAnswerDbUpdate() {
+        val primera = aLaPrimera
+        val charId = id
         val mThread = object : Thread() {
             override fun run() {
                 ChineseDataManager.getInstance().updateGameAnswerAcumulated(this@OrderSentenceGameView, "CONTADOR_ACIERTOS_ORDENA_FRASE")
                 // The stored wrong answer is removed only when aLaPrimera is still set for this
                 // sentence.
-                if (aLaPrimera) {
-                    ChineseDataManager.getInstance().deleteWrongGameAnswer(this@OrderSentenceGameView, 4, this@OrderSentenceGameView.id)
+                if (primera) {
+                    ChineseDataManager.getInstance().deleteWrongGameAnswer(this@OrderSentenceGameView, 4, charId)
                 }
                 TrackEventsHelper.getInstance().trackGameResponse(this@OrderSentenceGameView, "RESPONSE_ORDENA_FRASE_OK")
                 // The first completion of this id is worth 10 points and is recorded. Later
                 // completions add 1.
-                if (!ChineseDataManager.getInstance().isCompleted(this@OrderSentenceGameView, "Ordena_Frase", this@OrderSentenceGameView.id)) {
+                if (!ChineseDataManager.getInstance().isCompleted(this@OrderSentenceGameView, "Ordena_Frase", charId)) {
                     puntuacionCaracter += 10
-                    ChineseDataManager.getInstance().addGameCorrectAnswer(this@OrderSentenceGameView, "Ordena_Frase", this@OrderSentenceGameView.id)
+                    ChineseDataManager.getInstance().addGameCorrectAnswer(this@OrderSentenceGameView, "Ordena_Frase", charId)
                 }
                 else{
                     puntuacionCaracter += 1
