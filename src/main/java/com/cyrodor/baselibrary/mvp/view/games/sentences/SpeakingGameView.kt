@@ -174,9 +174,9 @@ class SpeakingGameView : ChineseGameSwipeView() {
 
     private fun startVoiceRecognition() {
         val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-        // Both the language and the model extra are set to Mandarin (zh_CN). The prompt shows the
+        // The language is set to Mandarin (zh_CN) with the free-form model. The prompt shows the
         // hanzi so the player can read them aloud.
-        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "zh_CN")
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "zh_CN")
         intent.putExtra(RecognizerIntent.EXTRA_PROMPT, getString(R.string.hablaahora) + "\n" + getHanzi(chineseSentence))
         try {
@@ -448,18 +448,20 @@ class SpeakingGameView : ChineseGameSwipeView() {
      * 3. For example, pinyin help (-5), one failure (-1) and a first-time success (+10) leave 4.
      */
     override fun correctAnswerDbUpdate() {
+        val primera = aLaPrimera
+        val charId = id
         object : Thread() {
             override fun run(){
                 ChineseDataManager.getInstance().updateGameAnswerAcumulated(this@SpeakingGameView, "CONTADOR_ACIERTOS_SPEAKING")
                 // The stored wrong answer is only cleared when the sentence was solved without
                 // aLaPrimera being turned off.
-                if (aLaPrimera) {
-                    ChineseDataManager.getInstance().deleteWrongGameAnswer(this@SpeakingGameView, 16, this@SpeakingGameView.id)
+                if (primera) {
+                    ChineseDataManager.getInstance().deleteWrongGameAnswer(this@SpeakingGameView, 16, charId)
                 }
                 TrackEventsHelper.getInstance().trackGameResponse(this@SpeakingGameView, "RESPONSE_SPEAKING_OK")
-                if (!ChineseDataManager.getInstance().isCompleted(this@SpeakingGameView, "Speaking", this@SpeakingGameView.id)) {
+                if (!ChineseDataManager.getInstance().isCompleted(this@SpeakingGameView, "Speaking", charId)) {
                     puntuacionCaracter = puntuacionCaracter + 10
-                    ChineseDataManager.getInstance().addGameCorrectAnswer(this@SpeakingGameView, "Speaking", this@SpeakingGameView.id)
+                    ChineseDataManager.getInstance().addGameCorrectAnswer(this@SpeakingGameView, "Speaking", charId)
                 } else {
                     puntuacionCaracter = puntuacionCaracter + 3
                 }
