@@ -203,28 +203,30 @@ open class TrueOrFalseGameView  : ChineseGameSwipeView() {
     override fun correctAnswerDbUpdate() {
         // Database and analytics work runs off the main thread. Only the score display and trophy
         // check go back to it through runOnUiThread.
+        val primera = aLaPrimera
+        val charId = id
         object : Thread() {
             override fun run(){
                 ChineseDataManager.getInstance().updateGameAnswerAcumulated(this@TrueOrFalseGameView,
                         "CONTADOR_ACIERTOS_TRUE_OR_FALSE")
 
                 //Quitar del listado de falladas si se acierta a la primera
-                if(aLaPrimera) {
+                if(primera) {
                     // 17 must match the value given to saveWrongGameAnswer in failAnswer, or the
                     // stored wrong answer is never removed.
                     ChineseDataManager.getInstance().deleteWrongGameAnswer(this@TrueOrFalseGameView,
-                            17, this@TrueOrFalseGameView.id)
+                            17, charId)
                 }
 
                 //Enviar a analítica
                 TrackEventsHelper.getInstance().trackGameResponse(this@TrueOrFalseGameView, "RESPONSE_TRUE_OR_FALSE_OK")
 
                 //Guardar puntos solamente si no está completado, y pasarlo a completado, sino mostrar los puntos normales
-                if(!ChineseDataManager.getInstance().isCompleted(this@TrueOrFalseGameView, "True_Or_False", this@TrueOrFalseGameView.id)) {
+                if(!ChineseDataManager.getInstance().isCompleted(this@TrueOrFalseGameView, "True_Or_False", charId)) {
                     // Points are only stored the first time this id is answered correctly. A
                     // sentence already marked completed earns 1 point instead of 10.
                     puntuacionCaracter += 10
-                    ChineseDataManager.getInstance().addGameCorrectAnswer(this@TrueOrFalseGameView, "True_Or_False", this@TrueOrFalseGameView.id)
+                    ChineseDataManager.getInstance().addGameCorrectAnswer(this@TrueOrFalseGameView, "True_Or_False", charId)
                 } else {
                     puntuacionCaracter += 1
                 }
@@ -393,7 +395,9 @@ open class TrueOrFalseGameView  : ChineseGameSwipeView() {
         setHanzi()
 
         caracter?.visibility = View.VISIBLE
-        showCorrectSentence()
+        if(gameState == 2 || gameState == 1) {
+            showCorrectSentence()
+        }
     }
 
     /**
