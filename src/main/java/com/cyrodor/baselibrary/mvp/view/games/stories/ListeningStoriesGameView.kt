@@ -242,8 +242,6 @@ open class ListeningStoriesGameView : ChineseGameView(), AudioPlayerCallback {
 
         // Only a round with picks needs its buttons and audio reset.
         if (arraySelection!!.size > 0) {
-            super.reiniciarJuego()
-
             setMeaning()
 
             for (i in arrayButons!!.indices) {
@@ -359,6 +357,8 @@ open class ListeningStoriesGameView : ChineseGameView(), AudioPlayerCallback {
     override fun correctAnswerDbUpdate() {
         // Database and tracking work runs off the main thread. Views are only touched in the
         // runOnUiThread block below.
+        val primera = aLaPrimera
+        val charId = chineseStoryPart?.id!!
         object : Thread() {
             override fun run() {
 
@@ -366,20 +366,20 @@ open class ListeningStoriesGameView : ChineseGameView(), AudioPlayerCallback {
                         this@ListeningStoriesGameView, "CONTADOR_ACIERTOS_LISTENING_STORIES")
 
                 // With aLaPrimera still set, the stored wrong answer for this part is removed.
-                if (aLaPrimera) {
+                if (primera) {
                     ChineseDataManager.getInstance().deleteWrongGameAnswer(
-                            this@ListeningStoriesGameView, 18, chineseStoryPart?.id!!)
+                            this@ListeningStoriesGameView, 18, charId)
                 }
 
                 TrackEventsHelper.getInstance().trackGameResponse(this@ListeningStoriesGameView, "RESPONSE_LISTENING_STORIES_OK")
 
                 // The first completion of a part gives 50 points and records it. Repeats give 1.
                 if (!ChineseDataManager.getInstance().isCompleted(
-                                this@ListeningStoriesGameView, "Listening_Stories", chineseStoryPart?.id!!)) {
+                                this@ListeningStoriesGameView, "Listening_Stories", charId)) {
                     puntuacionCaracter += 50
 
                     ChineseDataManager.getInstance().addGameCorrectAnswer(
-                            this@ListeningStoriesGameView, "Listening_Stories", chineseStoryPart?.id!!)
+                            this@ListeningStoriesGameView, "Listening_Stories", charId)
                 } else {
                     puntuacionCaracter += 1
                 }
