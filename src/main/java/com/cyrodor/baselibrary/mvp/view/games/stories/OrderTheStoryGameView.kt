@@ -283,7 +283,7 @@ open class OrderTheStoryGameView : ChineseGameView(), AudioPlayerCallback {
         } else {
             btnNext?.postDelayed({
                 if (trophyLayout != null && trophyLayout?.visibility == View.VISIBLE) {
-                    waitUntilCloseTrophy()
+                    waitForTrophyThen { resetFailAnswer() }
                 } else {
                     resetFailAnswer()
                 }
@@ -380,19 +380,21 @@ open class OrderTheStoryGameView : ChineseGameView(), AudioPlayerCallback {
 
     override fun correctAnswerDbUpdate() {
         // Storage and tracking run off the main thread, and view updates go through runOnUiThread.
+        val primera = aLaPrimera
+        val charId = id
         val task = object : Thread() {
             override fun run() {
                 ChineseDataManager.getInstance().updateGameAnswerAcumulated(this@OrderTheStoryGameView, "CONTADOR_ACIERTOS_ORDER_THE_STORY")
-                if (aLaPrimera) {
-                    ChineseDataManager.getInstance().deleteWrongGameAnswer(this@OrderTheStoryGameView, 19, this@OrderTheStoryGameView.id)
+                if (primera) {
+                    ChineseDataManager.getInstance().deleteWrongGameAnswer(this@OrderTheStoryGameView, 19, charId)
                 }
                 TrackEventsHelper.getInstance().trackGameResponse(this@OrderTheStoryGameView, "RESPONSE_ORDER_THE_STORY_OK")
 
                 // The first completion of this id earns 50 points and is recorded; later
                 // completions earn 1.
-                if (!ChineseDataManager.getInstance().isCompleted(this@OrderTheStoryGameView, "Order_The_Story", this@OrderTheStoryGameView.id)) {
+                if (!ChineseDataManager.getInstance().isCompleted(this@OrderTheStoryGameView, "Order_The_Story", charId)) {
                     puntuacionCaracter += 50
-                    ChineseDataManager.getInstance().addGameCorrectAnswer(this@OrderTheStoryGameView, "Order_The_Story", this@OrderTheStoryGameView.id)
+                    ChineseDataManager.getInstance().addGameCorrectAnswer(this@OrderTheStoryGameView, "Order_The_Story", charId)
                 } else {
                     puntuacionCaracter += 1
                 }
@@ -573,6 +575,8 @@ open class OrderTheStoryGameView : ChineseGameView(), AudioPlayerCallback {
         button2?.alpha = bundle.getFloat("button2Alpha")
         button3?.alpha = bundle.getFloat("button3Alpha")
         button4?.alpha = bundle.getFloat("button4Alpha")
+        restoreExtraButton(button5, "button5", bundle)
+        restoreExtraButton(button6, "button6", bundle)
 
         arrayButonsOrderSelection = java.util.ArrayList()
 
@@ -583,12 +587,23 @@ open class OrderTheStoryGameView : ChineseGameView(), AudioPlayerCallback {
                 arrayButonsOrderSelection?.add(arrayButons!![bundle.getInt("arrayButonsOrderSelection$i")]!!)
             }
         }
+        arrayButonsOrderSelection?.forEach { it?.isClickable = false }
 
         setHanzi()
         // Only the buttons for the story's parts are shown again.
         for (i in 0 until chineseStory?.parts?.size!!) {
             arrayButons?.get(i)?.visibility = View.VISIBLE
         }
+    }
+
+    private fun restoreExtraButton(button: Button?, key: String, bundle: Bundle) {
+        if (button == null || !bundle.containsKey("${key}Text")) return
+        button.text = bundle.getString("${key}Text")
+        button.setTextColor(bundle.getInt("${key}TextColor"))
+        if (bundle.containsKey("${key}BackgroundColor")) {
+            button.setBackgroundColor(bundle.getInt("${key}BackgroundColor"))
+        }
+        button.alpha = bundle.getFloat("${key}Alpha")
     }
 
     override fun cargarJuego(data: String?, dataId: Int?) {
@@ -774,10 +789,10 @@ open class OrderTheStoryGameView : ChineseGameView(), AudioPlayerCallback {
     }
 
     /**
-     * Leaving the screen re-enables the buttons and hides the audio wave.
+     * Leaving the screen hides the audio wave.
      */
     override fun onPause() {
         super.onPause()
-        onAudioCompleted()
+        hideAnimationAudioWave()
     }
 }
