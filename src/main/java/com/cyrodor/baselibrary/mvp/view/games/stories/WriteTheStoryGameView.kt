@@ -360,6 +360,8 @@ open class WriteTheStoryGameView : ChineseGameView(), AudioPlayerCallback, GridK
     }
 
     override fun correctAnswerDbUpdate() {
+        val primera = aLaPrimera
+        val charId = id
         object : Thread() {
             override fun run() {
 
@@ -367,17 +369,17 @@ open class WriteTheStoryGameView : ChineseGameView(), AudioPlayerCallback, GridK
 
                 // aLaPrimera is cleared when an answer fails, which lets a clean run remove the
                 // stored wrong answer.
-                if (aLaPrimera) {
-                    ChineseDataManager.getInstance().deleteWrongGameAnswer(this@WriteTheStoryGameView, 20, this@WriteTheStoryGameView.id)
+                if (primera) {
+                    ChineseDataManager.getInstance().deleteWrongGameAnswer(this@WriteTheStoryGameView, 20, charId)
                 }
 
                 TrackEventsHelper.getInstance().trackGameResponse(this@WriteTheStoryGameView, "RESPONSE_WRITE_THE_STORY_WRONG")
 
                 // The first completion of a story earns 50 points and records it. Replays earn 1.
                 // This runs on a worker thread, so the UI update is posted back.
-                if (!ChineseDataManager.getInstance().isCompleted(this@WriteTheStoryGameView, "Write_The_Story", this@WriteTheStoryGameView.id)) {
+                if (!ChineseDataManager.getInstance().isCompleted(this@WriteTheStoryGameView, "Write_The_Story", charId)) {
                     puntuacionCaracter += 50
-                    ChineseDataManager.getInstance().addGameCorrectAnswer(this@WriteTheStoryGameView, "Write_The_Story", this@WriteTheStoryGameView.id)
+                    ChineseDataManager.getInstance().addGameCorrectAnswer(this@WriteTheStoryGameView, "Write_The_Story", charId)
                 } else {
                     puntuacionCaracter += 1
                 }
@@ -632,8 +634,11 @@ open class WriteTheStoryGameView : ChineseGameView(), AudioPlayerCallback, GridK
             puntuacionCaracter = 0
             aLaPrimera = true
 
-            ayudaPinyin?.isClickable = true
-            ayudaPinyin?.setColorFilter(colorGreyIcons)
+            if (isGamesHelpEnabled) {
+                ayudaSignificado?.isClickable = true
+                ayudaSignificado?.setColorFilter(colorGreyIcons)
+                ayudaSignificado?.alpha = 1f
+            }
             isHelpEnabled = false
 
             GamificationHelper.getInstance().hidePuntosConseguidos(lblPuntos)
@@ -667,7 +672,7 @@ open class WriteTheStoryGameView : ChineseGameView(), AudioPlayerCallback, GridK
         // An existing adapter already holds references to the shuffled lists, so it is only told
         // to rebind.
         if (adapterGridAdapter != null) {
-            adapterGridAdapter?.notifyItemRangeChanged(0, arraySimplified.size)
+            adapterGridAdapter?.notifyDataSetChanged()
         } else {
             recyclerViewHanzi?.setHasFixedSize(true)
             recyclerViewHanzi?.layoutManager = FlexboxLayoutManager(this, FlexDirection.COLUMN)
