@@ -72,8 +72,8 @@ class LessonDetailView : ChineseBaseView(), LessonDetailViewInterface, OnAlertDi
                 AnimationsHelper.getInstance().animateButton(this, view)
                 // Only in admin mode. If no lesson is loaded, the shared text starts with "null".
                 ShareHelper.getInstance().shareGeneric(this, webView, (presenter as LessonDetailPresenter).getLesson()?.title + " " + getString(R.string.downloadFreeAppOn) + " " + getString(R.string.chinesimpleUrl) + " " + ShareHelper.getInstance().getHashtags())
-                // Returning false leaves the long click unconsumed.
-                false
+                // Returning true consumes the long click.
+                true
             }
 
         }
@@ -147,9 +147,11 @@ class LessonDetailView : ChineseBaseView(), LessonDetailViewInterface, OnAlertDi
 
             override
             fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
-                // This overload also fires for failing subresources, not just the main page.
-                loadError = true
-                showAlertDialogUpdate()
+                // This overload also fires for failing subresources, so only the main page counts.
+                if (request.isForMainFrame) {
+                    loadError = true
+                    showAlertDialogUpdate()
+                }
             }
         }
         if (url != null) {
