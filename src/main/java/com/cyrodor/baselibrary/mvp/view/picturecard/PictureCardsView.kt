@@ -74,6 +74,7 @@ class PictureCardsView : ChineseBaseView(), OnDictionaryCallback, PictureCardCal
     private var selectePicturecard: PictureCard? = null
 
     private var unlockAllCards = false
+    private var demoMode = false
     private var miniCards = false
     /**
      * An empty value means the full list. Any other value limits the search to one character and
@@ -258,6 +259,7 @@ class PictureCardsView : ChineseBaseView(), OnDictionaryCallback, PictureCardCal
     override fun setupAdminMode() {
         // Demo mode is only ever switched on here, and the long press applies it to both grids.
         lblTitle?.setOnLongClickListener(View.OnLongClickListener {
+            demoMode = true
             adapter?.setupDemoMode(true)
             adapter?.notifyDataSetChanged()
             adapterMiniCards?.setupDemoMode(true)
@@ -340,6 +342,7 @@ class PictureCardsView : ChineseBaseView(), OnDictionaryCallback, PictureCardCal
         if (PictureCardHelper.getInstance().isPicturecardGameUnlocked(this, chineseCharacter.id, 0)) {
             lblDetailGame1?.text = getString(R.string.completed)
             bgGame1?.setBackgroundColor(colorGreen)
+            findViewById<LinearLayout?>(R.id.containerLockeGame1)?.setOnClickListener(null)
         } else {
             lblDetailGame1?.text = getString(R.string.playGameToUnlock)
             bgGame1?.setBackgroundColor(colorRed)
@@ -355,6 +358,7 @@ class PictureCardsView : ChineseBaseView(), OnDictionaryCallback, PictureCardCal
         if (PictureCardHelper.getInstance().isPicturecardGameUnlocked(this, chineseCharacter.id, 1)) {
             lblDetailGame2?.text = getString(R.string.completed)
             bgGame2?.setBackgroundColor(colorGreen)
+            findViewById<LinearLayout?>(R.id.containerLockeGame2)?.setOnClickListener(null)
         } else {
             lblDetailGame2?.text = getString(R.string.playGameToUnlock)
             bgGame2?.setBackgroundColor(colorRed)
@@ -474,6 +478,7 @@ class PictureCardsView : ChineseBaseView(), OnDictionaryCallback, PictureCardCal
             recyclerView?.addItemDecoration(itemDecoration)
             recyclerView?.setLayoutManager(linearLayoutManager)
             adapter = PictureCardsAdapter(this, arrayPictureCards, false)
+            if (demoMode) adapter?.setupDemoMode(true)
             recyclerView?.setAdapter(adapter)
         }
         recyclerViewMiniCards?.visibility = View.GONE
@@ -481,7 +486,7 @@ class PictureCardsView : ChineseBaseView(), OnDictionaryCallback, PictureCardCal
         // which grid switchListMode opens next.
         miniCards = false
         // The other grid is hidden at once, and this one appears 250 ms later.
-        Handler(Looper.getMainLooper()).postDelayed({ recyclerView?.visibility = View.VISIBLE }, 250)
+        Handler(Looper.getMainLooper()).postDelayed({ if (!miniCards) recyclerView?.visibility = View.VISIBLE }, 250)
     }
 
     /**
@@ -499,11 +504,12 @@ class PictureCardsView : ChineseBaseView(), OnDictionaryCallback, PictureCardCal
             recyclerViewMiniCards?.addItemDecoration(itemDecoration)
             recyclerViewMiniCards?.setLayoutManager(linearLayoutManagerMini)
             adapterMiniCards = PictureCardsAdapter(this, arrayPictureCards, true)
+            if (demoMode) adapterMiniCards?.setupDemoMode(true)
             recyclerViewMiniCards?.setAdapter(adapterMiniCards)
         }
         recyclerView?.visibility = View.GONE
         miniCards = true
-        Handler(Looper.getMainLooper()).postDelayed({ recyclerViewMiniCards?.visibility = View.VISIBLE }, 250)
+        Handler(Looper.getMainLooper()).postDelayed({ if (miniCards) recyclerViewMiniCards?.visibility = View.VISIBLE }, 250)
     }
 
     private fun switchListMode() {
