@@ -99,6 +99,7 @@ open class ProgressBaseFragmentView : ChineseBaseFragmentView(), OnDictionaryCal
             // The game opens 300 ms later on the main looper. The sentence's audio value is passed
             // as the item to open, and a null sentence passes null.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 val intent = Intent(activity, SpeakingGameView::class.java)
                 intent.putExtra("CARACTERER_TO_OPEN", chineseSentence?.audio)
                 startActivity(intent)
