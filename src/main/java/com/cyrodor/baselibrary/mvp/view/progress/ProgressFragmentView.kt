@@ -696,10 +696,12 @@ class ProgressFragmentView : ProgressBaseFragmentView() {
     private fun updatePicturecardProgress() {
         // The unlocked count is read off the main thread, and the bar and label are only touched
         // inside runOnUiThread.
+        val hostActivity = requireActivity()
         Thread {
             var unlockedPicturecardCount =
-                ChineseDataManager.getInstance().getUnlockedPicturecardsCount(requireActivity())
-            requireActivity().runOnUiThread {
+                ChineseDataManager.getInstance().getUnlockedPicturecardsCount(hostActivity)
+            hostActivity.runOnUiThread {
+                if (!isAdded) return@runOnUiThread
                 // view is the fragment's current view. The null-safe calls skip the update if the
                 // view is gone by the time this runs.
                 var progressBarUnlockedPicturecards =
@@ -920,14 +922,14 @@ class ProgressFragmentView : ProgressBaseFragmentView() {
                     + contadorStrokeCount + contadorSimplificadoTradicional + contadorMultiCard + contadorPairCard
                     + contadorPinyinCard + contadorHanziCard + contadorSpeaking + contadorTrueOrFalse
                     + contadorListeningStories + contadorOrderTheStory + contadorWriteTheStory)
-                // Characters weigh 14, sentences 4 and story parts 3. These are the same three
+                // Characters weigh 12, sentences 4 and story parts 3. These are the same three
                 // totals that the per-game bars above use as their max.
-                val totalGames: Int = (numeroCaracteres * 14 + (numeroFrases * 4) + numeroPicturecard * 3)
+                val totalGames: Int = (numeroCaracteres * 12 + (numeroFrases * 4) + numeroPicturecard * 3)
                 // When nothing has been played, the footer shows "-" instead of a 0% figure.
                 if (contadorTotalJugado > 0) {
                     // Multiplying by 100 before the integer division stops small ratios from
                     // truncating to 0. With 10 characters, 5 sentences and 2 story parts,
-                    // totalGames is 140 + 20 + 6 = 166, and 50 played rows give 5000 / 166 = 30%.
+                    // totalGames is 120 + 20 + 6 = 146, and 50 played rows give 5000 / 146 = 34%.
                     lblFooterPlayedTime?.text = "${getString(R.string.game_progress)} " + contadorTotalJugado * 100 / totalGames + "%"
                 } else {
                     lblFooterPlayedTime?.text = "-"
