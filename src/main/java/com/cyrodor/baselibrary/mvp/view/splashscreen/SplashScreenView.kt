@@ -25,6 +25,8 @@ import com.cyrodor.baselibrary.mvp.view.vocabulary.VocabularyView
  */
 class SplashScreenView : ChineseBaseView(), SplashScreenViewInterface {
 
+    private val handler = Handler(Looper.getMainLooper())
+
     override fun onCreate(savedInstanceState: Bundle?) {
 
         // Locale and layout are set before super.onCreate, so any view lookup made there finds
@@ -154,9 +156,8 @@ class SplashScreenView : ChineseBaseView(), SplashScreenViewInterface {
             intent1.setClass(this, HomeView::class.java)
         }
 
-        // Nothing cancels this callback, so it runs even if the splash is closed before the delay
-        // ends.
-        Handler(Looper.getMainLooper()).postDelayed({
+        // The callback is removed in onDestroy, so it does not run once the splash is closed.
+        handler.postDelayed({
 
                 startActivity(intent1)
                 finish()
@@ -164,6 +165,11 @@ class SplashScreenView : ChineseBaseView(), SplashScreenViewInterface {
 
         }, time)
 
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 }
