@@ -68,6 +68,7 @@ class StrokeHistoryFragmentView: ChineseBaseFragmentView() {
         super.onSaveInstanceState(outState)
         // Keeps the character across recreation. setupLayout reads it back.
         outState.putSerializable("caracter", chineseCharacter)
+        outState.putInt("traditional", traditional)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
@@ -102,6 +103,9 @@ class StrokeHistoryFragmentView: ChineseBaseFragmentView() {
             if (savedInstanceState.containsKey("caracter")) {
                 chineseCharacter =
                         savedInstanceState.getSerializable("caracter") as ChineseCharacter
+            }
+            if (savedInstanceState.containsKey("traditional")) {
+                traditional = savedInstanceState.getInt("traditional")
             }
         }
     }
@@ -150,6 +154,8 @@ class StrokeHistoryFragmentView: ChineseBaseFragmentView() {
             if (historialTrazosImages.size > 0) {
 
                 arrayStrokeImages?.addAll(historialTrazosImages)
+                noContentLayout?.visibility = View.GONE
+                gridView?.visibility = View.VISIBLE
 
                 // A new adapter is built on the first load and whenever forceNewAdapter is set, as
                 // on configuration change.
