@@ -225,13 +225,13 @@ class StrokesDataStudioView: ChineseBaseView() {
 
   /**
    * Checks a finished stroke against stroke strokeIndex of demo and returns at the first test that
-   * fails: start, end, max X, max Y, average X, then average Y. Demo and drawn points must be
-   * non-empty, since the averages divide by their sizes.
+   * fails: start, end, max X, max Y, average X, then average Y. A stroke whose demo or drawn points
+   * are empty fails.
    */
   private fun compareStrokes(): Boolean {
     if (strokeIndex == 0) drawingView?.clear()
     lblTrainMode.text = "STROKE ${strokeIndex + 1}"
-    val demoStroke = demo?.strokes?.get(strokeIndex)
+    val demoStroke = demo?.strokes?.get(strokeIndex) ?: return false
     log(tag, "-> StrokesDataStudio ----------------------------------------------------")
     // The points lists hold only intermediate points, so 2 is added for the start and end points.
     log(tag, "-> StrokesDataStudio total points: demo ${demoStroke?.points?.size?.plus(2)} points vs new ${strokeData?.points?.size?.plus(2)}")
@@ -266,6 +266,12 @@ class StrokesDataStudioView: ChineseBaseView() {
       xYn += x + y
       xTCN += x
       yTCN += y
+    }
+
+    if (demoStroke.points.isEmpty() || strokeData!!.points.isEmpty()) {
+      showMessageComparison(strokeIndex, false)
+      Handler().postDelayed({ drawingView?.undo() }, 100)
+      return false
     }
 
     // Integer division: points summing to 305 over 2 points average to 152. The min values and
@@ -400,9 +406,10 @@ class StrokesDataStudioView: ChineseBaseView() {
         Toast.makeText(this, "Style brush", Toast.LENGTH_SHORT).show()
       }
     }
-    calculateStrokeWith()
     brushSettings?.setSelectedBrush(strokeStyle) // set the current selected brush.
     brushSettingsDemo?.setSelectedBrush(strokeStyle) // set the current selected brush.
+    brushSettings?.setSelectedBrushSize(calculateStrokeWith()) // set the current selected brush size
+    brushSettingsDemo?.setSelectedBrushSize(calculateStrokeWith()) // set the current selected brush size
   }
 
   /**
@@ -444,8 +451,10 @@ class StrokesDataStudioView: ChineseBaseView() {
    * In train mode a stroke is only compared and is never recorded into the current word.
    */
   private fun finishStroke() {
+    val stroke = strokeData ?: return
     if (isTrainMode) compareStrokes()
-    else chineseCharacterStrokes.addStroke(strokeData!!)
+    else chineseCharacterStrokes.addStroke(stroke)
+    strokeData = null
   }
 
   private fun startWord() {
@@ -543,6 +552,7 @@ class StrokesDataStudioView: ChineseBaseView() {
   }
 
   private fun clearWord() {
+    strokeIndex = 0
     drawingView?.clear()
     drawingViewDemo?.clear()
     chineseCharacterStrokes = ChineseCharacterStrokes()
@@ -577,7 +587,9 @@ class StrokesDataStudioView: ChineseBaseView() {
       Thread(Runnable {
         for (i in chineseCharacterStrokes.strokes.indices) {
           val strokeData = chineseCharacterStrokes.strokes[i]
-          drawingViewDemo?.dispatchTouchEvent(getMotionEvent(MotionEvent.ACTION_DOWN, strokeData.startPoint))
+          runOnUiThread {
+            drawingViewDemo?.dispatchTouchEvent(getMotionEvent(MotionEvent.ACTION_DOWN, strokeData.startPoint))
+          }
           for (j in strokeData.points.indices) {
             Thread.sleep(eventDelayTime)
             runOnUiThread {
@@ -585,7 +597,9 @@ class StrokesDataStudioView: ChineseBaseView() {
             }
           }
           Thread.sleep(eventDelayTime)
-          drawingViewDemo?.dispatchTouchEvent(getMotionEvent(MotionEvent.ACTION_UP, strokeData.endPoint))
+          runOnUiThread {
+            drawingViewDemo?.dispatchTouchEvent(getMotionEvent(MotionEvent.ACTION_UP, strokeData.endPoint))
+          }
           Thread.sleep(eventDelayTime)
         }
         isPlaying = false
