@@ -169,6 +169,7 @@ class VocabularyFragment : ChineseBaseFragmentView(), VocabularyFragmentInterfac
         if (BaseApplication.PRO_VERSION) {
             // Only pro users reach the game. Its launch is posted 300 ms later on the main thread.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 val intent = Intent(activity, SpeakingGameView::class.java)
                 // The game receives the sentence's audio value under the character key, or null.
                 intent.putExtra("CARACTERER_TO_OPEN", chineseSentence?.audio)
