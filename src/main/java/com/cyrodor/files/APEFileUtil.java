@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -100,6 +101,8 @@ public class APEFileUtil {
                 }
             } catch(Exception e) {
                 e.printStackTrace();
+                target.delete();
+                throw new RuntimeException(e);
             }
         } finally {
             try {
@@ -122,13 +125,14 @@ public class APEFileUtil {
      */
     public static String readFileFromAssets(Context context, String filePath) {
         String fileContents = null;
-        try {
-            InputStream inputStream = context.getAssets().open(filePath);
-            int size = inputStream.available();
-            byte[] buffer = new byte[size];
-            inputStream.read(buffer);
-            inputStream.close();
-            fileContents = new String(buffer, StandardCharsets.UTF_8);
+        try (InputStream inputStream = context.getAssets().open(filePath)) {
+            ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+            byte[] buffer = new byte[1024];
+            int len;
+            while ((len = inputStream.read(buffer)) != -1) {
+                outputStream.write(buffer, 0, len);
+            }
+            fileContents = new String(outputStream.toByteArray(), StandardCharsets.UTF_8);
         } catch (IOException e) {
             e.printStackTrace();
         }
