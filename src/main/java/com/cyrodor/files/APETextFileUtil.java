@@ -18,7 +18,7 @@ public class APETextFileUtil {
      * @return String content of text file
      */
     public static String readFromTextFile(Context context, String fileName) {
-        FileInputStream fis;
+        FileInputStream fis = null;
         String line;
         String text = "";
         try {
@@ -35,6 +35,13 @@ public class APETextFileUtil {
             return sb.toString();
         } catch(Exception ex) {
             ex.printStackTrace();
+        } finally {
+            if (fis != null) {
+                try {
+                    fis.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
         return text;
     }
@@ -47,7 +54,7 @@ public class APETextFileUtil {
      * @return String content of text file
      */
     public static String readFromTextFileLineByLine(Context context, String fileName, boolean removeLastIfError) {
-        FileInputStream fis;
+        FileInputStream fis = null;
         String line;
         String text = "";
         try {
@@ -70,6 +77,13 @@ public class APETextFileUtil {
             return sb.toString();
         } catch(Exception ex) {
             ex.printStackTrace();
+        } finally {
+            if (fis != null) {
+                try {
+                    fis.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
         return text;
     }
