@@ -57,7 +57,14 @@ public class APEMusicPlayer {
      */
     public void load(int idSound, boolean isLooper) {
         try {
-            mediaPlayer = MediaPlayer.create(context, idSound);
+            MediaPlayer created = MediaPlayer.create(context, idSound);
+            if (created == null) {
+                return;
+            }
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
+            mediaPlayer = created;
             mediaPlayer.setLooping(isLooper);
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -73,7 +80,14 @@ public class APEMusicPlayer {
     public void load(String pathSound, boolean isLooper) {
         try {
             Uri uri = Uri.fromFile(new File(pathSound));
-            mediaPlayer = MediaPlayer.create(context, uri);
+            MediaPlayer created = MediaPlayer.create(context, uri);
+            if (created == null) {
+                return;
+            }
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
+            mediaPlayer = created;
             mediaPlayer.setLooping(isLooper);
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -96,6 +110,7 @@ public class APEMusicPlayer {
 
             mediaPlayer.setOnCompletionListener(mp -> {
                 // Music playing ended
+                mp.release();
             });
 
             mediaPlayer.prepareAsync(); // prepare async to not block main thread
@@ -304,6 +319,7 @@ public class APEMusicPlayer {
                 iVolume = INT_VOLUME_MAX;
             } else {
                 iVolume = INT_VOLUME_MIN;
+                mediaPlayer.stop();
             }
             updateVolume(0);
 
@@ -356,7 +372,11 @@ public class APEMusicPlayer {
                     }
                 }
             };
-            timer.schedule(fadeOutTimerTask, delay);
+            int period = delay/100;
+            if(period == 0) {
+                period = 1;
+            }
+            timer.schedule(fadeOutTimerTask, period, period);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
