@@ -19,14 +19,16 @@ class AddressUtil : APIBaseModel() {
 
     public fun parse(array: ArrayList<Address>?, jsonData: String, cleanArray: Boolean): ArrayList<Address>? {
         // A null array is never created here, so nothing is collected and null is returned.
-        if (cleanArray) array?.clear()
         try {
             val json = JSONObject(jsonData)
             val items = getJsonArray(json, "items")
             val length = items.length()
+            val parsed = ArrayList<Address>(length)
             for (i in 0 until length) {
-                array?.add(Address(items.getJSONObject(i)))
+                parsed.add(Address(items.getJSONObject(i)))
             }
+            if (cleanArray) array?.clear()
+            array?.addAll(parsed)
         } catch (e: Exception) {
             e.printStackTrace()
         }
