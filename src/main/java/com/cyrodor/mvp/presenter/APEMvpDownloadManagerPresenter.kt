@@ -20,6 +20,7 @@ open class APEMvpDownloadManagerPresenter : APEMvpPresenter, APEMvpDownloadManag
     /**
      * The downloader ID (unique)
      */
+    @Volatile
     private var downloadId : Long = 0
 
     /**
@@ -98,12 +99,15 @@ open class APEMvpDownloadManagerPresenter : APEMvpPresenter, APEMvpDownloadManag
                 val query = DownloadManager.Query()
                 query.setFilterById(downloadIdReference)
                 cursor = downloadManager?.query(query)
-                cursor?.moveToFirst()
-                val bytesDownloaded = cursor?.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
-                val bytesTotal = cursor?.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
-                // Polling stops on STATUS_SUCCESSFUL or when the downloaded and total byte counts
-                // are equal. The current pass still reports its progress.
-                if ((cursor!=null && cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) || bytesDownloaded == bytesTotal) {
+                if (cursor?.moveToFirst() != true) {
+                    downloadOngoing = false
+                }
+                val bytesDownloaded = cursor?.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
+                val bytesTotal = cursor?.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
+                // Polling stops on STATUS_SUCCESSFUL, STATUS_FAILED, a missing download, or when the
+                // downloaded and total byte counts are equal. The current pass still reports its progress.
+                val status = cursor?.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
+                if (status == DownloadManager.STATUS_SUCCESSFUL || status == DownloadManager.STATUS_FAILED || bytesDownloaded == bytesTotal) {
                     downloadOngoing = false
                 }
                 // Progress is a percentage. For example, 512 of 2048 bytes gives 25.0. A null
@@ -111,6 +115,7 @@ open class APEMvpDownloadManagerPresenter : APEMvpPresenter, APEMvpDownloadManag
                 progress = (bytesDownloaded?.toDouble()!! / bytesTotal?.toDouble()!!)*100
             } catch (e: Exception) {
                 e.printStackTrace()
+                cursor?.close()
                 // Skips reporting for this pass and polls again.
                 continue
             }
@@ -119,9 +124,10 @@ open class APEMvpDownloadManagerPresenter : APEMvpPresenter, APEMvpDownloadManag
             try {
                 // Update download progress in its reported
                 (getView() as APEMvpDownloadManagerActivityView?)!!.onUpdateProgress(progress)
-                cursor!!.close()
             } catch (e : Exception) {
                 e.printStackTrace()
+            } finally {
+                cursor?.close()
             }
         }
     }
