@@ -168,15 +168,15 @@ open class APEMvpActivityView : AppCompatActivity(), View.OnClickListener, APEMv
     /**
      * Runs on every layout pass, so the hide broadcast repeats, not only on transitions. The
      * keyboard counts as shown when the root view exceeds rootLayout by more than the content
-     * view's height. For example, root 2000, layout 400 and content 1500 give a difference of
-     * 1600, which broadcasts KeyboardHeight 100.
+     * view's top offset. For example, root 2000, layout 400 and content top 1500 give a difference
+     * of 1600, which broadcasts KeyboardHeight 100.
      */
     private val keyboardLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
         val r = rootLayout
         if (r != null) {
             val rootViewHeight = r.rootView.height
             val window = this@APEMvpActivityView.window
-            val contentViewTop = window.findViewById<View>(Window.ID_ANDROID_CONTENT).height
+            val contentViewTop = window.findViewById<View>(Window.ID_ANDROID_CONTENT).top
             // Receivers must register for the exact action strings "KeyboardWillHide" and
             // "KeyboardWillShow", and read the Int extra "KeyboardHeight".
             val localBroadcastManager = LocalBroadcastManager.getInstance(this@APEMvpActivityView)
@@ -257,7 +257,7 @@ open class APEMvpActivityView : AppCompatActivity(), View.OnClickListener, APEMv
     }
 
     protected fun isPermissionAnyGranted(permissions: Array<String>): Boolean {
-        // On API 22 and below this always returns false, and an empty array also returns false.
+        // On API 22 and below this returns true for a non-empty array; an empty array returns false.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
             for (permission in permissions) {
                 if (ContextCompat.checkSelfPermission(this,
@@ -265,6 +265,8 @@ open class APEMvpActivityView : AppCompatActivity(), View.OnClickListener, APEMv
                     return true
                 }
             }
+        } else {
+            return permissions.isNotEmpty()
         }
         return false
     }
