@@ -45,7 +45,7 @@ open class APEMvpDownloadManagerActivityView : APEMvpActivityView(), APEMvpDownl
 
     protected fun hideProgressDialog() {
         // The instance is kept, so the next showProgressDialog reuses it.
-        progressDialog?.hide()
+        progressDialog?.dismiss()
     }
 
     override fun registerBroadcastReceiver() {
