@@ -305,6 +305,7 @@ open class APEMvpFragmentView : Fragment(), View.OnClickListener, APEMvpInterfac
     }
 
     protected fun isPermissionAnyGranted(permissions: Array<String>): Boolean {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) return permissions.isNotEmpty()
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
             for (permission in permissions) {
                 // The first granted permission returns true. An empty array gives false.
