@@ -192,29 +192,31 @@ open class MultiOptionGameView : ChineseGameSwipeView() {
     override fun correctAnswerDbUpdate() {
         // Runs off the UI thread; the points label and trophy checks go back through
         // runOnUiThread, after the score changes below.
+        val primera = aLaPrimera
+        val charId = id
         object : Thread() {
             override fun run() {
                 if (BaseApplication.DICTIONARY_APP) {
                     // Stored only while caracteresAcertados is below LEVEL_CARACTERES_COUNT, but
                     // the counter still increases every time.
                     if (caracteresAcertados < BaseApplication.LEVEL_CARACTERES_COUNT) {
-                        ChineseDataManager.getInstance().addGameCorrectAnswerDictionaryApp(this@MultiOptionGameView, this@MultiOptionGameView.id)
+                        ChineseDataManager.getInstance().addGameCorrectAnswerDictionaryApp(this@MultiOptionGameView, charId)
                     }
                     caracteresAcertados++
                 } else {
                     ChineseDataManager.getInstance().updateGameAnswerAcumulated(this@MultiOptionGameView, "CONTADOR_ACIERTOS_MULTI_OPCION")
 
                     // The saved wrong answer is removed only while aLaPrimera is true.
-                    if (aLaPrimera) {
-                        ChineseDataManager.getInstance().deleteWrongGameAnswer(this@MultiOptionGameView, 1, this@MultiOptionGameView.id)
+                    if (primera) {
+                        ChineseDataManager.getInstance().deleteWrongGameAnswer(this@MultiOptionGameView, 1, charId)
                     }
 
                     TrackEventsHelper.getInstance().trackGameResponse(this@MultiOptionGameView, "RESPONSE_MULTI_OPCION_OK")
                     // A first-time completion is worth 5 points, a repeat 1. For example, one
                     // wrong tap and then a right one on a completed character gives 0 - 1 + 1 = 0.
-                    if (!ChineseDataManager.getInstance().isCompleted(this@MultiOptionGameView, "Multi_Opcion", this@MultiOptionGameView.id)) {
+                    if (!ChineseDataManager.getInstance().isCompleted(this@MultiOptionGameView, "Multi_Opcion", charId)) {
                         puntuacionCaracter += 5
-                        ChineseDataManager.getInstance().addGameCorrectAnswer(this@MultiOptionGameView, "Multi_Opcion", this@MultiOptionGameView.id)
+                        ChineseDataManager.getInstance().addGameCorrectAnswer(this@MultiOptionGameView, "Multi_Opcion", charId)
                     } else {
                         puntuacionCaracter++
                     }
