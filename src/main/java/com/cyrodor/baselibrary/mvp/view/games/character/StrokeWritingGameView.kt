@@ -489,6 +489,8 @@ class StrokeWritingGameView : StrokeGamesBaseView() {
 
     override fun correctAnswerDbUpdate() {
         // Actualizar base de datos acierto y fallo en Hilo
+        val primera = aLaPrimera
+        val charId = id
         val threadSaveAnswer = object : Thread() {
             override fun run() {
                 // Sumar al contador de aciertos general este acierto
@@ -496,12 +498,12 @@ class StrokeWritingGameView : StrokeGamesBaseView() {
                     this@StrokeWritingGameView, "CONTADOR_ACIERTOS_STROKE_WRITING")
 
                 // Guardar o borrar el acierto o fallo del juego
-                if (aLaPrimera) {
+                if (primera) {
                     ChineseDataManager.getInstance().deleteWrongGameAnswer(this@StrokeWritingGameView,
-                        7, this@StrokeWritingGameView.id)
+                        7, charId)
                 } else {
                     ChineseDataManager.getInstance().saveWrongGameAnswer(this@StrokeWritingGameView,
-                        7, this@StrokeWritingGameView.id)
+                        7, charId)
                     // Sumar al contador de fallos general este fallo
                     ChineseDataManager.getInstance().updateGameAnswerAcumulated(
                         this@StrokeWritingGameView, "CONTADOR_FALLOS_STROKE_WRITING")
@@ -509,11 +511,11 @@ class StrokeWritingGameView : StrokeGamesBaseView() {
 
                 // Actualizar la puntuación del caracter y añadir acierto a la BBDD si es el primer acierto, si no, solo actualiza la puntuación
                 if (!ChineseDataManager.getInstance().isCompleted(
-                        this@StrokeWritingGameView, "StrokeWriting", this@StrokeWritingGameView.id)) {
+                        this@StrokeWritingGameView, "StrokeWriting", charId)) {
                     puntuacionCaracter += 5
                     // Añadir a BBDD el acierto
                     ChineseDataManager.getInstance().addGameCorrectAnswer(
-                        this@StrokeWritingGameView, "StrokeWriting", this@StrokeWritingGameView.id)
+                        this@StrokeWritingGameView, "StrokeWriting", charId)
                 } else {
                     puntuacionCaracter += 1
                 }
