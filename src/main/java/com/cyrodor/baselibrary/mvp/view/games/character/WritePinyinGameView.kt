@@ -643,13 +643,15 @@ open class WritePinyinGameView : ChineseGameSwipeView(), View.OnTouchListener {
      * back on the UI thread.
      */
     override fun correctAnswerDbUpdate() {
+        val primera = aLaPrimera
+        val charId = id
         object : Thread() {
             override fun run() {
                 ChineseDataManager.getInstance().updateGameAnswerAcumulated(this@WritePinyinGameView, "CONTADOR_ACIERTOS_ESCRIBE_PINYIN")
 
                 // The stored wrong-answer record is removed only while aLaPrimera is still true.
-                if (aLaPrimera) {
-                    ChineseDataManager.getInstance().deleteWrongGameAnswer(this@WritePinyinGameView, 6, this@WritePinyinGameView.id)
+                if (primera) {
+                    ChineseDataManager.getInstance().deleteWrongGameAnswer(this@WritePinyinGameView, 6, charId)
                 }
 
                 /***
@@ -659,9 +661,9 @@ open class WritePinyinGameView : ChineseGameSwipeView(), View.OnTouchListener {
 
                 // A character not yet completed in this game scores 5 and is marked completed; a
                 // repeat scores 1.
-                if (!ChineseDataManager.getInstance().isCompleted(this@WritePinyinGameView, "Escribe_Pinyin", this@WritePinyinGameView.id)) {
+                if (!ChineseDataManager.getInstance().isCompleted(this@WritePinyinGameView, "Escribe_Pinyin", charId)) {
                     puntuacionCaracter += 5
-                    ChineseDataManager.getInstance().addGameCorrectAnswer(this@WritePinyinGameView, "Escribe_Pinyin", this@WritePinyinGameView.id)
+                    ChineseDataManager.getInstance().addGameCorrectAnswer(this@WritePinyinGameView, "Escribe_Pinyin", charId)
                 }
                 else {
                     puntuacionCaracter += 1
