@@ -185,25 +185,27 @@ open class HanziCardGameView : ChineseGameSwipeView() {
     override fun correctAnswerDbUpdate() {
         // Database work runs off the main thread. The score label and trophy check are posted back
         // with runOnUiThread because they touch views.
+        val primera = aLaPrimera
+        val charId = id
         object : Thread() {
             override fun run() {
                 //Acierto valido, incrementamos el valor del contador
                 ChineseDataManager.getInstance().updateGameAnswerAcumulated(this@HanziCardGameView, "CONTADOR_ACIERTOS_HANZI_CARD")
                 // Only a first-try success removes the character from the stored wrong answers.
                 // The 15 must match the value used in saveWrongGameAnswer.
-                if (aLaPrimera) {
+                if (primera) {
                     this@HanziCardGameView.let {
-                        ChineseDataManager.getInstance().deleteWrongGameAnswer(it, 15, it.id)
+                        ChineseDataManager.getInstance().deleteWrongGameAnswer(it, 15, charId)
                     }
                 }
                 TrackEventsHelper.getInstance().trackGameResponse(this@HanziCardGameView, "RESPONSE_HANZI_CARD_OK")
 
                 //Check if character is completed, if not add points and increase database correctCount
-                if (!ChineseDataManager.getInstance().isCompleted(this@HanziCardGameView, "Hanzi_Card", this@HanziCardGameView.id)) {
+                if (!ChineseDataManager.getInstance().isCompleted(this@HanziCardGameView, "Hanzi_Card", charId)) {
                     // A character not yet completed in this game earns 5 points, otherwise 1.
                     // After one miss (-1), a first completion leaves the score at 4.
                     puntuacionCaracter += 5
-                    ChineseDataManager.getInstance().addGameCorrectAnswer(this@HanziCardGameView, "Hanzi_Card", this@HanziCardGameView.id)
+                    ChineseDataManager.getInstance().addGameCorrectAnswer(this@HanziCardGameView, "Hanzi_Card", charId)
                 } else {
                     puntuacionCaracter += 1
                 }
