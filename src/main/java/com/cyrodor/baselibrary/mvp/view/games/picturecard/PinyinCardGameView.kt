@@ -210,22 +210,24 @@ open class PinyinCardGameView : ChineseGameSwipeView() {
 
     override fun correctAnswerDbUpdate() {
         // No bloquear UI
+        val primera = aLaPrimera
+        val charId = id
         val thread = object : Thread() {
             override fun run() {
                 ChineseDataManager.getInstance().updateGameAnswerAcumulated(this@PinyinCardGameView, "CONTADOR_ACIERTOS_PINYIN_CARD")
                 // The stored wrong answer is removed only when the character was answered right at
                 // the first try. cargarJuego sets aLaPrimera back to true for each question.
-                if (aLaPrimera) {
-                    ChineseDataManager.getInstance().deleteWrongGameAnswer(this@PinyinCardGameView, 14, this@PinyinCardGameView.id)
+                if (primera) {
+                    ChineseDataManager.getInstance().deleteWrongGameAnswer(this@PinyinCardGameView, 14, charId)
                 }
 
                 TrackEventsHelper.getInstance().trackGameResponse(this@PinyinCardGameView, "RESPONSE_PINYIN_CARD_OK")
 
                 // A character not yet completed in "Pinyin_Card" earns 5 points and is recorded as
                 // completed. A repeat earns 1.
-                if (!ChineseDataManager.getInstance().isCompleted(this@PinyinCardGameView, "Pinyin_Card", this@PinyinCardGameView.id)) {
+                if (!ChineseDataManager.getInstance().isCompleted(this@PinyinCardGameView, "Pinyin_Card", charId)) {
                     puntuacionCaracter = puntuacionCaracter + 5
-                    ChineseDataManager.getInstance().addGameCorrectAnswer(this@PinyinCardGameView, "Pinyin_Card", this@PinyinCardGameView.id)
+                    ChineseDataManager.getInstance().addGameCorrectAnswer(this@PinyinCardGameView, "Pinyin_Card", charId)
                 } else {
                     puntuacionCaracter = puntuacionCaracter + 1
                 }
