@@ -330,9 +330,11 @@ public final class ActivityGameBoardBinding implements ViewBinding {
         break missingId;
       }
 
-      // No null check here, so a layout without tableRow4 leaves that field null instead of
-      // raising an error. Callers must test it before use.
-      TableRow tableRow4 = ViewBindings.findChildViewById(rootView, R.id.tableRow4);
+      id = R.id.tableRow4;
+      TableRow tableRow4 = ViewBindings.findChildViewById(rootView, id);
+      if (tableRow4 == null) {
+        break missingId;
+      }
 
       id = R.id.tableRowPoints;
       RelativeLayout tableRowPoints = ViewBindings.findChildViewById(rootView, id);
