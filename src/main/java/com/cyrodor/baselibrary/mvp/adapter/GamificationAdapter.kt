@@ -37,7 +37,7 @@ class GamificationAdapter(context: Context, private val array: ArrayList<Trophy>
 
     override fun onClick(view: View, position: Int) {
         super.onClick(view, position)
-        if (array != null && array.size > position) {
+        if (array != null && position >= 0 && array.size > position) {
             callback.onTrophyClick(position, array[position])
         }
     }
