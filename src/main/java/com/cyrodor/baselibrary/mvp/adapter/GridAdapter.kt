@@ -63,7 +63,7 @@ class GridAdapter(context: Context, private val array: ArrayList<ChineseCharacte
 
     override fun onClick(view: View, position: Int) {
         super.onClick(view, position)
-        if (array != null && array.size > position) {
+        if (array != null && position >= 0 && array.size > position) {
             callback.onGridWordClick(position, array[position])
         }
     }
