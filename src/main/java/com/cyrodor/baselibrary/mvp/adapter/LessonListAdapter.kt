@@ -50,7 +50,7 @@ class LessonListAdapter(context: Context, private val array: ArrayList<Lesson>?,
 
         // A click can arrive for a position no longer in the list, or when there is no list at
         // all; such clicks are dropped rather than reported.
-        if (array != null && array.size > position) {
+        if (array != null && position >= 0 && array.size > position) {
             callback.onLessonClick(position, array[position])
         }
     }
