@@ -49,7 +49,7 @@ class VocabularyMenuAdapter(context: Context, private val array: ArrayList<Vocab
 
         // Drops a click whose position is no longer inside the list, for example after the list
         // shrank.
-        if (array != null && array.size > position) {
+        if (array != null && position >= 0 && array.size > position) {
             callback.onVocabularyMenuClick(position, array[position])
         }
     }
