@@ -7,7 +7,7 @@ class PictureCardFullScreenPresenter(view: APEMvpActivityView): ChineseBasePrese
 
 
     init {
-        tag = "WordsGameMenuPresenter"
+        tag = "PictureCardFullScreenPresenter"
         adminIndex = 16
         tutorialIndex = "TUTORIAL_JUEGOS"
     }
