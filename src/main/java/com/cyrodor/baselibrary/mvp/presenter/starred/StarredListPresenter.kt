@@ -23,7 +23,7 @@ class StarredListPresenter(view: APEMvpActivityView): ChineseBasePresenter(view)
     private val starredListView: StarredListView = view as StarredListView
 
     init {
-        tag = "LessonListPresenter"
+        tag = "StarredListPresenter"
         adminIndex = 60
         tutorialIndex = "TUTORIAL_STARRED_LIST"
         array = ArrayList()
