@@ -17,7 +17,7 @@ class StoryListPresenter(view: APEMvpActivityView): ChineseBasePresenter(view), 
     private val storyListView: StoryListView = view as StoryListView
 
     init {
-        tag = "LessonListPresenter"
+        tag = "StoryListPresenter"
         adminIndex = 48
         tutorialIndex = "TUTORIAL_STORIES"
     }
