@@ -35,7 +35,7 @@ class AdminLessonListView : ChineseBaseView(), AdminListViewInterface, AdminList
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        tag = "AdminGeneralListView"
+        tag = "AdminLessonListView"
         setupLocale()
         setContentView(R.layout.activity_admin_mode_list)
 
