@@ -59,6 +59,7 @@ class HskSqlOpenHelper(private val context: Context) : ChineseSqlOpenHelper(cont
             addContent(db)
         } catch (e: Exception) {
             log(tag, "-> Error creating database tables " + e.localizedMessage)
+            throw e
         }
 
     }
@@ -95,11 +96,12 @@ class HskSqlOpenHelper(private val context: Context) : ChineseSqlOpenHelper(cont
                 DataNumbers.addContent(context, db)
 
             } catch (e: Exception) {
-                // An exception from any step skips all the later inserts. It is reported and not
-                // rethrown, so the catch in createTables never sees it.
+                // An exception from any step skips all the later inserts. It is reported and
+                // rethrown, so the open fails and is tried again next time.
                 e.printStackTrace()
                 log(tag, "-> Error inserting data into HSK COMPLETE database")
                 TrackEventsHelper.getInstance().trackError(context, "ERROR_DATA_BASE")
+                throw e
             }
         }
 
