@@ -81,6 +81,7 @@ class YctSqlOpenHelper(private val context: Context) : ChineseSqlOpenHelper(cont
             addContent(db)
         } catch (e: Exception) {
             log(tag, "-> Error creating database tables " + e.localizedMessage)
+            throw e
         }
     }
 
@@ -113,6 +114,7 @@ class YctSqlOpenHelper(private val context: Context) : ChineseSqlOpenHelper(cont
                 TrackEventsHelper
                         .getInstance()
                         .trackError(context, "ERROR_DATA_BASE")
+                throw e
             }
         }
     }
