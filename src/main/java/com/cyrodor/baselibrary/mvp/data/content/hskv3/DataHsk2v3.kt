@@ -277,7 +277,7 @@ object DataHsk2v3 {
         DataHelper.addCharacter(db, 2, "公园", "公園", "gōngyuán", 12, context.getString(R.string.gong1yuan2), "gong1yuan2", 2, "gongyuan", 0, 0)
         DataHelper.addCharacter(db, 2, "狗", "狗", "gǒu", 3, context.getString(R.string.gou3), "gou3", 1, "gou", 8, 8)
         DataHelper.addCharacter(db, 2, "够", "夠", "gòu", 4, context.getString(R.string.gou4), "gou4", 1, "gou", 11, 11)
-        DataHelper.addCharacter(db, 2, "故事", "故事", "gùshi", 25, context.getString(R.string.gu4shi5), "gu4shi5", 2, "gushi", 0, 0)
+        DataHelper.addCharacter(db, 2, "故事", "故事", "gùshi", 45, context.getString(R.string.gu4shi5), "gu4shi5", 2, "gushi", 0, 0)
         DataHelper.addCharacter(db, 2, "故意", "故意", "gùyì", 44, context.getString(R.string.gu4yi4), "gu4yi4", 2, "guyi", 0, 0)
         DataHelper.addCharacter(db, 2, "顾客", "顧客", "gùkè", 44, context.getString(R.string.gu4ke4), "gu4ke4", 2, "guke", 0, 0)
         DataHelper.addCharacter(db, 2, "关机", "關機", "guānjī", 11, context.getString(R.string.guan1ji1), "guan1ji1", 2, "guanji", 0, 0)
@@ -1091,7 +1091,7 @@ object DataHsk2v3 {
         DataHelper.addCharacter(db,2, "月份", "月份", "yuèfèn", 44, context.getString(R.string.yue4fen4), "yue4fen4", 2, "yuefen", 0, 0)
         DataHelper.addCharacter(db,2, "月亮", "月亮", "yuèliang", 45, context.getString(R.string.yue4liang5), "yue4liang5", 2, "yueliang", 0, 0)
         DataHelper.addCharacter(db,2, "越", "越", "yuè", 4, context.getString(R.string.yue4b), "yue4", 1, "yue", 12, 12)
-        DataHelper.addCharacter(db,2, "越来越", "越來越", "yuèláiyuè", 424, context.getString(R.string.yue4lai2yue4), "yue4lai2yue4", 3, "yue4lai2yue4", 0, 0)
+        DataHelper.addCharacter(db,2, "越来越", "越來越", "yuèláiyuè", 424, context.getString(R.string.yue4lai2yue4), "yue4lai2yue4", 3, "yuelaiyue", 0, 0)
         DataHelper.addCharacter(db,2, "云", "云", "yún", 2, context.getString(R.string.yun2), "yun2", 1, "yun", 4, 4)
         DataHelper.addCharacter(db,2, "运动", "運動", "yùndòng", 44, context.getString(R.string.yun4dong4), "yun4dong4", 2, "yundong", 0, 0)
         DataHelper.addCharacter(db,2, "咱", "咱", "zán", 2, context.getString(R.string.zan2), "zan2", 1, "zan", 0, 0)
@@ -1600,10 +1600,10 @@ object DataHsk2v3 {
         DataHelper.addSentence(db, 2, "不要", "往桌子", "上", "放东西", 3, "过",
             "búyào wǎng zhuōzi5 shang5 fàng dōngxi5", hsk2_home11, topic, "hsk200464", "不要", "徃桌子", "上", "放東西", "過")
         val hsk2_home13 = context.getString(R.string.hsk2_home13)
-        // The extra string for the traditional list need not be a full copy of the simplified one.
-        // Here it is "喜歡" where the simplified list has "妈妈喜欢".
+        // The extra string for the traditional list is meant to be the traditional form of the simplified one.
+        // Here it is "媽媽喜歡" where the simplified list has "妈妈喜欢".
         DataHelper.addSentence(db, 2, "我到家", "的时候,", "妈妈正在", "做饭", 3, "妈妈喜欢",
-            "wǒ dàojiā de5 shíhou5, māma5 zhèngzài zuò fàn", hsk2_home13, topic, "hsk200466", "我到家", "的時候,", "媽媽正在", "做飯", "喜歡")
+            "wǒ dàojiā de5 shíhou5, māma5 zhèngzài zuò fàn", hsk2_home13, topic, "hsk200466", "我到家", "的時候,", "媽媽正在", "做飯", "媽媽喜歡")
         val hsk1_home6 = context.getString(R.string.hsk1_home6)
         DataHelper.addSentence(db, 2, "喂,", "你爸爸", "在", "家吗?", 2, "你的爸爸",
             "wèi, nǐ bàba5 zàijiā ma5?", hsk1_home6, topic, "hsk100149", "喂,", "你爸爸", "在", "家嗎?", "你的爸爸")
@@ -1835,7 +1835,7 @@ object DataHsk2v3 {
                 "很热情",
                 4,
                 "很热后",
-                "nàge5 dìfang5 d5e rén hěn rèqíng",
+                "nàge5 dìfang5 de5 rén hěn rèqíng",
                 notes,
                 topic,
                 "hsk300793",
@@ -2120,10 +2120,10 @@ object DataHsk2v3 {
                 topic,
                 "hsk200284",
                 "我",
-                "傢",
+                "家",
                 "很",
                 "近",
-                "进"
+                "進"
         )
 
         notes = context.getString(R.string.hsk2_lugares2)
@@ -2652,7 +2652,7 @@ object DataHsk2v3 {
                 "哪裡可以",
                 "買到小孩子",
                 "的衣服?",
-                "高興?"
+                "的高興?"
         )
 
         notes = context.getString(R.string.hsk3_clothes11)
