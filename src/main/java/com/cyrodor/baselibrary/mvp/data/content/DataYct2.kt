@@ -1189,7 +1189,7 @@ object DataYct2 {
         DataHelper.addSentence(
             db, 22, "我", "爱", "读", "书", 3,
             "听", "wǒ ài dúshū", s, 7, "hsk100167",
-            "我", "愛", "讀", "書", "廳"
+            "我", "愛", "讀", "書", "聽"
         )
 
         s = context.getString(R.string.hsk1_estudios20)
