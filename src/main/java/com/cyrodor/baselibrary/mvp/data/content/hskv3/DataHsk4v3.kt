@@ -2841,7 +2841,7 @@ object DataHsk4v3 {
             "我今年上", "大三,", "明年", "毕业", 4, "课业",
             "wǒ jīnnián shàng dà sān, míngnián bìyè", prefix, topic,
             "hsk400948",
-            "我今年上", "大三,", "明年", "畢業", "课業"
+            "我今年上", "大三,", "明年", "畢業", "課業"
         )
 
         prefix = context.getString(R.string.hsk4_estudios5)
@@ -2938,7 +2938,7 @@ object DataHsk4v3 {
             context.getString(R.string.hsk3_tech3), topic, "hsk300855", "我", "可以", "用網絡", "嗎?", "可")
 
         DataHelper.addSentence(db, idLang, "我买了", "照相机,", "因为我想要给", "自己拍照片", 4, "一定拍照片", "wǒ mǎi le5 zhàoxiàngjī, yīnwèi wǒ xiǎngyào gěi zìjǐ pāi zhàopiàn",
-            context.getString(R.string.hsk3_compras4), topic, "hsk300635", "我買了", "照相機,", "因為我想要給", "自己拍照片", "一定拍的照片")
+            context.getString(R.string.hsk3_compras4), topic, "hsk300635", "我買了", "照相機,", "因為我想要給", "自己拍照片", "一定拍照片")
 
         // Starts the next topic group. Every sentence until the next increment shares this value.
         topic++
