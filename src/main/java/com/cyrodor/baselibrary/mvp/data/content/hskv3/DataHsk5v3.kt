@@ -3336,7 +3336,7 @@ object DataHsk5v3 {
 
         topic++
         DataHelper.addSentence(db, 5,"我的","鼻子","又大","又胖",4,"太胖","wǒ de5 bízi5 yòu dà yòu pàng",context.getString(R.string.hsk3_cuerposalud4),topic,"hsk300575", "我的", "鼻子", "又大", "又胖", "太胖")
-        DataHelper.addSentence(db, 5,"饮料","喝多了","对身体","不好",1,"饮头","yǐnliào hē duōle5 duì shēntǐ bù hǎo",context.getString(R.string.hsk3_bodyHealth18),topic,"hsk300732", "飲料", "喝多了", "對身體", "不好", "頭")
+        DataHelper.addSentence(db, 5,"饮料","喝多了","对身体","不好",1,"饮头","yǐnliào hē duōle5 duì shēntǐ bù hǎo",context.getString(R.string.hsk3_bodyHealth18),topic,"hsk300732", "飲料", "喝多了", "對身體", "不好", "飲頭")
         DataHelper.addSentence(db, 5,"现在","环境","污染越","来越严重",2,"欢境","xiànzài huánjìng wūrǎn yuè lái yuè yánzhòng",context.getString(R.string.hsk4_1569),topic,"hsk401569", "現在", "環境", "污染越", "來越嚴重", "懽境")
 
         topic++
@@ -3367,10 +3367,10 @@ object DataHsk5v3 {
         DataHelper.addSentence(db, 5,"暴饮暴食","容易","得","胃病",4,"谓病","bàoyǐnbàoshí róngyì dé wèibìng",context.getString(R.string.hsk5_comida7),topic,"hsk501697", "暴飲暴食", "容易", "得", "胃病", "謂病")
         DataHelper.addSentence(db, 5,"你的","篮子里","有两","个梨吗?",4,"只例吗?","nǐ de5 lánzi5 li5 yǒu liǎng ge5 lí ma5?",context.getString(R.string.hsk5_comida14),topic,"hsk501704", "你的", "籃子裡", "有兩", "個梨嗎?", "隻例嗎?")
         DataHelper.addSentence(db, 5,"你","喜欢吃","蔬菜","吗?",2,"看见吃","nǐ xǐhuan5 chī shūcài ma5?",context.getString(R.string.hsk1_comida5),topic,"hsk100026", "你", "喜歡吃", "蔬菜", "嗎?", "看見吃")
-        // The replacement may also be built from other characters rather than a near-match. Here
-        // position 4 is replaced by 菜吗?, while its traditional counterpart is 吃糕了嗎?, so the two
-        // scripts need not match one to one.
-        DataHelper.addSentence(db, 5,"我可以","把最后","一块儿蛋","糕吃了吗?",4,"菜吗?","wǒ kěyǐ bǎ zuìhòu yíkuài er5 dàngāo chīle5 ma5?",context.getString(R.string.hsk3_food19),topic,"hsk301074", "我可以", "把最後", "一塊兒蛋", "糕吃了嗎?", "吃糕了嗎?")
+        // The replacement may also reorder the characters of the fragment. Here position 4,
+        // 糕吃了吗?, is replaced by 吃糕了吗?, and its traditional counterpart is 吃糕了嗎?, the same
+        // words in the other script.
+        DataHelper.addSentence(db, 5,"我可以","把最后","一块儿蛋","糕吃了吗?",4,"吃糕了吗?","wǒ kěyǐ bǎ zuìhòu yíkuài er5 dàngāo chīle5 ma5?",context.getString(R.string.hsk3_food19),topic,"hsk301074", "我可以", "把最後", "一塊兒蛋", "糕吃了嗎?", "吃糕了嗎?")
         DataHelper.addSentence(db, 5,"这家","饭馆的","包子","真棒!",3,"包裹","zhè jiā fànguǎn de5 bāozi5 zhēn bàng!",context.getString(R.string.hsk4_comida1),topic,"hsk400920", "這傢", "飯館的", "包子", "真棒!", "包裹")
         DataHelper.addSentence(db, 5,"我","买","了","饼干",4,"病案","wǒ mǎi le5 bǐnggān",context.getString(R.string.hsk4_comida2),topic,"hsk400921", "我", "買", "了", "餅乾", "病案")
         DataHelper.addSentence(db, 5,"我","正在","厨房里","做饭呢!",3,"厨房后","wǒ zhèngzài chúfáng lǐ zuòfàn ne5!",context.getString(R.string.hsk4_comida3),topic,"hsk400922", "我", "正在", "廚房裡", "做飯呢!", "廚房後")
@@ -3384,7 +3384,7 @@ object DataHsk5v3 {
         DataHelper.addSentence(db, 5,"我可以","用","厨房","吗?",3,"房厨","wǒ kěyǐ yòng chúfáng ma5?",context.getString(R.string.hsk4_home3),topic,"hsk400979", "我可以", "用", "廚房", "嗎?", "房廚")
 
         topic++
-        DataHelper.addSentence(db, 5,"她很","认真地","看完了","这本书",2,"认其的","tā hěn rènzhēn tā kàn wánle5 zhè běn shū",context.getString(R.string.hsk3_leisure7),topic,"hsk300765", "她很", "認真地", "看完了", "這本書", "認其的")
+        DataHelper.addSentence(db, 5,"她很","认真地","看完了","这本书",2,"认其的","tā hěn rènzhēn de5 kàn wánle5 zhè běn shū",context.getString(R.string.hsk3_leisure7),topic,"hsk300765", "她很", "認真地", "看完了", "這本書", "認其的")
         DataHelper.addSentence(db, 5,"这种舞","的","动作","很难",3,"动昨","zhè zhǒng wǔ de5 dòngzuò hěn nán",context.getString(R.string.hsk4_1167),topic,"hsk401167", "這種舞", "的", "動作", "很難", "動昨")
         DataHelper.addSentence(db, 5,"我很后悔","没有去","看","那场电影",4,"那肠电影","wǒ hěn hòuhuǐ méiyǒuqù kàn nà chǎng diànyǐng",context.getString(R.string.hsk4_1249),topic,"hsk401249", "我很後悔", "沒有去", "看", "那場電影", "那腸電影")
         DataHelper.addSentence(db, 5,"你","能陪我去","看电影","吗?",2,"陪陪我去","nǐ néng péi wǒ qù kàn diànyǐng ma5?",context.getString(R.string.hsk4_1397),topic,"hsk401397", "你", "能陪我去", "看電影", "嗎?", "陪陪我去")
