@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.cyrodor.baselibrary.R
 import com.cyrodor.baselibrary.mvp.application.BaseApplication
 import com.cyrodor.baselibrary.mvp.data.ChineseDataManager
@@ -439,6 +440,9 @@ class CardsAndGamesTest {
         for (b in inOrder.reversed()) { b.performClick(); AppDriver.settle() }
         assertEquals(1, count("SELECT COUNT(*) FROM Fallos WHERE fallos_game = 19"))
         assertEquals(1, counter("CONTADOR_FALLOS_ORDER_THE_STORY"))
+        // Leaving the screen and coming back keeps the judged parts locked until the retry.
+        InstrumentationRegistry.getInstrumentation().apply { callActivityOnPause(game); callActivityOnResume(game) }
+        assertTrue(buttons.filter { it.isShown }.none { it.isClickable })
         tapNext(game)
         for (b in inOrder) { b.performClick(); AppDriver.settle() }
         assertEquals(1, failedThenDone("Order_The_Story", 19))

@@ -110,6 +110,7 @@ class ExamTest {
         val start = AppDriver.follow(menu) as ExamStartView
         val texts = AppDriver.visibleTexts(start.window.decorView)
         assertTrue(texts.toString(), texts.contains(start.getString(R.string.examAdvanced).uppercase()))
+        assertTrue(texts.toString(), texts.any { it.contains("${start.getString(R.string.passingScore)}: 63\n") })
         start.findViewById<View>(R.id.btnStartExam).performClick()
         val advanced = shadowOf(start).nextStartedActivity
         assertEquals(3, (advanced.getSerializableExtra("EXAM_PROGRESS") as ExamProgress).examDifficulty)

@@ -6,6 +6,7 @@ import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryWordView
 import com.cyrodor.baselibrary.mvp.view.home.HomeView
 import com.cyrodor.baselibrary.mvp.view.vocabulary.VocabularyView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,5 +40,9 @@ class LaunchTest {
             assertEquals(key, screen.name, shadowOf(splash).nextStartedActivity.component!!.className)
             assertTrue(splash.isFinishing)
         }
+        // A word the content does not hold still opens its page.
+        val missing = AppDriver.launch { putExtra("CARACTERER_TO_OPEN", "不存在的词") }
+        assertTrue(missing is DictionaryWordView)
+        assertFalse(missing.isFinishing)
     }
 }

@@ -345,6 +345,16 @@ class ProAndInfoTest {
         assertTrue(push("""{"type":"dictionary","caracter":"$word"}""")!!.extras.getCharSequence(Notification.EXTRA_TEXT)!!.startsWith(word))
         assertEquals(30, data.getPromoDiscount(app))
         assertFalse(BaseApplication.PRO_VERSION)
+        // A message shows its title as the title and its alert as the text.
+        val message = push("""{"type":"message","title":"Hi","alert":"News"}""")!!.extras
+        assertEquals("Hi", message.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("News", message.getCharSequence(Notification.EXTRA_TEXT).toString())
+        // The dictionary app's push opens nothing on arrival; its notification leads to the store page.
+        generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList()
+        val market = "market://details?id=es.cyrodor.hskdictionarylite"
+        val dictionaryApp = push("""{"type":"app_dictionary_from_other_app","caracter":"$word","url":"$market"}""")
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        assertEquals(market, target(dictionaryApp!!).dataString)
     }
 
     @Test

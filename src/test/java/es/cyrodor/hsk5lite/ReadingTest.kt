@@ -159,6 +159,20 @@ class ReadingTest {
     }
 
     @Test
+    fun pronunciationPracticeTappedAsThePageGoesAwayOpensNothing() {
+        val vocabulary = tap(AppDriver.launch(), R.id.lblVocabulary) as FragmentActivity
+        AppDriver.grantPro()
+        Thread.sleep(1100)
+        row(vocabulary.findViewById(R.id.recyclerView), 0).itemView.performClick()
+        AppDriver.settle()
+        sentenceRows(vocabulary).first().imgSpeaking.performClick()
+        val page = vocabulary.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:${vocabulary.findViewById<ViewPager>(R.id.viewPager).currentItem}")!!
+        vocabulary.supportFragmentManager.beginTransaction().remove(page).commitNow()
+        AppDriver.settle()
+        assertNull(shadowOf(vocabulary).nextStartedActivity)
+    }
+
+    @Test
     fun firstStoryOpensWithItsTextAndToggles() {
         val stories = tap(AppDriver.launch(), R.id.lblStories)
         assertTrue(stories is StoryListView)

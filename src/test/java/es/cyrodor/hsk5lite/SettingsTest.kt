@@ -183,6 +183,9 @@ class SettingsTest {
         data.registrarPuntuacion(context, 40)
         db().use { it.execSQL("INSERT INTO Multi_Opcion (id_caracter) VALUES (7)") }
         val backup = open(screen, R.id.btnBackupFiles) as BackupFilesView
+        // Importing while the folder holds no backup leaves the data as it is.
+        runCatching { backup.findViewById<View>(R.id.btnImportAllFiles).performClick() }
+        assertEquals(1, count("SELECT COUNT(*) FROM Multi_Opcion WHERE id_caracter = 7"))
         // Without storage the copy is refused with the "no SD" toast; then the card is mounted.
         backup.findViewById<View>(R.id.btnBackupDatabase).performClick()
         assertEquals(context.getString(R.string.noSD), ShadowToast.getTextOfLatestToast())
