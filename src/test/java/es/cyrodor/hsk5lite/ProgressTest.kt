@@ -13,6 +13,7 @@ import com.akexorcist.roundcornerprogressbar.RoundCornerProgressBar
 import com.cyrodor.baselibrary.R
 import com.cyrodor.baselibrary.mvp.data.ChineseDataManager
 import com.cyrodor.baselibrary.mvp.helper.GamificationHelper
+import com.cyrodor.baselibrary.mvp.helper.PictureCardHelper
 import com.cyrodor.baselibrary.mvp.helper.ProgressHelper
 import com.cyrodor.baselibrary.mvp.model.exam.Exam
 import com.cyrodor.baselibrary.mvp.view.base.ChineseBaseGridFragmentView
@@ -20,6 +21,7 @@ import com.cyrodor.baselibrary.mvp.view.certificate.MyCertificateShareView
 import com.cyrodor.baselibrary.mvp.view.certificate.MyCertificateView
 import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryWordView
 import com.cyrodor.baselibrary.mvp.view.games.character.MultiOptionGameView
+import com.cyrodor.baselibrary.mvp.view.games.picturecard.PairCardGameView
 import com.cyrodor.baselibrary.mvp.view.gamification.GamificationView
 import com.cyrodor.baselibrary.mvp.view.progress.MasteryOfWordsView
 import com.cyrodor.baselibrary.mvp.view.progress.MistakesView
@@ -182,6 +184,15 @@ class ProgressTest {
         AppDriver.settle()
         assertEquals(0f, panel.findViewById<RoundCornerProgressBar>(R.id.progressBarWord).progress)
         assertEquals(0, (panel.findViewById<View>(R.id.bgGameMultiOption).background as android.graphics.drawable.ColorDrawable).color)
+
+        // With exactly 35% of the picture cards unlocked (both lock games played), the pair-cards game opens.
+        val cards = PictureCardHelper.getInstance()
+        db().use { d ->
+            val ids = d.rawQuery("SELECT _id FROM Caracteres ORDER BY _id", null).use { c -> generateSequence { if (c.moveToNext()) c.getInt(0) else null }.toList() }
+            for (i in 0 until (cards.getTotalCards() * 0.35f).toInt())
+                for (game in intArrayOf(cards.completeArrayLock1[i], cards.completeArrayLock2[i])) d.execSQL("INSERT INTO ${cards.getGameTableName(game)} (id_caracter) VALUES (?)", arrayOf(ids[i]))
+        }
+        assertEquals(PairCardGameView::class.java.name, started(mastery, panel.findViewById(R.id.bgGamePairCards))?.component?.className)
     }
 
     @Test
