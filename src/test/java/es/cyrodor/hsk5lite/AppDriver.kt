@@ -76,7 +76,7 @@ object AppDriver {
         error("no field $name")
     }
 
-    /** The test's own purchase (the issues let a test grant pro after the gate test): the flag, and the stored purchase each screen reloads it from. */
+    /** The test's own purchase: the flag, and the stored purchase each screen reloads it from. */
     fun grantPro() {
         ChineseDataManager.getInstance().saveProVersionPurchase(RuntimeEnvironment.getApplication())
         BaseApplication.PRO_VERSION = true

@@ -47,7 +47,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.Base64
 
-/** Issue 18: the pro screen and coupons, about and redeem, help links, error reports, push notifications. */
+/** The pro screen and coupons, about and redeem, help links, error reports, push notifications. */
 @RunWith(RobolectricTestRunner::class)
 class ProAndInfoTest {
     private val app: Context get() = RuntimeEnvironment.getApplication()
@@ -124,7 +124,6 @@ class ProAndInfoTest {
 
     private fun target(notification: Notification): Intent = shadowOf(notification.contentIntent).savedIntent
 
-    // J18
     @Test
     fun proScreenShowsThePlansButNoPurchaseCompletes() {
         val home = AppDriver.launch()
@@ -184,7 +183,6 @@ class ProAndInfoTest {
         assertEquals(30, data.getPromoDiscount(app))
     }
 
-    // J19
     @Test
     fun aboutShowsTeamAndVersionAndLegalOpensItsPage() {
         val home = AppDriver.launch()
@@ -228,7 +226,6 @@ class ProAndInfoTest {
         assertTrue(admin.isFinishing)
     }
 
-    // J20
     @Test
     fun sideMenuOpensHelpFeedbackRateSocialAndChangelog() {
         val home = AppDriver.launch()
@@ -258,7 +255,6 @@ class ProAndInfoTest {
         assertTrue(text(home, R.id.lblTutorialText).contains(app.getString(R.string.welcomeTutorial)))
     }
 
-    // J21
     @Test
     fun reportButtonDraftsAnEmailWithTheWordAndTheCategories() {
         AppDriver.launch()
@@ -275,7 +271,7 @@ class ProAndInfoTest {
             assertTrue(body.contains("[ ] " + app.getString(category)))
     }
 
-    // J21: the lesson and the story screens each set up their own report button (btnHeader1) with their own item.
+    // The lesson and the story screens each set up their own report button (btnHeader1) with their own item.
     @Test
     fun lessonAndStoryReportsNameTheirItem() {
         val lesson = openFirstRow(open(open(AppDriver.launch(), R.id.lblCourse), R.id.lblLessons))
@@ -293,7 +289,7 @@ class ProAndInfoTest {
             R.string.errorHanzi, R.string.errorAudio, R.string.errorPinyin, R.string.errorTranslation)
     }
 
-    // J21: a game reports the word it is asking (ChineseGameView, btnHeader2); a sentence row reports its sentence (VocabularyAdapter).
+    // A game reports the word it is asking (ChineseGameView, btnHeader2); a sentence row reports its sentence (VocabularyAdapter).
     @Test
     fun gameAndSentenceReportsNameTheirItem() {
         val game = open(open(AppDriver.launch(), R.id.lblWordGames), R.id.multiopcion)
@@ -316,7 +312,6 @@ class ProAndInfoTest {
         assertTrue(body.contains("] ${row.significado.text}\"\n"))
     }
 
-    // J22
     @Test
     fun pushBuildsTheNotificationAndTheIntentToItsScreen() {
         AppDriver.launch()

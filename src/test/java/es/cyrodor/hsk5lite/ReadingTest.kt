@@ -41,7 +41,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.Duration
 
-/** Issue 12: example sentences (J4), graded stories (J5) and course lessons (J6), from the launcher. */
+/** Example sentences, graded stories and course lessons, from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class ReadingTest {
     private val context get() = RuntimeEnvironment.getApplication()
@@ -125,7 +125,7 @@ class ReadingTest {
         assertEquals(hanzi, rows[0].frase.text.toString())
         assertEquals(translation, rows[0].significado.text.toString())
         assertTrue(rows[0].pinyin.isShown && rows[0].pinyin.text.isNotBlank())
-        println("J4 topic '$topic': ${rows.size} rows, first ${rows[0].frase.text} | ${rows[0].pinyin.text} | ${rows[0].significado.text}")
+        println("topic '$topic': ${rows.size} rows, first ${rows[0].frase.text} | ${rows[0].pinyin.text} | ${rows[0].significado.text}")
     }
 
     @Test
@@ -140,7 +140,7 @@ class ReadingTest {
         assertEquals(word, vocabulary.findViewById<ViewPager>(R.id.viewPager).adapter!!.getPageTitle(0).toString())
         val rows = sentenceRows(vocabulary)
         assertTrue(rows.all { it.frase.text.contains(word) && it.pinyin.text.isNotBlank() && it.significado.text.isNotBlank() })
-        println("J4 word $word: ${rows.size} rows, first ${rows[0].frase.text} | ${rows[0].pinyin.text} | ${rows[0].significado.text}")
+        println("word $word: ${rows.size} rows, first ${rows[0].frase.text} | ${rows[0].pinyin.text} | ${rows[0].significado.text}")
     }
 
     @Test
@@ -189,7 +189,7 @@ class ReadingTest {
         val shown = texts(detail)
         assertTrue(shown.contains(title))
         assertTrue(ChineseDataManager.getInstance().isStoryReaded(context, ids[0]))
-        println("J5 story ${ids[0]} '$title': ${shown.take(12)}")
+        println("story ${ids[0]} '$title': ${shown.take(12)}")
 
         // The pinyin toggle hides the pinyin under each word; the translation toggle hides the translation line.
         val story = detail.findViewById<RecyclerView>(R.id.recyclerView)
@@ -241,7 +241,7 @@ class ReadingTest {
         // After the last part the player stops and the label is back to its hint.
         assertEquals(detail.getString(R.string.translationHere), translation.text.toString())
         assertNull(field<String?>(field<Any>(detail, "adapter"), "highLightedPartId"))
-        println("J5 story $id played ${parts.size} parts: ${parts.map { it.first }}")
+        println("story $id played ${parts.size} parts: ${parts.map { it.first }}")
     }
 
     @Test
@@ -284,7 +284,7 @@ class ReadingTest {
         assertEquals(file, shadowOf(detail.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
         context.assets.open(file.removePrefix("file:///android_asset/")).close()
         assertTrue(ChineseDataManager.getInstance().isLessonReaded(context, ids[0].toInt()))
-        println("J6 lesson ${ids[0]} '$title' -> $file")
+        println("lesson ${ids[0]} '$title' -> $file")
     }
 
     @Test

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.text.Normalizer
 
-/** J8: the word games, each started from its tile on WordsGameMenuView. */
+/** The word games, each started from its tile on WordsGameMenuView. */
 @RunWith(RobolectricTestRunner::class)
 class WordGamesTest {
     private val app get() = RuntimeEnvironment.getApplication()
