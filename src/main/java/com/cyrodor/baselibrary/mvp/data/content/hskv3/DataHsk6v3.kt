@@ -807,14 +807,14 @@ object DataHsk6v3 {
         // commit instead of one per row. Rows become permanent only if the transaction is marked
         // successful before it ends; otherwise the whole batch rolls back together.
         db.beginTransaction()
-        // Every row in this method is passed group 6, which matches the HSK level named by the
+        // Every row in this method is passed level 6, which matches the HSK level named by the
         // class.
-        val group = 6
+        val level = 6
 
         // Each translation is fetched right before its own insert, so the lookups and the inserts
         // alternate inside the open transaction.
         val du1shi4 = context.getString(R.string.du1shi4)
-        // Every call here passes its arguments in the same order after the group: simplified form,
+        // Every call here passes its arguments in the same order after the level: simplified form,
         // traditional form, pinyin with tone marks, tone digits, translation, numbered pinyin,
         // character count, pinyin without tones, then two more ints. The tone digits are the
         // numbered pinyin's digits joined in order, so "du1shi4" gives 14. The count equals the
@@ -822,434 +822,434 @@ object DataHsk6v3 {
         // Context, not as a resource id. It therefore reflects the Context's locale at the moment
         // this runs. Because each id is an R.string field, a removed resource fails the build
         // rather than this insert.
-        DataHelper.addCharacter(db, group, "都市", "都市", "dūshì", 14, du1shi4, "du1shi4", 2, "dushi", 0, 0)
+        DataHelper.addCharacter(db, level, "都市", "都市", "dūshì", 14, du1shi4, "du1shi4", 2, "dushi", 0, 0)
         val du2pin3 = context.getString(R.string.du2pin3)
-        DataHelper.addCharacter(db, group, "毒品", "毒品", "dúpǐn", 23, du2pin3, "du2pin3", 2, "dupin", 0, 0)
+        DataHelper.addCharacter(db, level, "毒品", "毒品", "dúpǐn", 23, du2pin3, "du2pin3", 2, "dupin", 0, 0)
         val du3b = context.getString(R.string.du3b)
         // The resource name ends in "b", but the numbered pinyin argument is plain "du3". A suffix
         // letter on a resource name only keeps it distinct from another resource and is not copied
         // into any pinyin value.
-        DataHelper.addCharacter(db, group, "赌", "賭", "dǔ", 3, du3b, "du3", 1, "du", 0, 0)
+        DataHelper.addCharacter(db, level, "赌", "賭", "dǔ", 3, du3b, "du3", 1, "du", 0, 0)
         val du3bo2 = context.getString(R.string.du3bo2)
-        DataHelper.addCharacter(db, group, "赌博", "賭博", "dǔbó", 32, du3bo2, "du3bo2", 2, "dubo", 0, 0)
+        DataHelper.addCharacter(db, level, "赌博", "賭博", "dǔbó", 32, du3bo2, "du3bo2", 2, "dubo", 0, 0)
         val du4b = context.getString(R.string.du4b)
-        DataHelper.addCharacter(db, group, "渡", "渡", "dù", 4, du4b, "du4", 1, "du", 0, 0)
+        DataHelper.addCharacter(db, level, "渡", "渡", "dù", 4, du4b, "du4", 1, "du", 0, 0)
 
         val duan1 = context.getString(R.string.duan1)
         // A single-character entry has one tone digit and a count of 1, so "duan1" passes 1 and 1.
-        DataHelper.addCharacter(db, group, "端", "端", "duān", 1, duan1, "duan1", 1, "duan", 0, 0)
+        DataHelper.addCharacter(db, level, "端", "端", "duān", 1, duan1, "duan1", 1, "duan", 0, 0)
         val duan1wu3jie2 = context.getString(R.string.duan1wu3jie2)
         // Three-character words follow the same rule. "duan1wu3jie2" yields 132 for the tone
         // digits and 3 for the count.
-        DataHelper.addCharacter(db, group, "端午节", "端午節", "duānwǔjié", 132, duan1wu3jie2, "duan1wu3jie2", 3, "duanwujie", 0, 0)
+        DataHelper.addCharacter(db, level, "端午节", "端午節", "duānwǔjié", 132, duan1wu3jie2, "duan1wu3jie2", 3, "duanwujie", 0, 0)
         val duan3pian4 = context.getString(R.string.duan3pian4)
-        DataHelper.addCharacter(db, group, "短片", "短片", "duǎnpiàn", 34, duan3pian4, "duan3pian4", 2, "duanpian", 0, 0)
+        DataHelper.addCharacter(db, level, "短片", "短片", "duǎnpiàn", 34, duan3pian4, "duan3pian4", 2, "duanpian", 0, 0)
         val dui4wu5 = context.getString(R.string.dui4wu5)
         // The second syllable has no tone mark in "duìwu" and is written 5 in "dui4wu5". The tone
         // digits therefore end in 5, giving 45.
-        DataHelper.addCharacter(db, group, "队伍", "隊伍", "duìwu", 45, dui4wu5, "dui4wu5", 2, "duiwu", 0, 0)
+        DataHelper.addCharacter(db, level, "队伍", "隊伍", "duìwu", 45, dui4wu5, "dui4wu5", 2, "duiwu", 0, 0)
         val dui4kang4 = context.getString(R.string.dui4kang4)
-        DataHelper.addCharacter(db, group, "对抗", "對抗", "duìkàng", 44, dui4kang4, "dui4kang4", 2, "duikang", 0, 0)
+        DataHelper.addCharacter(db, level, "对抗", "對抗", "duìkàng", 44, dui4kang4, "dui4kang4", 2, "duikang", 0, 0)
         val dui4wai4 = context.getString(R.string.dui4wai4)
-        DataHelper.addCharacter(db, group, "对外", "對外", "duìwài", 44, dui4wai4, "dui4wai4", 2, "duiwai", 0, 0)
+        DataHelper.addCharacter(db, level, "对外", "對外", "duìwài", 44, dui4wai4, "dui4wai4", 2, "duiwai", 0, 0)
         val dun1b = context.getString(R.string.dun1b)
         // Unlike most rows in this method, this one passes nonzero values for the last two ints.
         // The only other such rows are 壶, with 10 and 12, and 捡, with 10 and 16. Every other entry
         // passes 0, 0.
-        DataHelper.addCharacter(db, group, "蹲", "蹲", "dūn", 1, dun1b, "dun1", 1, "dun", 19, 19)
+        DataHelper.addCharacter(db, level, "蹲", "蹲", "dūn", 1, dun1b, "dun1", 1, "dun", 19, 19)
         val duo1ban4 = context.getString(R.string.duo1ban4)
-        DataHelper.addCharacter(db, group, "多半", "多半", "duōbàn", 14, duo1ban4, "duo1ban4", 2, "duoban", 0, 0)
+        DataHelper.addCharacter(db, level, "多半", "多半", "duōbàn", 14, duo1ban4, "duo1ban4", 2, "duoban", 0, 0)
         val duo1fang1mian4 = context.getString(R.string.duo1fang1mian4)
-        DataHelper.addCharacter(db, group, "多方面", "多方面", "duōfāngmiàn", 114, duo1fang1mian4, "duo1fang1mian4", 3, "duofangmian", 0, 0)
+        DataHelper.addCharacter(db, level, "多方面", "多方面", "duōfāngmiàn", 114, duo1fang1mian4, "duo1fang1mian4", 3, "duofangmian", 0, 0)
         val duo1mei2ti3 = context.getString(R.string.duo1mei2ti3)
-        DataHelper.addCharacter(db, group, "多媒体", "多媒體", "duōméitǐ", 123, duo1mei2ti3, "duo1mei2ti3", 3, "duomeiti", 0, 0)
+        DataHelper.addCharacter(db, level, "多媒体", "多媒體", "duōméitǐ", 123, duo1mei2ti3, "duo1mei2ti3", 3, "duomeiti", 0, 0)
         val duo2 = context.getString(R.string.duo2)
-        DataHelper.addCharacter(db, group, "夺", "奪", "duó", 2, duo2, "duo2", 1, "duo", 0, 0)
+        DataHelper.addCharacter(db, level, "夺", "奪", "duó", 2, duo2, "duo2", 1, "duo", 0, 0)
         val duo2qu3 = context.getString(R.string.duo2qu3)
-        DataHelper.addCharacter(db, group, "夺取", "奪取", "duóqǔ", 23, duo2qu3, "duo2qu3", 2, "duoqu", 0, 0)
+        DataHelper.addCharacter(db, level, "夺取", "奪取", "duóqǔ", 23, duo2qu3, "duo2qu3", 2, "duoqu", 0, 0)
 
         // Entries are listed in roughly alphabetical pinyin order, and the blank lines break the
         // list into runs by leading letters. Placing a new word by its pinyin keeps the block easy
         // to scan for duplicates.
         val en1ren2 = context.getString(R.string.en1ren2)
-        DataHelper.addCharacter(db, group, "恩人", "恩人", "ēnrén", 12, en1ren2, "en1ren2", 2, "enren", 0, 0)
+        DataHelper.addCharacter(db, level, "恩人", "恩人", "ēnrén", 12, en1ren2, "en1ren2", 2, "enren", 0, 0)
         val er2ke1 = context.getString(R.string.er2ke1)
-        DataHelper.addCharacter(db, group, "儿科", "兒科", "érkē", 21, er2ke1, "er2ke1", 2, "erke", 0, 0)
+        DataHelper.addCharacter(db, level, "儿科", "兒科", "érkē", 21, er2ke1, "er2ke1", 2, "erke", 0, 0)
         val fa1bing4 = context.getString(R.string.fa1bing4)
-        DataHelper.addCharacter(db, group, "发病", "發病", "fābìng", 14, fa1bing4, "fa1bing4", 2, "fabing", 0, 0)
+        DataHelper.addCharacter(db, level, "发病", "發病", "fābìng", 14, fa1bing4, "fa1bing4", 2, "fabing", 0, 0)
         val fa1dian4 = context.getString(R.string.fa1dian4)
-        DataHelper.addCharacter(db, group, "发电", "發電", "fādiàn", 14, fa1dian4, "fa1dian4", 2, "fadian", 0, 0)
+        DataHelper.addCharacter(db, level, "发电", "發電", "fādiàn", 14, fa1dian4, "fa1dian4", 2, "fadian", 0, 0)
         val fa1fang4 = context.getString(R.string.fa1fang4)
-        DataHelper.addCharacter(db, group, "发放", "發放", "fāfàng", 14, fa1fang4, "fa1fang4", 2, "fafang", 0, 0)
+        DataHelper.addCharacter(db, level, "发放", "發放", "fāfàng", 14, fa1fang4, "fa1fang4", 2, "fafang", 0, 0)
         val fa1nu4 = context.getString(R.string.fa1nu4)
-        DataHelper.addCharacter(db, group, "发怒", "發怒", "fānù", 14, fa1nu4, "fa1nu4", 2, "fanu", 0, 0)
+        DataHelper.addCharacter(db, level, "发怒", "發怒", "fānù", 14, fa1nu4, "fa1nu4", 2, "fanu", 0, 0)
         val fa1qi3 = context.getString(R.string.fa1qi3)
-        DataHelper.addCharacter(db, group, "发起", "發起", "fāqǐ", 13, fa1qi3, "fa1qi3", 2, "faqi", 0, 0)
+        DataHelper.addCharacter(db, level, "发起", "發起", "fāqǐ", 13, fa1qi3, "fa1qi3", 2, "faqi", 0, 0)
         val fa1yan2ren2 = context.getString(R.string.fa1yan2ren2)
-        DataHelper.addCharacter(db, group, "发言人", "發言人", "fāyánrén", 122, fa1yan2ren2, "fa1yan2ren2", 3, "fayanren", 0, 0)
+        DataHelper.addCharacter(db, level, "发言人", "發言人", "fāyánrén", 122, fa1yan2ren2, "fa1yan2ren2", 3, "fayanren", 0, 0)
         val fa1yan2b = context.getString(R.string.fa1yan2b)
-        DataHelper.addCharacter(db, group, "发炎", "發炎", "fāyán", 12, fa1yan2b, "fa1yan2", 2, "fayan", 0, 0)
+        DataHelper.addCharacter(db, level, "发炎", "發炎", "fāyán", 12, fa1yan2b, "fa1yan2", 2, "fayan", 0, 0)
         val fa3ting2 = context.getString(R.string.fa3ting2)
-        DataHelper.addCharacter(db, group, "法庭", "法庭", "fǎtíng", 32, fa3ting2, "fa3ting2", 2, "fating", 0, 0)
+        DataHelper.addCharacter(db, level, "法庭", "法庭", "fǎtíng", 32, fa3ting2, "fa3ting2", 2, "fating", 0, 0)
         val fa3yu3 = context.getString(R.string.fa3yu3)
-        DataHelper.addCharacter(db, group, "法语", "法語", "fǎyǔ", 33, fa3yu3, "fa3yu3", 2, "fayu", 0, 0)
+        DataHelper.addCharacter(db, level, "法语", "法語", "fǎyǔ", 33, fa3yu3, "fa3yu3", 2, "fayu", 0, 0)
 
         val fan1b = context.getString(R.string.fan1b)
-        DataHelper.addCharacter(db, group, "番", "番", "fān", 1, fan1b, "fan1", 1, "fan", 0, 0)
+        DataHelper.addCharacter(db, level, "番", "番", "fān", 1, fan1b, "fan1", 1, "fan", 0, 0)
         val fan1qie2 = context.getString(R.string.fan1qie2)
-        DataHelper.addCharacter(db, group, "番茄", "番茄", "fānqié", 12, fan1qie2, "fan1qie2", 2, "fanqie", 0, 0)
+        DataHelper.addCharacter(db, level, "番茄", "番茄", "fānqié", 12, fan1qie2, "fan1qie2", 2, "fanqie", 0, 0)
         val fan2shi4 = context.getString(R.string.fan2shi4)
-        DataHelper.addCharacter(db, group, "凡是", "凡是", "fánshì", 24, fan2shi4, "fan2shi4", 2, "fanshi", 0, 0)
+        DataHelper.addCharacter(db, level, "凡是", "凡是", "fánshì", 24, fan2shi4, "fan2shi4", 2, "fanshi", 0, 0)
         val fan2zhi2 = context.getString(R.string.fan2zhi2)
-        DataHelper.addCharacter(db, group, "繁殖", "繁殖", "fánzhí", 22, fan2zhi2, "fan2zhi2", 2, "fanzhi", 0, 0)
+        DataHelper.addCharacter(db, level, "繁殖", "繁殖", "fánzhí", 22, fan2zhi2, "fan2zhi2", 2, "fanzhi", 0, 0)
         val fan3kang4 = context.getString(R.string.fan3kang4)
-        DataHelper.addCharacter(db, group, "反抗", "反抗", "fǎnkàng", 34, fan3kang4, "fan3kang4", 2, "fankang", 0, 0)
+        DataHelper.addCharacter(db, level, "反抗", "反抗", "fǎnkàng", 34, fan3kang4, "fan3kang4", 2, "fankang", 0, 0)
         val fan3wen4 = context.getString(R.string.fan3wen4)
-        DataHelper.addCharacter(db, group, "反问", "反問", "fǎnwèn", 34, fan3wen4, "fan3wen4", 2, "fanwen", 0, 0)
+        DataHelper.addCharacter(db, level, "反问", "反問", "fǎnwèn", 34, fan3wen4, "fan3wen4", 2, "fanwen", 0, 0)
         val fan3xiang3 = context.getString(R.string.fan3xiang3)
-        DataHelper.addCharacter(db, group, "反响", "反響", "fǎnxiǎng", 33, fan3xiang3, "fan3xiang3", 2, "fanxiang", 0, 0)
+        DataHelper.addCharacter(db, level, "反响", "反響", "fǎnxiǎng", 33, fan3xiang3, "fan3xiang3", 2, "fanxiang", 0, 0)
         val fan4b = context.getString(R.string.fan4b)
-        DataHelper.addCharacter(db, group, "犯", "犯", "fàn", 4, fan4b, "fan4", 1, "fan", 0, 0)
+        DataHelper.addCharacter(db, level, "犯", "犯", "fàn", 4, fan4b, "fan4", 1, "fan", 0, 0)
         val fan4gui1 = context.getString(R.string.fan4gui1)
-        DataHelper.addCharacter(db, group, "犯规", "犯規", "fànguī", 41, fan4gui1, "fan4gui1", 2, "fangui", 0, 0)
+        DataHelper.addCharacter(db, level, "犯规", "犯規", "fànguī", 41, fan4gui1, "fan4gui1", 2, "fangui", 0, 0)
         val fan4zui4 = context.getString(R.string.fan4zui4)
-        DataHelper.addCharacter(db, group, "犯罪", "犯罪", "fànzuì", 44, fan4zui4, "fan4zui4", 2, "fanzui", 0, 0)
+        DataHelper.addCharacter(db, level, "犯罪", "犯罪", "fànzuì", 44, fan4zui4, "fan4zui4", 2, "fanzui", 0, 0)
         val fang2fan4 = context.getString(R.string.fang2fan4)
-        DataHelper.addCharacter(db, group, "防范", "防范", "fángfàn", 24, fang2fan4, "fang2fan4", 2, "fangfan", 0, 0)
+        DataHelper.addCharacter(db, level, "防范", "防范", "fángfàn", 24, fang2fan4, "fang2fan4", 2, "fangfan", 0, 0)
         val fang2shou3 = context.getString(R.string.fang2shou3)
-        DataHelper.addCharacter(db, group, "防守", "防守", "fángshǒu", 23, fang2shou3, "fang2shou3", 2, "fangshou", 0, 0)
+        DataHelper.addCharacter(db, level, "防守", "防守", "fángshǒu", 23, fang2shou3, "fang2shou3", 2, "fangshou", 0, 0)
         val fang2jia4 = context.getString(R.string.fang2jia4)
-        DataHelper.addCharacter(db, group, "房价", "房價", "fángjià", 24, fang2jia4, "fang2jia4", 2, "fangjia", 0, 0)
+        DataHelper.addCharacter(db, level, "房价", "房價", "fángjià", 24, fang2jia4, "fang2jia4", 2, "fangjia", 0, 0)
         val fang3fu2 = context.getString(R.string.fang3fu2)
-        DataHelper.addCharacter(db, group, "仿佛", "仿彿", "fǎngfú", 32, fang3fu2, "fang3fu2", 2, "fangfu", 0, 0)
+        DataHelper.addCharacter(db, level, "仿佛", "仿彿", "fǎngfú", 32, fang3fu2, "fang3fu2", 2, "fangfu", 0, 0)
         val fei1chuan2 = context.getString(R.string.fei1chuan2)
-        DataHelper.addCharacter(db, group, "飞船", "飛船", "fēichuán", 12, fei1chuan2, "fei1chuan2", 2, "feichuan", 0, 0)
+        DataHelper.addCharacter(db, level, "飞船", "飛船", "fēichuán", 12, fei1chuan2, "fei1chuan2", 2, "feichuan", 0, 0)
         val fei1xing2yuan2 = context.getString(R.string.fei1xing2yuan2)
-        DataHelper.addCharacter(db, group, "飞行员", "飛行員", "fēixíngyuán", 122, fei1xing2yuan2, "fei1xing2yuan2", 3, "feixingyuan", 0, 0)
+        DataHelper.addCharacter(db, level, "飞行员", "飛行員", "fēixíngyuán", 122, fei1xing2yuan2, "fei1xing2yuan2", 3, "feixingyuan", 0, 0)
         val fei4b = context.getString(R.string.fei4b)
-        DataHelper.addCharacter(db, group, "肺", "肺", "fèi", 4, fei4b, "fei4", 1, "fei", 0, 0)
+        DataHelper.addCharacter(db, level, "肺", "肺", "fèi", 4, fei4b, "fei4", 1, "fei", 0, 0)
         val fen1gong1 = context.getString(R.string.fen1gong1)
-        DataHelper.addCharacter(db, group, "分工", "分工", "fēngōng", 11, fen1gong1, "fen1gong1", 2, "fengong", 0, 0)
+        DataHelper.addCharacter(db, level, "分工", "分工", "fēngōng", 11, fen1gong1, "fen1gong1", 2, "fengong", 0, 0)
         val fen1lie4 = context.getString(R.string.fen1lie4)
-        DataHelper.addCharacter(db, group, "分裂", "分裂", "fēnliè", 14, fen1lie4, "fen1lie4", 2, "fenlie", 0, 0)
+        DataHelper.addCharacter(db, level, "分裂", "分裂", "fēnliè", 14, fen1lie4, "fen1lie4", 2, "fenlie", 0, 0)
         val fen4nu4 = context.getString(R.string.fen4nu4)
-        DataHelper.addCharacter(db, group, "愤怒", "憤怒", "fènnù", 44, fen4nu4, "fen4nu4", 2, "fennu", 0, 0)
+        DataHelper.addCharacter(db, level, "愤怒", "憤怒", "fènnù", 44, fen4nu4, "fen4nu4", 2, "fennu", 0, 0)
         val feng1bao4 = context.getString(R.string.feng1bao4)
-        DataHelper.addCharacter(db, group, "风暴", "風暴", "fēngbào", 14, feng1bao4, "feng1bao4", 2, "fengbao", 0, 0)
+        DataHelper.addCharacter(db, level, "风暴", "風暴", "fēngbào", 14, feng1bao4, "feng1bao4", 2, "fengbao", 0, 0)
         val feng1hui4 = context.getString(R.string.feng1hui4)
-        DataHelper.addCharacter(db, group, "峰会", "峰會", "fēnghuì", 14, feng1hui4, "feng1hui4", 2, "fenghui", 0, 0)
+        DataHelper.addCharacter(db, level, "峰会", "峰會", "fēnghuì", 14, feng1hui4, "feng1hui4", 2, "fenghui", 0, 0)
         val feng4xian4 = context.getString(R.string.feng4xian4)
-        DataHelper.addCharacter(db, group, "奉献", "奉獻", "fèngxiàn", 44, feng4xian4, "feng4xian4", 2, "fengxian", 0, 0)
+        DataHelper.addCharacter(db, level, "奉献", "奉獻", "fèngxiàn", 44, feng4xian4, "feng4xian4", 2, "fengxian", 0, 0)
         val fo2 = context.getString(R.string.fo2)
-        DataHelper.addCharacter(db, group, "佛", "佛", "fó", 2, fo2, "fo2", 1, "fo", 0, 0)
+        DataHelper.addCharacter(db, level, "佛", "佛", "fó", 2, fo2, "fo2", 1, "fo", 0, 0)
         val fo2jiao4 = context.getString(R.string.fo2jiao4)
-        DataHelper.addCharacter(db, group, "佛教", "佛教", "fójiào", 24, fo2jiao4, "fo2jiao4", 2, "fojiao", 0, 0)
+        DataHelper.addCharacter(db, level, "佛教", "佛教", "fójiào", 24, fo2jiao4, "fo2jiao4", 2, "fojiao", 0, 0)
 
         val fu2e = context.getString(R.string.fu2e)
-        DataHelper.addCharacter(db, group, "服", "服", "fú", 2, fu2e, "fu2", 1, "fu", 0, 0)
+        DataHelper.addCharacter(db, level, "服", "服", "fú", 2, fu2e, "fu2", 1, "fu", 0, 0)
         val fu2f = context.getString(R.string.fu2f)
         // 浮 shares the numbered pinyin "fu2" with 服 above. Android resource names must be unique,
         // so the two translations are told apart only by the letter suffix on the resource name, e
         // versus f. The pinyin arguments stay identical.
-        DataHelper.addCharacter(db, group, "浮", "浮", "fú", 2, fu2f, "fu2", 1, "fu", 0, 0)
+        DataHelper.addCharacter(db, level, "浮", "浮", "fú", 2, fu2f, "fu2", 1, "fu", 0, 0)
         val fu4nv3b = context.getString(R.string.fu4nv3b)
-        DataHelper.addCharacter(db, group, "父女", "父女", "fùnǚ", 43, fu4nv3b, "fu4nu:3", 2, "funu:", 0, 0)
+        DataHelper.addCharacter(db, level, "父女", "父女", "fùnǚ", 43, fu4nv3b, "fu4nu:3", 2, "funu:", 0, 0)
         val fu4zi3 = context.getString(R.string.fu4zi3)
-        DataHelper.addCharacter(db, group, "父子", "父子", "fùzǐ", 43, fu4zi3, "fu4zi3", 2, "fuzi", 0, 0)
+        DataHelper.addCharacter(db, level, "父子", "父子", "fùzǐ", 43, fu4zi3, "fu4zi3", 2, "fuzi", 0, 0)
         val fu4f = context.getString(R.string.fu4f)
-        DataHelper.addCharacter(db, group, "负", "負", "fù", 4, fu4f, "fu4", 1, "fu", 0, 0)
+        DataHelper.addCharacter(db, level, "负", "負", "fù", 4, fu4f, "fu4", 1, "fu", 0, 0)
         val fu4nv3 = context.getString(R.string.fu4nv3)
-        DataHelper.addCharacter(db, group, "妇女", "婦女", "fùnǚ", 43, fu4nv3, "fu4nv3", 2, "funv", 0, 0)
+        DataHelper.addCharacter(db, level, "妇女", "婦女", "fùnǚ", 43, fu4nv3, "fu4nv3", 2, "funv", 0, 0)
         val fu4su1 = context.getString(R.string.fu4su1)
-        DataHelper.addCharacter(db, group, "复苏", "復蘇", "fùsū", 41, fu4su1, "fu4su1", 2, "fusu", 0, 0)
+        DataHelper.addCharacter(db, level, "复苏", "復蘇", "fùsū", 41, fu4su1, "fu4su1", 2, "fusu", 0, 0)
         val fu4d = context.getString(R.string.fu4d)
-        DataHelper.addCharacter(db, group, "副", "副", "fù", 4, fu4d, "fu4", 1, "fu", 0, 0)
+        DataHelper.addCharacter(db, level, "副", "副", "fù", 4, fu4d, "fu4", 1, "fu", 0, 0)
         val fu4g = context.getString(R.string.fu4g)
         // This is a second entry for 副 whose hanzi and pinyin arguments match the row above
         // exactly. The two calls differ only in the translation resource, fu4d versus fu4g.
-        DataHelper.addCharacter(db, group, "副", "副", "fù", 4, fu4g, "fu4", 1, "fu", 0, 0)
+        DataHelper.addCharacter(db, level, "副", "副", "fù", 4, fu4g, "fu4", 1, "fu", 0, 0)
         val fu4ren2 = context.getString(R.string.fu4ren2)
-        DataHelper.addCharacter(db, group, "富人", "富人", "fùrén", 42, fu4ren2, "fu4ren2", 2, "furen", 0, 0)
+        DataHelper.addCharacter(db, level, "富人", "富人", "fùrén", 42, fu4ren2, "fu4ren2", 2, "furen", 0, 0)
         val fu4you3 = context.getString(R.string.fu4you3)
-        DataHelper.addCharacter(db, group, "富有", "富有", "fùyǒu", 43, fu4you3, "fu4you3", 2, "fuyou", 0, 0)
+        DataHelper.addCharacter(db, level, "富有", "富有", "fùyǒu", 43, fu4you3, "fu4you3", 2, "fuyou", 0, 0)
 
         val gai3zhuang1 = context.getString(R.string.gai3zhuang1)
-        DataHelper.addCharacter(db, group, "改装", "改裝", "gǎizhuāng", 31, gai3zhuang1, "gai3zhuang1", 2, "gaizhuang", 0, 0)
+        DataHelper.addCharacter(db, level, "改装", "改裝", "gǎizhuāng", 31, gai3zhuang1, "gai3zhuang1", 2, "gaizhuang", 0, 0)
         val gan1she4 = context.getString(R.string.gan1she4)
-        DataHelper.addCharacter(db, group, "干涉", "幹涉", "gānshè", 14, gan1she4, "gan1she4", 2, "ganshe", 0, 0)
+        DataHelper.addCharacter(db, level, "干涉", "幹涉", "gānshè", 14, gan1she4, "gan1she4", 2, "ganshe", 0, 0)
         val gan1b = context.getString(R.string.gan1b)
-        DataHelper.addCharacter(db, group, "肝", "肝", "gān", 1, gan1b, "gan1", 1, "gan", 0, 0)
+        DataHelper.addCharacter(db, level, "肝", "肝", "gān", 1, gan1b, "gan1", 1, "gan", 0, 0)
         val gan3c = context.getString(R.string.gan3c)
-        DataHelper.addCharacter(db, group, "杆", "杆", "gǎn", 3, gan3c, "gan3", 1, "gan", 0, 0)
+        DataHelper.addCharacter(db, level, "杆", "杆", "gǎn", 3, gan3c, "gan3", 1, "gan", 0, 0)
         val gan3bu5shang4 = context.getString(R.string.gan3bu5shang4)
         // Three syllables give three tone digits. "gan3bu5shang4" yields 354, and the neutral-tone
         // "bu" contributes 5 to that number.
-        DataHelper.addCharacter(db, group, "赶不上", "趕不上", "gǎnbushàng", 354, gan3bu5shang4, "gan3bu5shang4", 3, "ganbushang", 0, 0)
+        DataHelper.addCharacter(db, level, "赶不上", "趕不上", "gǎnbushàng", 354, gan3bu5shang4, "gan3bu5shang4", 3, "ganbushang", 0, 0)
         val gan3mang2 = context.getString(R.string.gan3mang2)
-        DataHelper.addCharacter(db, group, "赶忙", "趕忙", "gǎnmáng", 32, gan3mang2, "gan3mang2", 2, "ganmang", 0, 0)
+        DataHelper.addCharacter(db, level, "赶忙", "趕忙", "gǎnmáng", 32, gan3mang2, "gan3mang2", 2, "ganmang", 0, 0)
         val gan3shang4 = context.getString(R.string.gan3shang4)
-        DataHelper.addCharacter(db, group, "赶上", "趕上", "gǎnshàng", 34, gan3shang4, "gan3shang4", 2, "ganshang", 0, 0)
+        DataHelper.addCharacter(db, level, "赶上", "趕上", "gǎnshàng", 34, gan3shang4, "gan3shang4", 2, "ganshang", 0, 0)
         val gan3yu2 = context.getString(R.string.gan3yu2)
-        DataHelper.addCharacter(db, group, "敢于", "敢於", "gǎnyú", 32, gan3yu2, "gan3yu2", 2, "ganyu", 0, 0)
+        DataHelper.addCharacter(db, level, "敢于", "敢於", "gǎnyú", 32, gan3yu2, "gan3yu2", 2, "ganyu", 0, 0)
         val gan3ren2 = context.getString(R.string.gan3ren2)
-        DataHelper.addCharacter(db, group, "感人", "感人", "gǎnrén", 32, gan3ren2, "gan3ren2", 2, "ganren", 0, 0)
+        DataHelper.addCharacter(db, level, "感人", "感人", "gǎnrén", 32, gan3ren2, "gan3ren2", 2, "ganren", 0, 0)
         val gang1hao3 = context.getString(R.string.gang1hao3)
-        DataHelper.addCharacter(db, group, "刚好", "剛好", "gānghǎo", 13, gang1hao3, "gang1hao3", 2, "ganghao", 0, 0)
+        DataHelper.addCharacter(db, level, "刚好", "剛好", "gānghǎo", 13, gang1hao3, "gang1hao3", 2, "ganghao", 0, 0)
         val gang3wei4 = context.getString(R.string.gang3wei4)
-        DataHelper.addCharacter(db, group, "岗位", "崗位", "gǎngwèi", 34, gang3wei4, "gang3wei4", 2, "gangwei", 0, 0)
+        DataHelper.addCharacter(db, level, "岗位", "崗位", "gǎngwèi", 34, gang3wei4, "gang3wei4", 2, "gangwei", 0, 0)
         val gang3kou3 = context.getString(R.string.gang3kou3)
-        DataHelper.addCharacter(db, group, "港口", "港口", "gǎngkǒu", 33, gang3kou3, "gang3kou3", 2, "gangkou", 0, 0)
+        DataHelper.addCharacter(db, level, "港口", "港口", "gǎngkǒu", 33, gang3kou3, "gang3kou3", 2, "gangkou", 0, 0)
         val gao1ceng2 = context.getString(R.string.gao1ceng2)
-        DataHelper.addCharacter(db, group, "高层", "高層", "gāocéng", 12, gao1ceng2, "gao1ceng2", 2, "gaoceng", 0, 0)
+        DataHelper.addCharacter(db, level, "高层", "高層", "gāocéng", 12, gao1ceng2, "gao1ceng2", 2, "gaoceng", 0, 0)
         val gao1dang4 = context.getString(R.string.gao1dang4)
-        DataHelper.addCharacter(db, group, "高档", "高檔", "gāodàng", 14, gao1dang4, "gao1dang4", 2, "gaodang", 0, 0)
+        DataHelper.addCharacter(db, level, "高档", "高檔", "gāodàng", 14, gao1dang4, "gao1dang4", 2, "gaodang", 0, 0)
         val gao1deng3 = context.getString(R.string.gao1deng3)
-        DataHelper.addCharacter(db, group, "高等", "高等", "gāoděng", 13, gao1deng3, "gao1deng3", 2, "gaodeng", 0, 0)
+        DataHelper.addCharacter(db, level, "高等", "高等", "gāoděng", 13, gao1deng3, "gao1deng3", 2, "gaodeng", 0, 0)
         val gao1feng1 = context.getString(R.string.gao1feng1)
-        DataHelper.addCharacter(db, group, "高峰", "高峰", "gāofēng", 11, gao1feng1, "gao1feng1", 2, "gaofeng", 0, 0)
+        DataHelper.addCharacter(db, level, "高峰", "高峰", "gāofēng", 11, gao1feng1, "gao1feng1", 2, "gaofeng", 0, 0)
         val gao1kao3 = context.getString(R.string.gao1kao3)
-        DataHelper.addCharacter(db, group, "高考", "高考", "gāokǎo", 13, gao1kao3, "gao1kao3", 2, "gaokao", 0, 0)
+        DataHelper.addCharacter(db, level, "高考", "高考", "gāokǎo", 13, gao1kao3, "gao1kao3", 2, "gaokao", 0, 0)
         val gao1ke1ji4 = context.getString(R.string.gao1ke1ji4)
-        DataHelper.addCharacter(db, group, "高科技", "高科技", "gāokējì", 114, gao1ke1ji4, "gao1ke1ji4", 3, "gaokeji", 0, 0)
+        DataHelper.addCharacter(db, level, "高科技", "高科技", "gāokējì", 114, gao1ke1ji4, "gao1ke1ji4", 3, "gaokeji", 0, 0)
         val gao1shou3 = context.getString(R.string.gao1shou3)
-        DataHelper.addCharacter(db, group, "高手", "高手", "gāoshǒu", 13, gao1shou3, "gao1shou3", 2, "gaoshou", 0, 0)
+        DataHelper.addCharacter(db, level, "高手", "高手", "gāoshǒu", 13, gao1shou3, "gao1shou3", 2, "gaoshou", 0, 0)
         val gao3zi5 = context.getString(R.string.gao3zi5)
-        DataHelper.addCharacter(db, group, "稿子", "稿子", "gǎozi", 35, gao3zi5, "gao3zi5", 2, "gaozi", 0, 0)
+        DataHelper.addCharacter(db, level, "稿子", "稿子", "gǎozi", 35, gao3zi5, "gao3zi5", 2, "gaozi", 0, 0)
         val ge1chang4 = context.getString(R.string.ge1chang4)
-        DataHelper.addCharacter(db, group, "歌唱", "歌唱", "gēchàng", 14, ge1chang4, "ge1chang4", 2, "gechang", 0, 0)
+        DataHelper.addCharacter(db, level, "歌唱", "歌唱", "gēchàng", 14, ge1chang4, "ge1chang4", 2, "gechang", 0, 0)
         val ge1ci2 = context.getString(R.string.ge1ci2)
-        DataHelper.addCharacter(db, group, "歌词", "歌詞", "gēcí", 12, ge1ci2, "ge1ci2", 2, "geci", 0, 0)
+        DataHelper.addCharacter(db, level, "歌词", "歌詞", "gēcí", 12, ge1ci2, "ge1ci2", 2, "geci", 0, 0)
         val ge1xing1 = context.getString(R.string.ge1xing1)
-        DataHelper.addCharacter(db, group, "歌星", "歌星", "gēxīng", 11, ge1xing1, "ge1xing1", 2, "gexing", 0, 0)
+        DataHelper.addCharacter(db, level, "歌星", "歌星", "gēxīng", 11, ge1xing1, "ge1xing1", 2, "gexing", 0, 0)
         val ge2xin1 = context.getString(R.string.ge2xin1)
-        DataHelper.addCharacter(db, group, "革新", "革新", "géxīn", 21, ge2xin1, "ge2xin1", 2, "gexin", 0, 0)
+        DataHelper.addCharacter(db, level, "革新", "革新", "géxīn", 21, ge2xin1, "ge2xin1", 2, "gexin", 0, 0)
         val geng4shi4 = context.getString(R.string.geng4shi4)
-        DataHelper.addCharacter(db, group, "更是", "更是", "gèngshì", 44, geng4shi4, "geng4shi4", 2, "gengshi", 0, 0)
+        DataHelper.addCharacter(db, level, "更是", "更是", "gèngshì", 44, geng4shi4, "geng4shi4", 2, "gengshi", 0, 0)
         val gong1shang1 = context.getString(R.string.gong1shang1)
-        DataHelper.addCharacter(db, group, "工商", "工商", "gōngshāng", 11, gong1shang1, "gong1shang1", 2, "gongshang", 0, 0)
+        DataHelper.addCharacter(db, level, "工商", "工商", "gōngshāng", 11, gong1shang1, "gong1shang1", 2, "gongshang", 0, 0)
         val gong1b = context.getString(R.string.gong1b)
-        DataHelper.addCharacter(db, group, "公", "公", "gōng", 1, gong1b, "gong1", 1, "gong", 0, 0)
+        DataHelper.addCharacter(db, level, "公", "公", "gōng", 1, gong1b, "gong1", 1, "gong", 0, 0)
         val gong1an1 = context.getString(R.string.gong1an1)
-        DataHelper.addCharacter(db, group, "公安", "公安", "gōngān", 11, gong1an1, "gong1an1", 2, "gongan", 0, 0)
+        DataHelper.addCharacter(db, level, "公安", "公安", "gōngān", 11, gong1an1, "gong1an1", 2, "gongan", 0, 0)
         // 公鸡 and 攻击 below both use "gong1ji1". The translation resource for this one takes a "b"
         // suffix so its name can differ from R.string.gong1ji1. The suffix never appears in the
         // pinyin arguments.
         val gong1ji1b = context.getString(R.string.gong1ji1b)
-        DataHelper.addCharacter(db, group, "公鸡", "公雞", "gōngjī", 11, gong1ji1b, "gong1ji1", 2, "gongji", 0, 0)
+        DataHelper.addCharacter(db, level, "公鸡", "公雞", "gōngjī", 11, gong1ji1b, "gong1ji1", 2, "gongji", 0, 0)
         val gong1zhong4 = context.getString(R.string.gong1zhong4)
-        DataHelper.addCharacter(db, group, "公众", "公眾", "gōngzhòng", 14, gong1zhong4, "gong1zhong4", 2, "gongzhong", 0, 0)
+        DataHelper.addCharacter(db, level, "公众", "公眾", "gōngzhòng", 14, gong1zhong4, "gong1zhong4", 2, "gongzhong", 0, 0)
         val gong1zhu3 = context.getString(R.string.gong1zhu3)
-        DataHelper.addCharacter(db, group, "公主", "公主", "gōngzhǔ", 13, gong1zhu3, "gong1zhu3", 2, "gongzhu", 0, 0)
+        DataHelper.addCharacter(db, level, "公主", "公主", "gōngzhǔ", 13, gong1zhu3, "gong1zhu3", 2, "gongzhu", 0, 0)
         val gong1ji1 = context.getString(R.string.gong1ji1)
-        DataHelper.addCharacter(db, group, "攻击", "攻擊", "gōngjī", 11, gong1ji1, "gong1ji1", 2, "gongji", 0, 0)
+        DataHelper.addCharacter(db, level, "攻击", "攻擊", "gōngjī", 11, gong1ji1, "gong1ji1", 2, "gongji", 0, 0)
         val gong1ji3 = context.getString(R.string.gong1ji3)
-        DataHelper.addCharacter(db, group, "供给", "供給", "gōngjǐ", 13, gong1ji3, "gong1ji3", 2, "gongji", 0, 0)
+        DataHelper.addCharacter(db, level, "供给", "供給", "gōngjǐ", 13, gong1ji3, "gong1ji3", 2, "gongji", 0, 0)
         val gong1 = context.getString(R.string.gong1)
-        DataHelper.addCharacter(db, group, "宫", "宮", "gōng", 1, gong1, "gong1", 1, "gong", 0, 0)
+        DataHelper.addCharacter(db, level, "宫", "宮", "gōng", 1, gong1, "gong1", 1, "gong", 0, 0)
         val gong3gu4 = context.getString(R.string.gong3gu4)
-        DataHelper.addCharacter(db, group, "巩固", "鞏固", "gǒnggù", 34, gong3gu4, "gong3gu4", 2, "gonggu", 0, 0)
+        DataHelper.addCharacter(db, level, "巩固", "鞏固", "gǒnggù", 34, gong3gu4, "gong3gu4", 2, "gonggu", 0, 0)
         val gong4xian4 = context.getString(R.string.gong4xian4)
-        DataHelper.addCharacter(db, group, "贡献", "貢獻", "gòngxiàn", 44, gong4xian4, "gong4xian4", 2, "gongxian", 0, 0)
+        DataHelper.addCharacter(db, level, "贡献", "貢獻", "gòngxiàn", 44, gong4xian4, "gong4xian4", 2, "gongxian", 0, 0)
         val gou4jian4 = context.getString(R.string.gou4jian4)
-        DataHelper.addCharacter(db, group, "构建", "構建", "gòujiàn", 44, gou4jian4, "gou4jian4", 2, "goujian", 0, 0)
+        DataHelper.addCharacter(db, level, "构建", "構建", "gòujiàn", 44, gou4jian4, "gou4jian4", 2, "goujian", 0, 0)
         val gu1du2 = context.getString(R.string.gu1du2)
-        DataHelper.addCharacter(db, group, "孤独", "孤獨", "gūdú", 12, gu1du2, "gu1du2", 2, "gudu", 0, 0)
+        DataHelper.addCharacter(db, level, "孤独", "孤獨", "gūdú", 12, gu1du2, "gu1du2", 2, "gudu", 0, 0)
         val gu1er2 = context.getString(R.string.gu1er2)
         // The apostrophe appears only in the tone-marked form, where it separates the syllables gū
         // and ér. The numbered and toneless forms leave it out, and the tone digits are still 1
         // then 2, giving 12.
-        DataHelper.addCharacter(db, group, "孤儿", "孤兒", "gū'ér", 12, gu1er2, "gu1er2", 2, "guer", 0, 0)
+        DataHelper.addCharacter(db, level, "孤儿", "孤兒", "gū'ér", 12, gu1er2, "gu1er2", 2, "guer", 0, 0)
         val gu1gu5 = context.getString(R.string.gu1gu5)
-        DataHelper.addCharacter(db, group, "姑姑", "姑姑", "gūgu", 15, gu1gu5, "gu1gu5", 2, "gugu", 0, 0)
+        DataHelper.addCharacter(db, level, "姑姑", "姑姑", "gūgu", 15, gu1gu5, "gu1gu5", 2, "gugu", 0, 0)
         val gu3dian3 = context.getString(R.string.gu3dian3)
-        DataHelper.addCharacter(db, group, "古典", "古典", "gǔdiǎn", 33, gu3dian3, "gu3dian3", 2, "gudian", 0, 0)
+        DataHelper.addCharacter(db, level, "古典", "古典", "gǔdiǎn", 33, gu3dian3, "gu3dian3", 2, "gudian", 0, 0)
         val gu3d = context.getString(R.string.gu3d)
-        DataHelper.addCharacter(db, group, "股", "股", "gǔ", 3, gu3d, "gu3", 1, "gu", 0, 0)
+        DataHelper.addCharacter(db, level, "股", "股", "gǔ", 3, gu3d, "gu3", 1, "gu", 0, 0)
         val gu3dong1 = context.getString(R.string.gu3dong1)
-        DataHelper.addCharacter(db, group, "股东", "股東", "gǔdōng", 31, gu3dong1, "gu3dong1", 2, "gudong", 0, 0)
+        DataHelper.addCharacter(db, level, "股东", "股東", "gǔdōng", 31, gu3dong1, "gu3dong1", 2, "gudong", 0, 0)
         val gu3piao4 = context.getString(R.string.gu3piao4)
-        DataHelper.addCharacter(db, group, "股票", "股票", "gǔpiào", 34, gu3piao4, "gu3piao4", 2, "gupiao", 0, 0)
+        DataHelper.addCharacter(db, level, "股票", "股票", "gǔpiào", 34, gu3piao4, "gu3piao4", 2, "gupiao", 0, 0)
         val gu4zhang4 = context.getString(R.string.gu4zhang4)
-        DataHelper.addCharacter(db, group, "故障", "故障", "gùzhàng", 44, gu4zhang4, "gu4zhang4", 2, "guzhang", 0, 0)
+        DataHelper.addCharacter(db, level, "故障", "故障", "gùzhàng", 44, gu4zhang4, "gu4zhang4", 2, "guzhang", 0, 0)
         val gu4 = context.getString(R.string.gu4)
-        DataHelper.addCharacter(db, group, "顾", "顧", "gù", 4, gu4, "gu4", 1, "gu", 0, 0)
+        DataHelper.addCharacter(db, level, "顾", "顧", "gù", 4, gu4, "gu4", 1, "gu", 0, 0)
         val gua1b = context.getString(R.string.gua1b)
-        DataHelper.addCharacter(db, group, "刮", "刮", "guā", 1, gua1b, "gua1", 1, "gua", 0, 0)
+        DataHelper.addCharacter(db, level, "刮", "刮", "guā", 1, gua1b, "gua1", 1, "gua", 0, 0)
 
         val guai3 = context.getString(R.string.guai3)
-        DataHelper.addCharacter(db, group, "拐", "拐", "guǎi", 3, guai3, "guai3", 1, "guai", 0, 0)
+        DataHelper.addCharacter(db, level, "拐", "拐", "guǎi", 3, guai3, "guai3", 1, "guai", 0, 0)
         val guan1ai4 = context.getString(R.string.guan1ai4)
-        DataHelper.addCharacter(db, group, "关爱", "關愛", "guānài", 14, guan1ai4, "guan1ai4", 2, "guanai", 0, 0)
+        DataHelper.addCharacter(db, level, "关爱", "關愛", "guānài", 14, guan1ai4, "guan1ai4", 2, "guanai", 0, 0)
         val guan1lian2 = context.getString(R.string.guan1lian2)
-        DataHelper.addCharacter(db, group, "关联", "關聯", "guānlián", 12, guan1lian2, "guan1lian2", 2, "guanlian", 0, 0)
+        DataHelper.addCharacter(db, level, "关联", "關聯", "guānlián", 12, guan1lian2, "guan1lian2", 2, "guanlian", 0, 0)
         val guang1uang1 = context.getString(R.string.guang1uang1)
-        DataHelper.addCharacter(db, group, "观光", "觀光", "guānguāng", 11, guang1uang1, "guang1uang1", 2, "guanguang", 0, 0)
+        DataHelper.addCharacter(db, level, "观光", "觀光", "guānguāng", 11, guang1uang1, "guang1uang1", 2, "guanguang", 0, 0)
         val guan1si5 = context.getString(R.string.guan1si5)
-        DataHelper.addCharacter(db, group, "官司", "官司", "guānsi", 15, guan1si5, "guan1si5", 2, "guansi", 0, 0)
+        DataHelper.addCharacter(db, level, "官司", "官司", "guānsi", 15, guan1si5, "guan1si5", 2, "guansi", 0, 0)
         val guan3dao4 = context.getString(R.string.guan3dao4)
-        DataHelper.addCharacter(db, group, "管道", "管道", "guǎndào", 34, guan3dao4, "guan3dao4", 2, "guandao", 0, 0)
+        DataHelper.addCharacter(db, level, "管道", "管道", "guǎndào", 34, guan3dao4, "guan3dao4", 2, "guandao", 0, 0)
         val guang1hui1 = context.getString(R.string.guang1hui1)
-        DataHelper.addCharacter(db, group, "光辉", "光輝", "guānghuī", 11, guang1hui1, "guang1hui1", 2, "guanghui", 0, 0)
+        DataHelper.addCharacter(db, level, "光辉", "光輝", "guānghuī", 11, guang1hui1, "guang1hui1", 2, "guanghui", 0, 0)
         val guang3kuo4 = context.getString(R.string.guang3kuo4)
-        DataHelper.addCharacter(db, group, "广阔", "廣闊", "guǎngkuò", 34, guang3kuo4, "guang3kuo4", 2, "guangkuo", 0, 0)
+        DataHelper.addCharacter(db, level, "广阔", "廣闊", "guǎngkuò", 34, guang3kuo4, "guang3kuo4", 2, "guangkuo", 0, 0)
         val gui3dao4 = context.getString(R.string.gui3dao4)
-        DataHelper.addCharacter(db, group, "轨道", "軌道", "guǐdào", 34, gui3dao4, "gui3dao4", 2, "guidao", 0, 0)
+        DataHelper.addCharacter(db, level, "轨道", "軌道", "guǐdào", 34, gui3dao4, "gui3dao4", 2, "guidao", 0, 0)
 
         val gui4b = context.getString(R.string.gui4b)
-        DataHelper.addCharacter(db, group, "跪", "跪", "guì", 4, gui4b, "gui4", 1, "gui", 0, 0)
+        DataHelper.addCharacter(db, level, "跪", "跪", "guì", 4, gui4b, "gui4", 1, "gui", 0, 0)
         val guo2chan3 = context.getString(R.string.guo2chan3)
-        DataHelper.addCharacter(db, group, "国产", "國產", "guóchǎn", 23, guo2chan3, "guo2chan3", 2, "guochan", 0, 0)
+        DataHelper.addCharacter(db, level, "国产", "國產", "guóchǎn", 23, guo2chan3, "guo2chan3", 2, "guochan", 0, 0)
         val guo2ge1 = context.getString(R.string.guo2ge1)
-        DataHelper.addCharacter(db, group, "国歌", "國歌", "guógē", 21, guo2ge1, "guo2ge1", 2, "guoge", 0, 0)
+        DataHelper.addCharacter(db, level, "国歌", "國歌", "guógē", 21, guo2ge1, "guo2ge1", 2, "guoge", 0, 0)
         val guo2hui4 = context.getString(R.string.guo2hui4)
-        DataHelper.addCharacter(db, group, "国会", "國會", "guóhuì", 24, guo2hui4, "guo2hui4", 2, "guohui", 0, 0)
+        DataHelper.addCharacter(db, level, "国会", "國會", "guóhuì", 24, guo2hui4, "guo2hui4", 2, "guohui", 0, 0)
         val guo2qi2 = context.getString(R.string.guo2qi2)
-        DataHelper.addCharacter(db, group, "国旗", "國旗", "guóqí", 22, guo2qi2, "guo2qi2", 2, "guoqi", 0, 0)
+        DataHelper.addCharacter(db, level, "国旗", "國旗", "guóqí", 22, guo2qi2, "guo2qi2", 2, "guoqi", 0, 0)
         val guo2wang2 = context.getString(R.string.guo2wang2)
-        DataHelper.addCharacter(db, group, "国王", "國王", "guówáng", 22, guo2wang2, "guo2wang2", 2, "guowang", 0, 0)
+        DataHelper.addCharacter(db, level, "国王", "國王", "guówáng", 22, guo2wang2, "guo2wang2", 2, "guowang", 0, 0)
         val guo3jiang4 = context.getString(R.string.guo3jiang4)
-        DataHelper.addCharacter(db, group, "果酱", "果醬", "guǒjiàng", 34, guo3jiang4, "guo3jiang4", 2, "guojiang", 0, 0)
+        DataHelper.addCharacter(db, level, "果酱", "果醬", "guǒjiàng", 34, guo3jiang4, "guo3jiang4", 2, "guojiang", 0, 0)
         val guo3shu4 = context.getString(R.string.guo3shu4)
-        DataHelper.addCharacter(db, group, "果树", "果樹", "guǒshù", 34, guo3shu4, "guo3shu4", 2, "guoshu", 0, 0)
+        DataHelper.addCharacter(db, level, "果树", "果樹", "guǒshù", 34, guo3shu4, "guo3shu4", 2, "guoshu", 0, 0)
         val guo4du4b = context.getString(R.string.guo4du4b)
-        DataHelper.addCharacter(db, group, "过渡", "過渡", "guòdù", 44, guo4du4b, "guo4du4", 2, "guodu", 0, 0)
+        DataHelper.addCharacter(db, level, "过渡", "過渡", "guòdù", 44, guo4du4b, "guo4du4", 2, "guodu", 0, 0)
         val guo4hou4 = context.getString(R.string.guo4hou4)
-        DataHelper.addCharacter(db, group, "过后", "過后", "guòhòu", 44, guo4hou4, "guo4hou4", 2, "guohou", 0, 0)
+        DataHelper.addCharacter(db, level, "过后", "過后", "guòhòu", 44, guo4hou4, "guo4hou4", 2, "guohou", 0, 0)
         val guo4shi2 = context.getString(R.string.guo4shi2)
-        DataHelper.addCharacter(db, group, "过时", "過時", "guòshí", 42, guo4shi2, "guo4shi2", 2, "guoshi", 0, 0)
+        DataHelper.addCharacter(db, level, "过时", "過時", "guòshí", 42, guo4shi2, "guo4shi2", 2, "guoshi", 0, 0)
         val hai3bao4 = context.getString(R.string.hai3bao4)
-        DataHelper.addCharacter(db, group, "海报", "海報", "hǎibào", 34, hai3bao4, "hai3bao4", 2, "haibao", 0, 0)
+        DataHelper.addCharacter(db, level, "海报", "海報", "hǎibào", 34, hai3bao4, "hai3bao4", 2, "haibao", 0, 0)
         val hai3di3 = context.getString(R.string.hai3di3)
-        DataHelper.addCharacter(db, group, "海底", "海底", "hǎidǐ", 33, hai3di3, "hai3di3", 2, "haidi", 0, 0)
+        DataHelper.addCharacter(db, level, "海底", "海底", "hǎidǐ", 33, hai3di3, "hai3di3", 2, "haidi", 0, 0)
         val hai3jun1 = context.getString(R.string.hai3jun1)
-        DataHelper.addCharacter(db, group, "海军", "海軍", "hǎijūn", 31, hai3jun1, "hai3jun1", 2, "haijun", 0, 0)
+        DataHelper.addCharacter(db, level, "海军", "海軍", "hǎijūn", 31, hai3jun1, "hai3jun1", 2, "haijun", 0, 0)
         val hai3lang4 = context.getString(R.string.hai3lang4)
-        DataHelper.addCharacter(db, group, "海浪", "海浪", "hǎilàng", 34, hai3lang4, "hai3lang4", 2, "hailang", 0, 0)
+        DataHelper.addCharacter(db, level, "海浪", "海浪", "hǎilàng", 34, hai3lang4, "hai3lang4", 2, "hailang", 0, 0)
         val hai3wai4 = context.getString(R.string.hai3wai4)
-        DataHelper.addCharacter(db, group, "海外", "海外", "hǎiwài", 34, hai3wai4, "hai3wai4", 2, "haiwai", 0, 0)
+        DataHelper.addCharacter(db, level, "海外", "海外", "hǎiwài", 34, hai3wai4, "hai3wai4", 2, "haiwai", 0, 0)
         val hai3wan1 = context.getString(R.string.hai3wan1)
-        DataHelper.addCharacter(db, group, "海湾", "海灣", "hǎiwān", 31, hai3wan1, "hai3wan1", 2, "haiwan", 0, 0)
+        DataHelper.addCharacter(db, level, "海湾", "海灣", "hǎiwān", 31, hai3wan1, "hai3wan1", 2, "haiwan", 0, 0)
         val hai3yang2 = context.getString(R.string.hai3yang2)
-        DataHelper.addCharacter(db, group, "海洋", "海洋", "hǎiyáng", 32, hai3yang2, "hai3yang2", 2, "haiyang", 0, 0)
+        DataHelper.addCharacter(db, level, "海洋", "海洋", "hǎiyáng", 32, hai3yang2, "hai3yang2", 2, "haiyang", 0, 0)
         val hao3rong2yi4 = context.getString(R.string.hao3rong2yi4)
-        DataHelper.addCharacter(db, group, "好容易", "好容易", "hǎoróngyì", 324, hao3rong2yi4, "hao3rong2yi4", 3, "haorongyi", 0, 0)
+        DataHelper.addCharacter(db, level, "好容易", "好容易", "hǎoróngyì", 324, hao3rong2yi4, "hao3rong2yi4", 3, "haorongyi", 0, 0)
         val hao3si4 = context.getString(R.string.hao3si4)
-        DataHelper.addCharacter(db, group, "好似", "好似", "hǎosì", 34, hao3si4, "hao3si4", 2, "haosi", 0, 0)
+        DataHelper.addCharacter(db, level, "好似", "好似", "hǎosì", 34, hao3si4, "hao3si4", 2, "haosi", 0, 0)
         val hao3zhuan3 = context.getString(R.string.hao3zhuan3)
-        DataHelper.addCharacter(db, group, "好转", "好轉", "hǎozhuǎn", 33, hao3zhuan3, "hao3zhuan3", 2, "haozhuan", 0, 0)
+        DataHelper.addCharacter(db, level, "好转", "好轉", "hǎozhuǎn", 33, hao3zhuan3, "hao3zhuan3", 2, "haozhuan", 0, 0)
         val hao4xue2 = context.getString(R.string.hao4xue2)
-        DataHelper.addCharacter(db, group, "好学", "好學", "hàoxué", 42, hao4xue2, "hao4xue2", 2, "haoxue", 0, 0)
+        DataHelper.addCharacter(db, level, "好学", "好學", "hàoxué", 42, hao4xue2, "hao4xue2", 2, "haoxue", 0, 0)
         val he2yue1 = context.getString(R.string.he2yue1)
-        DataHelper.addCharacter(db, group, "合约", "合約", "héyuē", 21, he2yue1, "he2yue1", 2, "heyue", 0, 0)
+        DataHelper.addCharacter(db, level, "合约", "合約", "héyuē", 21, he2yue1, "he2yue1", 2, "heyue", 0, 0)
         val he2xie2 = context.getString(R.string.he2xie2)
-        DataHelper.addCharacter(db, group, "和谐", "和諧", "héxié", 22, he2xie2, "he2xie2", 2, "hexie", 0, 0)
+        DataHelper.addCharacter(db, level, "和谐", "和諧", "héxié", 22, he2xie2, "he2xie2", 2, "hexie", 0, 0)
         val he2xin1 = context.getString(R.string.he2xin1)
-        DataHelper.addCharacter(db, group, "核心", "核心", "héxīn", 21, he2xin1, "he2xin1", 2, "hexin", 0, 0)
+        DataHelper.addCharacter(db, level, "核心", "核心", "héxīn", 21, he2xin1, "he2xin1", 2, "hexin", 0, 0)
         val hei1ye4 = context.getString(R.string.hei1ye4)
-        DataHelper.addCharacter(db, group, "黑夜", "黑夜", "hēiyè", 14, hei1ye4, "hei1ye4", 2, "heiye", 0, 0)
+        DataHelper.addCharacter(db, level, "黑夜", "黑夜", "hēiyè", 14, hei1ye4, "hei1ye4", 2, "heiye", 0, 0)
         val hen3nan2shuo1 = context.getString(R.string.hen3nan2shuo1)
-        DataHelper.addCharacter(db, group, "很难说", "很難說", "hěnnánshuō", 321, hen3nan2shuo1, "hen3nan2shuo1", 3, "hennanshuo", 0, 0)
+        DataHelper.addCharacter(db, level, "很难说", "很難說", "hěnnánshuō", 321, hen3nan2shuo1, "hen3nan2shuo1", 3, "hennanshuo", 0, 0)
         val hen3b = context.getString(R.string.hen3b)
-        DataHelper.addCharacter(db, group, "狠", "狠", "hěn", 3, hen3b, "hen3", 1, "hen", 0, 0)
+        DataHelper.addCharacter(db, level, "狠", "狠", "hěn", 3, hen3b, "hen3", 1, "hen", 0, 0)
         val heng2b = context.getString(R.string.heng2b)
-        DataHelper.addCharacter(db, group, "横", "橫", "héng", 2, heng2b, "heng2", 1, "heng", 0, 0)
+        DataHelper.addCharacter(db, level, "横", "橫", "héng", 2, heng2b, "heng2", 1, "heng", 0, 0)
         val heng2liang2 = context.getString(R.string.heng2liang2)
-        DataHelper.addCharacter(db, group, "衡量", "衡量", "héngliáng", 22, heng2liang2, "heng2liang2", 2, "hengliang", 0, 0)
+        DataHelper.addCharacter(db, level, "衡量", "衡量", "héngliáng", 22, heng2liang2, "heng2liang2", 2, "hengliang", 0, 0)
         val hong2da4 = context.getString(R.string.hong2da4)
-        DataHelper.addCharacter(db, group, "宏大", "宏大", "hóngdà", 24, hong2da4, "hong2da4", 2, "hongda", 0, 0)
+        DataHelper.addCharacter(db, level, "宏大", "宏大", "hóngdà", 24, hong2da4, "hong2da4", 2, "hongda", 0, 0)
         val hong2shui3 = context.getString(R.string.hong2shui3)
-        DataHelper.addCharacter(db, group, "洪水", "洪水", "hóngshuǐ", 23, hong2shui3, "hong2shui3", 2, "hongshui", 0, 0)
+        DataHelper.addCharacter(db, level, "洪水", "洪水", "hóngshuǐ", 23, hong2shui3, "hong2shui3", 2, "hongshui", 0, 0)
         val hu1lve4 = context.getString(R.string.hu1lve4)
-        DataHelper.addCharacter(db, group, "忽略", "忽略", "hūlüè", 14, hu1lve4, "hu1lve4", 2, "hulve", 0, 0)
+        DataHelper.addCharacter(db, level, "忽略", "忽略", "hūlüè", 14, hu1lve4, "hu1lve4", 2, "hulve", 0, 0)
         val hu2 = context.getString(R.string.hu2)
-        DataHelper.addCharacter(db, group, "壶", "壺", "hú", 2, hu2, "hu2", 1, "hu", 10, 12)
+        DataHelper.addCharacter(db, level, "壶", "壺", "hú", 2, hu2, "hu2", 1, "hu", 10, 12)
         val hu4dong4 = context.getString(R.string.hu4dong4)
-        DataHelper.addCharacter(db, group, "互动", "互動", "hùdòng", 44, hu4dong4, "hu4dong4", 2, "hudong", 0, 0)
+        DataHelper.addCharacter(db, level, "互动", "互動", "hùdòng", 44, hu4dong4, "hu4dong4", 2, "hudong", 0, 0)
         val hu4wai4 = context.getString(R.string.hu4wai4)
-        DataHelper.addCharacter(db, group, "户外", "戶外", "hùwài", 44, hu4wai4, "hu4wai4", 2, "huwai", 0, 0)
+        DataHelper.addCharacter(db, level, "户外", "戶外", "hùwài", 44, hu4wai4, "hu4wai4", 2, "huwai", 0, 0)
         val hu4b = context.getString(R.string.hu4b)
-        DataHelper.addCharacter(db, group, "护", "護", "hù", 4, hu4b, "hu4", 1, "hu", 0, 0)
+        DataHelper.addCharacter(db, level, "护", "護", "hù", 4, hu4b, "hu4", 1, "hu", 0, 0)
 
         val hua1fei4 = context.getString(R.string.hua1fei4)
-        DataHelper.addCharacter(db, group, "花费", "花費", "huāfèi", 14, hua1fei4, "hua1fei4", 2, "huafei", 0, 0)
+        DataHelper.addCharacter(db, level, "花费", "花費", "huāfèi", 14, hua1fei4, "hua1fei4", 2, "huafei", 0, 0)
         val hua1ping2 = context.getString(R.string.hua1ping2)
-        DataHelper.addCharacter(db, group, "花瓶", "花瓶", "huāpíng", 12, hua1ping2, "hua1ping2", 2, "huaping", 0, 0)
+        DataHelper.addCharacter(db, level, "花瓶", "花瓶", "huāpíng", 12, hua1ping2, "hua1ping2", 2, "huaping", 0, 0)
         val hua1sheng1 = context.getString(R.string.hua1sheng1)
-        DataHelper.addCharacter(db, group, "花生", "花生", "huāshēng", 11, hua1sheng1, "hua1sheng1", 2, "huasheng", 0, 0)
+        DataHelper.addCharacter(db, level, "花生", "花生", "huāshēng", 11, hua1sheng1, "hua1sheng1", 2, "huasheng", 0, 0)
         val hua4jie3 = context.getString(R.string.hua4jie3)
-        DataHelper.addCharacter(db, group, "化解", "化解", "huàjiě", 43, hua4jie3, "hua4jie3", 2, "huajie", 0, 0)
+        DataHelper.addCharacter(db, level, "化解", "化解", "huàjiě", 43, hua4jie3, "hua4jie3", 2, "huajie", 0, 0)
         val huan4xiang3 = context.getString(R.string.huan4xiang3)
-        DataHelper.addCharacter(db, group, "幻想", "幻想", "huànxiǎng", 43, huan4xiang3, "huan4xiang3", 2, "huanxiang", 0, 0)
+        DataHelper.addCharacter(db, level, "幻想", "幻想", "huànxiǎng", 43, huan4xiang3, "huan4xiang3", 2, "huanxiang", 0, 0)
         val huan4zhe3 = context.getString(R.string.huan4zhe3)
-        DataHelper.addCharacter(db, group, "患者", "患者", "huànzhě", 43, huan4zhe3, "huan4zhe3", 2, "huanzhe", 0, 0)
+        DataHelper.addCharacter(db, level, "患者", "患者", "huànzhě", 43, huan4zhe3, "huan4zhe3", 2, "huanzhe", 0, 0)
         val huang2di4 = context.getString(R.string.huang2di4)
-        DataHelper.addCharacter(db, group, "皇帝", "皇帝", "huángdì", 24, huang2di4, "huang2di4", 2, "huangdi", 0, 0)
+        DataHelper.addCharacter(db, level, "皇帝", "皇帝", "huángdì", 24, huang2di4, "huang2di4", 2, "huangdi", 0, 0)
         val hui2ying4 = context.getString(R.string.hui2ying4)
-        DataHelper.addCharacter(db, group, "回应", "回應", "huíyìng", 24, hui2ying4, "hui2ying4", 2, "huiying", 0, 0)
+        DataHelper.addCharacter(db, level, "回应", "回應", "huíyìng", 24, hui2ying4, "hui2ying4", 2, "huiying", 0, 0)
         val hui3 = context.getString(R.string.hui3)
-        DataHelper.addCharacter(db, group, "毁", "毀", "huǐ", 3, hui3, "hui3", 1, "hui", 0, 0)
+        DataHelper.addCharacter(db, level, "毁", "毀", "huǐ", 3, hui3, "hui3", 1, "hui", 0, 0)
         val hui4jian4 = context.getString(R.string.hui4jian4)
-        DataHelper.addCharacter(db, group, "会见", "會見", "huìjiàn", 44, hui4jian4, "hui4jian4", 2, "huijian", 0, 0)
+        DataHelper.addCharacter(db, level, "会见", "會見", "huìjiàn", 44, hui4jian4, "hui4jian4", 2, "huijian", 0, 0)
         val hui4zhang3 = context.getString(R.string.hui4zhang3)
-        DataHelper.addCharacter(db, group, "会长", "會長", "huìzhǎng", 43, hui4zhang3, "hui4zhang3", 2, "huizhang", 0, 0)
+        DataHelper.addCharacter(db, level, "会长", "會長", "huìzhǎng", 43, hui4zhang3, "hui4zhang3", 2, "huizhang", 0, 0)
         val hui4hua4 = context.getString(R.string.hui4hua4)
-        DataHelper.addCharacter(db, group, "绘画", "繪畫", "huìhuà", 44, hui4hua4, "hui4hua4", 2, "huihua", 0, 0)
+        DataHelper.addCharacter(db, level, "绘画", "繪畫", "huìhuà", 44, hui4hua4, "hui4hua4", 2, "huihua", 0, 0)
         val hun1b = context.getString(R.string.hun1b)
-        DataHelper.addCharacter(db, group, "昏", "昏", "hūn", 1, hun1b, "hun1", 1, "hun", 0, 0)
+        DataHelper.addCharacter(db, level, "昏", "昏", "hūn", 1, hun1b, "hun1", 1, "hun", 0, 0)
         val hun4 = context.getString(R.string.hun4)
-        DataHelper.addCharacter(db, group, "混", "混", "hùn", 4, hun4, "hun4", 1, "hun", 0, 0)
+        DataHelper.addCharacter(db, level, "混", "混", "hùn", 4, hun4, "hun4", 1, "hun", 0, 0)
         val hun4he2 = context.getString(R.string.hun4he2)
-        DataHelper.addCharacter(db, group, "混合", "混合", "hùnhé", 42, hun4he2, "hun4he2", 2, "hunhe", 0, 0)
+        DataHelper.addCharacter(db, level, "混合", "混合", "hùnhé", 42, hun4he2, "hun4he2", 2, "hunhe", 0, 0)
         val hun4luan4 = context.getString(R.string.hun4luan4)
-        DataHelper.addCharacter(db, group, "混乱", "混亂", "hùnluàn", 44, hun4luan4, "hun4luan4", 2, "hunluan", 0, 0)
+        DataHelper.addCharacter(db, level, "混乱", "混亂", "hùnluàn", 44, hun4luan4, "hun4luan4", 2, "hunluan", 0, 0)
         val huo2yue4 = context.getString(R.string.huo2yue4)
-        DataHelper.addCharacter(db, group, "活跃", "活躍", "huóyuè", 24, huo2yue4, "huo2yue4", 2, "huoyue", 0, 0)
+        DataHelper.addCharacter(db, level, "活跃", "活躍", "huóyuè", 24, huo2yue4, "huo2yue4", 2, "huoyue", 0, 0)
         val huo3jian4 = context.getString(R.string.huo3jian4)
-        DataHelper.addCharacter(db, group, "火箭", "火箭", "huǒjiàn", 34, huo3jian4, "huo3jian4", 2, "huojian", 0, 0)
+        DataHelper.addCharacter(db, level, "火箭", "火箭", "huǒjiàn", 34, huo3jian4, "huo3jian4", 2, "huojian", 0, 0)
         val ji1dong4che1 = context.getString(R.string.ji1dong4che1)
-        DataHelper.addCharacter(db, group, "机动车", "機動車", "jīdòngchē", 141, ji1dong4che1, "ji1dong4che1", 3, "jidongche", 0, 0)
+        DataHelper.addCharacter(db, level, "机动车", "機動車", "jīdòngchē", 141, ji1dong4che1, "ji1dong4che1", 3, "jidongche", 0, 0)
         val ji1guan1 = context.getString(R.string.ji1guan1)
-        DataHelper.addCharacter(db, group, "机关", "機關", "jīguān", 11, ji1guan1, "ji1guan1", 2, "jiguan", 0, 0)
+        DataHelper.addCharacter(db, level, "机关", "機關", "jīguān", 11, ji1guan1, "ji1guan1", 2, "jiguan", 0, 0)
         val ji1xie4 = context.getString(R.string.ji1xie4)
-        DataHelper.addCharacter(db, group, "机械", "機械", "jīxiè", 14, ji1xie4, "ji1xie4", 2, "jixie", 0, 0)
+        DataHelper.addCharacter(db, level, "机械", "機械", "jīxiè", 14, ji1xie4, "ji1xie4", 2, "jixie", 0, 0)
         val ji1du1jiao4 = context.getString(R.string.ji1du1jiao4)
-        DataHelper.addCharacter(db, group, "基督教", "基督教", "jīdūjiào", 114, ji1du1jiao4, "ji1du1jiao4", 3, "jidujiao", 0, 0)
+        DataHelper.addCharacter(db, level, "基督教", "基督教", "jīdūjiào", 114, ji1du1jiao4, "ji1du1jiao4", 3, "jidujiao", 0, 0)
         val ji1qing2 = context.getString(R.string.ji1qing2)
-        DataHelper.addCharacter(db, group, "激情", "激情", "jīqíng", 12, ji1qing2, "ji1qing2", 2, "jiqing", 0, 0)
+        DataHelper.addCharacter(db, level, "激情", "激情", "jīqíng", 12, ji1qing2, "ji1qing2", 2, "jiqing", 0, 0)
         val ji2li4 = context.getString(R.string.ji2li4)
-        DataHelper.addCharacter(db, group, "吉利", "吉利", "jílì", 24, ji2li4, "ji2li4", 2, "jili", 0, 0)
+        DataHelper.addCharacter(db, level, "吉利", "吉利", "jílì", 24, ji2li4, "ji2li4", 2, "jili", 0, 0)
         val ji2xiang2 = context.getString(R.string.ji2xiang2)
-        DataHelper.addCharacter(db, group, "吉祥", "吉祥", "jíxiáng", 22, ji2xiang2, "ji2xiang2", 2, "jixiang", 0, 0)
+        DataHelper.addCharacter(db, level, "吉祥", "吉祥", "jíxiáng", 22, ji2xiang2, "ji2xiang2", 2, "jixiang", 0, 0)
         val ji2duan1 = context.getString(R.string.ji2duan1)
-        DataHelper.addCharacter(db, group, "极端", "極端", "jíduān", 21, ji2duan1, "ji2duan1", 2, "jiduan", 0, 0)
+        DataHelper.addCharacter(db, level, "极端", "極端", "jíduān", 21, ji2duan1, "ji2duan1", 2, "jiduan", 0, 0)
         val ji2jiu4 = context.getString(R.string.ji2jiu4)
-        DataHelper.addCharacter(db, group, "急救", "急救", "jíjiù", 24, ji2jiu4, "ji2jiu4", 2, "jijiu", 0, 0)
+        DataHelper.addCharacter(db, level, "急救", "急救", "jíjiù", 24, ji2jiu4, "ji2jiu4", 2, "jijiu", 0, 0)
         val ji2bing4 = context.getString(R.string.ji2bing4)
-        DataHelper.addCharacter(db, group, "疾病", "疾病", "jíbìng", 24, ji2bing4, "ji2bing4", 2, "jibing", 0, 0)
+        DataHelper.addCharacter(db, level, "疾病", "疾病", "jíbìng", 24, ji2bing4, "ji2bing4", 2, "jibing", 0, 0)
         val ji2d = context.getString(R.string.ji2d)
-        DataHelper.addCharacter(db, group, "集", "集", "jí", 2, ji2d, "ji2", 1, "ji", 0, 0)
+        DataHelper.addCharacter(db, level, "集", "集", "jí", 2, ji2d, "ji2", 1, "ji", 0, 0)
         val ji3yu3 = context.getString(R.string.ji3yu3)
-        DataHelper.addCharacter(db, group, "给予", "給予", "jǐyǔ", 33, ji3yu3, "ji3yu3", 2, "jiyu", 0, 0)
+        DataHelper.addCharacter(db, level, "给予", "給予", "jǐyǔ", 33, ji3yu3, "ji3yu3", 2, "jiyu", 0, 0)
         val jia1meng2 = context.getString(R.string.jia1meng2)
-        DataHelper.addCharacter(db, group, "加盟", "加盟", "jiāméng", 12, jia1meng2, "jia1meng2", 2, "jiameng", 0, 0)
+        DataHelper.addCharacter(db, level, "加盟", "加盟", "jiāméng", 12, jia1meng2, "jia1meng2", 2, "jiameng", 0, 0)
         val jia1dian4 = context.getString(R.string.jia1dian4)
-        DataHelper.addCharacter(db, group, "家电", "家電", "jiādiàn", 14, jia1dian4, "jia1dian4", 2, "jiadian", 0, 0)
+        DataHelper.addCharacter(db, level, "家电", "家電", "jiādiàn", 14, jia1dian4, "jia1dian4", 2, "jiadian", 0, 0)
         val jia1yuan2 = context.getString(R.string.jia1yuan2)
-        DataHelper.addCharacter(db, group, "家园", "家園", "jiāyuán", 12, jia1yuan2, "jia1yuan2", 2, "jiayuan", 0, 0)
+        DataHelper.addCharacter(db, level, "家园", "家園", "jiāyuán", 12, jia1yuan2, "jia1yuan2", 2, "jiayuan", 0, 0)
         val jia1bin1b = context.getString(R.string.jia1bin1b)
-        DataHelper.addCharacter(db, group, "嘉宾", "嘉賓", "jiābīn", 11, jia1bin1b, "jia1bin1", 2, "jiabin", 0, 0)
+        DataHelper.addCharacter(db, level, "嘉宾", "嘉賓", "jiābīn", 11, jia1bin1b, "jia1bin1", 2, "jiabin", 0, 0)
         val jia4ri4 = context.getString(R.string.jia4ri4)
-        DataHelper.addCharacter(db, group, "假日", "假日", "jiàrì", 44, jia4ri4, "jia4ri4", 2, "jiari", 0, 0)
+        DataHelper.addCharacter(db, level, "假日", "假日", "jiàrì", 44, jia4ri4, "jia4ri4", 2, "jiari", 0, 0)
         val jian1f = context.getString(R.string.jian1f)
-        DataHelper.addCharacter(db, group, "尖", "尖", "jiān", 1, jian1f, "jian1", 1, "jian", 0, 0)
+        DataHelper.addCharacter(db, level, "尖", "尖", "jiān", 1, jian1f, "jian1", 1, "jian", 0, 0)
         val jian1ce4 = context.getString(R.string.jian1ce4)
-        DataHelper.addCharacter(db, group, "监测", "監測", "jiāncè", 14, jian1ce4, "jian1ce4", 2, "jiance", 0, 0)
+        DataHelper.addCharacter(db, level, "监测", "監測", "jiāncè", 14, jian1ce4, "jian1ce4", 2, "jiance", 0, 0)
         val jian1du1 = context.getString(R.string.jian1du1)
-        DataHelper.addCharacter(db, group, "监督", "監督", "jiāndū", 11, jian1du1, "jian1du1", 2, "jiandu", 0, 0)
+        DataHelper.addCharacter(db, level, "监督", "監督", "jiāndū", 11, jian1du1, "jian1du1", 2, "jiandu", 0, 0)
         val jian3 = context.getString(R.string.jian3)
-        DataHelper.addCharacter(db, group, "捡", "撿", "jiǎn", 3, jian3, "jian3", 1, "jian", 10, 16)
+        DataHelper.addCharacter(db, level, "捡", "撿", "jiǎn", 3, jian3, "jian3", 1, "jian", 10, 16)
         val jian3jie4 = context.getString(R.string.jian3jie4)
-        DataHelper.addCharacter(db, group, "简介", "簡介", "jiǎnjiè", 34, jian3jie4, "jian3jie4", 2, "jianjie", 0, 0)
+        DataHelper.addCharacter(db, level, "简介", "簡介", "jiǎnjiè", 34, jian3jie4, "jian3jie4", 2, "jianjie", 0, 0)
 
         // This must come after the last insert and before endTransaction. Without it,
         // endTransaction discards every row added since beginTransaction. Only endTransaction
@@ -1595,1643 +1595,1643 @@ object DataHsk6v3 {
         /*------------------------------------------------------------------------------
          *          Characters container
          *-----------------------------------------------------------------------------*/
-        var simplified: String?
+        var translation: String?
         var pinyin: String?
-        var pronunciation: String?
-        val hsk = 6
-        // Despite its name, strokes is not a stroke count here. In every entry it is the tone
-        // digits of pronunciation, read left to right and written as one integer. "re4shui3qi4"
-        // gives 434 and "xi1ban1ya2yu3" gives 1123. A neutral tone counts as 5, so "she2tou5"
-        // gives 25. With digits from 1 to 5, a reading of up to nine syllables fits in an Int; ten
-        // syllables of 5 would give 5555555555, which is past Int.MAX_VALUE.
-        var strokes: Int
+        var pinyinNumbers: String?
+        val level = 6
+        // In every entry tones is the tone digits of pinyinNumbers, read left to right and written
+        // as one integer. "re4shui3qi4" gives 434 and "xi1ban1ya2yu3" gives 1123. A neutral tone
+        // counts as 5, so "she2tou5" gives 25. With digits from 1 to 5, a reading of up to nine
+        // syllables fits in an Int; ten syllables of 5 would give 5555555555, which is past
+        // Int.MAX_VALUE.
+        var tones: Int
 
-        // Resource keys are written by hand for each entry rather than built from pronunciation.
+        // Resource keys are written by hand for each entry rather than built from pinyinNumbers.
         // Some carry a trailing letter, as in ruo4b, or tuo1b and tuo1c for two words with the
         // same sound, so that each word gets its own resource. A new row has to name the resource
         // for that exact word, not just its sound.
-        simplified = context.getString(R.string.que1xian4)
-        // pinyin is the tone-marked form and pronunciation is the same reading with tone numbers 1
-        // to 5 after each syllable. Nothing here checks the two against each other, so an edit to
+        translation = context.getString(R.string.que1xian4)
+        // pinyin is the tone-marked form and pinyinNumbers is the same reading with tone numbers
+        // 1 to 5 after each syllable. Nothing here checks the two against each other, so an edit to
         // one must be made to the other as well, and to the tone number and the toneless value
         // passed with them.
         pinyin ="quēxiàn"
-        pronunciation = "que1xian4"
-        strokes = 14
-        // Argument order after db and hsk: simplified hanzi, traditional hanzi, tone-marked
+        pinyinNumbers = "que1xian4"
+        tones = 14
+        // Argument order after db and level: simplified hanzi, traditional hanzi, tone-marked
         // pinyin, the tone-digit number, the resource text, numbered pronunciation, character
         // count, and the pronunciation with its digits removed. For 缺陷 that is 2 characters and
         // "que1xian4" stripped to "quexian". The two hanzi are the same when the word has no
         // separate traditional form, as in 融合. The last two values are 0, 0 in all but two rows of
         // this part.
-        DataHelper.addCharacter(db, hsk, "缺陷", "缺陷", pinyin, strokes, simplified, pronunciation, 2, "quexian", 0, 0)
+        DataHelper.addCharacter(db, level, "缺陷", "缺陷", pinyin, tones, translation, pinyinNumbers, 2, "quexian", 0, 0)
 
-        simplified = context.getString(R.string.que4shi4)
+        translation = context.getString(R.string.que4shi4)
         pinyin ="quèshì"
-        pronunciation = "que4shi4"
-        strokes = 44
-        DataHelper.addCharacter(db, hsk, "却是", "卻是", pinyin, strokes, simplified, pronunciation, 2, "queshi", 0, 0)
+        pinyinNumbers = "que4shi4"
+        tones = 44
+        DataHelper.addCharacter(db, level, "却是", "卻是", pinyin, tones, translation, pinyinNumbers, 2, "queshi", 0, 0)
 
-        simplified = context.getString(R.string.rang4zuo4)
+        translation = context.getString(R.string.rang4zuo4)
         pinyin ="ràngzuò"
-        pronunciation = "rang4zuo4"
-        strokes = 44
-        DataHelper.addCharacter(db, hsk, "让座", "讓座", pinyin, strokes, simplified, pronunciation, 2, "rangzuo", 0, 0)
+        pinyinNumbers = "rang4zuo4"
+        tones = 44
+        DataHelper.addCharacter(db, level, "让座", "讓座", pinyin, tones, translation, pinyinNumbers, 2, "rangzuo", 0, 0)
 
-        simplified = context.getString(R.string.re4dian3)
+        translation = context.getString(R.string.re4dian3)
         pinyin ="rèdiǎn"
-        pronunciation = "re4dian3"
-        strokes = 43
-        DataHelper.addCharacter(db, hsk, "热点", "熱點", pinyin, strokes, simplified, pronunciation, 2, "redian", 0, 0)
+        pinyinNumbers = "re4dian3"
+        tones = 43
+        DataHelper.addCharacter(db, level, "热点", "熱點", pinyin, tones, translation, pinyinNumbers, 2, "redian", 0, 0)
 
-        simplified = context.getString(R.string.re4shui3)
+        translation = context.getString(R.string.re4shui3)
         pinyin ="rèshuǐ"
-        pronunciation = "re4shui3"
-        strokes = 43
-        DataHelper.addCharacter(db, hsk, "热水", "熱水", pinyin, strokes, simplified, pronunciation, 2, "reshui", 0, 0)
+        pinyinNumbers = "re4shui3"
+        tones = 43
+        DataHelper.addCharacter(db, level, "热水", "熱水", pinyin, tones, translation, pinyinNumbers, 2, "reshui", 0, 0)
 
-        simplified = context.getString(R.string.re4shui3qi4)
+        translation = context.getString(R.string.re4shui3qi4)
         pinyin ="rèshuǐqì"
-        pronunciation = "re4shui3qi4"
-        strokes = 434
-        DataHelper.addCharacter(db, hsk, "热水器", "熱水器", pinyin, strokes, simplified, pronunciation, 3, "reshuiqi", 0, 0)
+        pinyinNumbers = "re4shui3qi4"
+        tones = 434
+        DataHelper.addCharacter(db, level, "热水器", "熱水器", pinyin, tones, translation, pinyinNumbers, 3, "reshuiqi", 0, 0)
 
-        simplified = context.getString(R.string.re4xian4)
+        translation = context.getString(R.string.re4xian4)
         pinyin ="rèxiàn"
-        pronunciation = "re4xian4"
-        strokes = 44
-        DataHelper.addCharacter(db, hsk, "热线", "熱線", pinyin, strokes, simplified, pronunciation, 2, "rexian", 0, 0)
+        pinyinNumbers = "re4xian4"
+        tones = 44
+        DataHelper.addCharacter(db, level, "热线", "熱線", pinyin, tones, translation, pinyinNumbers, 2, "rexian", 0, 0)
 
-        simplified = context.getString(R.string.ren2quan2)
+        translation = context.getString(R.string.ren2quan2)
         pinyin ="rénquán"
-        pronunciation = "ren2quan2"
-        strokes = 22
-        DataHelper.addCharacter(db, hsk, "人权", "人權", pinyin, strokes, simplified, pronunciation, 2, "renquan", 0, 0)
+        pinyinNumbers = "ren2quan2"
+        tones = 22
+        DataHelper.addCharacter(db, level, "人权", "人權", pinyin, tones, translation, pinyinNumbers, 2, "renquan", 0, 0)
 
-        simplified = context.getString(R.string.ren4tong2)
+        translation = context.getString(R.string.ren4tong2)
         pinyin ="rèntóng"
-        pronunciation = "ren4tong2"
-        strokes = 42
-        DataHelper.addCharacter(db, hsk, "认同", "認同", pinyin, strokes, simplified, pronunciation, 2, "rentong", 0, 0)
+        pinyinNumbers = "ren4tong2"
+        tones = 42
+        DataHelper.addCharacter(db, level, "认同", "認同", pinyin, tones, translation, pinyinNumbers, 2, "rentong", 0, 0)
 
-        simplified = context.getString(R.string.ri4ye4)
+        translation = context.getString(R.string.ri4ye4)
         pinyin ="rìyè"
-        pronunciation = "ri4ye4"
-        strokes = 44
-        DataHelper.addCharacter(db, hsk, "日夜", "日夜", pinyin, strokes, simplified, pronunciation, 2, "riye", 0, 0)
+        pinyinNumbers = "ri4ye4"
+        tones = 44
+        DataHelper.addCharacter(db, level, "日夜", "日夜", pinyin, tones, translation, pinyinNumbers, 2, "riye", 0, 0)
 
-        simplified = context.getString(R.string.ri4yu3)
+        translation = context.getString(R.string.ri4yu3)
         pinyin ="rìyǔ"
-        pronunciation = "ri4yu3"
-        strokes = 43
-        DataHelper.addCharacter(db, hsk, "日语", "日語", pinyin, strokes, simplified, pronunciation, 2, "riyu", 0, 0)
+        pinyinNumbers = "ri4yu3"
+        tones = 43
+        DataHelper.addCharacter(db, level, "日语", "日語", pinyin, tones, translation, pinyinNumbers, 2, "riyu", 0, 0)
 
-        simplified = context.getString(R.string.rong2he2)
+        translation = context.getString(R.string.rong2he2)
         pinyin ="rónghé"
-        pronunciation = "rong2he2"
-        strokes = 22
-        DataHelper.addCharacter(db, hsk, "融合", "融合", pinyin, strokes, simplified, pronunciation, 2, "ronghe", 0, 0)
+        pinyinNumbers = "rong2he2"
+        tones = 22
+        DataHelper.addCharacter(db, level, "融合", "融合", pinyin, tones, translation, pinyinNumbers, 2, "ronghe", 0, 0)
 
-        simplified = context.getString(R.string.rong2ru4)
+        translation = context.getString(R.string.rong2ru4)
         pinyin ="róngrù"
-        pronunciation = "rong2ru4"
-        strokes = 24
-        DataHelper.addCharacter(db, hsk, "融入", "融入", pinyin, strokes, simplified, pronunciation, 2, "rongru", 0, 0)
+        pinyinNumbers = "rong2ru4"
+        tones = 24
+        DataHelper.addCharacter(db, level, "融入", "融入", pinyin, tones, translation, pinyinNumbers, 2, "rongru", 0, 0)
 
-        simplified = context.getString(R.string.ru2)
+        translation = context.getString(R.string.ru2)
         pinyin ="rú"
-        pronunciation = "ru2"
-        strokes = 2
+        pinyinNumbers = "ru2"
+        tones = 2
         // The toneless value "ru" is shared by 如 and by 入 further down. That column alone cannot
         // tell these rows apart; the hanzi, the pronunciation and the resource key still differ.
-        DataHelper.addCharacter(db, hsk, "如", "如", pinyin, strokes, simplified, pronunciation, 1, "ru", 0, 0)
+        DataHelper.addCharacter(db, level, "如", "如", pinyin, tones, translation, pinyinNumbers, 1, "ru", 0, 0)
 
-        simplified = context.getString(R.string.ru2yi1)
+        translation = context.getString(R.string.ru2yi1)
         pinyin ="rúyī"
-        pronunciation = "ru2yi1"
-        strokes = 21
-        DataHelper.addCharacter(db, hsk, "如一", "如一", pinyin, strokes, simplified, pronunciation, 2, "ruyi", 0, 0)
+        pinyinNumbers = "ru2yi1"
+        tones = 21
+        DataHelper.addCharacter(db, level, "如一", "如一", pinyin, tones, translation, pinyinNumbers, 2, "ruyi", 0, 0)
 
-        simplified = context.getString(R.string.ru3zhi4pin3)
+        translation = context.getString(R.string.ru3zhi4pin3)
         pinyin ="rǔzhìpǐn"
-        pronunciation = "ru3zhi4pin3"
-        strokes = 343
-        DataHelper.addCharacter(db, hsk, "乳制品", "乳制品", pinyin, strokes, simplified, pronunciation, 3, "ruzhipin", 0, 0)
+        pinyinNumbers = "ru3zhi4pin3"
+        tones = 343
+        DataHelper.addCharacter(db, level, "乳制品", "乳制品", pinyin, tones, translation, pinyinNumbers, 3, "ruzhipin", 0, 0)
 
-        simplified = context.getString(R.string.ru4)
+        translation = context.getString(R.string.ru4)
         pinyin ="rù"
-        pronunciation = "ru4"
-        strokes = 4
-        DataHelper.addCharacter(db, hsk, "入", "入", pinyin, strokes, simplified, pronunciation, 1, "ru", 0, 0)
+        pinyinNumbers = "ru4"
+        tones = 4
+        DataHelper.addCharacter(db, level, "入", "入", pinyin, tones, translation, pinyinNumbers, 1, "ru", 0, 0)
 
-        simplified = context.getString(R.string.ru4xue2)
+        translation = context.getString(R.string.ru4xue2)
         pinyin ="rùxué"
-        pronunciation = "ru4xue2"
-        strokes = 42
-        DataHelper.addCharacter(db, hsk, "入学", "入學", pinyin, strokes, simplified, pronunciation, 2, "ruxue", 0, 0)
+        pinyinNumbers = "ru4xue2"
+        tones = 42
+        DataHelper.addCharacter(db, level, "入学", "入學", pinyin, tones, translation, pinyinNumbers, 2, "ruxue", 0, 0)
 
         // The b belongs to the resource key only. Pronunciation, the toneless value and the tone
         // number 4 are built from "ruo4" without it.
-        simplified = context.getString(R.string.ruo4b)
+        translation = context.getString(R.string.ruo4b)
         pinyin ="ruò"
-        pronunciation = "ruo4"
-        strokes = 4
-        DataHelper.addCharacter(db, hsk, "若", "若", pinyin, strokes, simplified, pronunciation, 1, "ruo", 0, 0)
+        pinyinNumbers = "ruo4"
+        tones = 4
+        DataHelper.addCharacter(db, level, "若", "若", pinyin, tones, translation, pinyinNumbers, 1, "ruo", 0, 0)
 
-        simplified = context.getString(R.string.sai1)
+        translation = context.getString(R.string.sai1)
         pinyin ="sāi"
-        pronunciation = "sai1"
-        strokes = 1
+        pinyinNumbers = "sai1"
+        tones = 1
         // 塞 and 赛 share the toneless value "sai" and differ in tone, 1 against 4. Only 赛 has a
         // distinct traditional form.
-        DataHelper.addCharacter(db, hsk, "塞", "塞", pinyin, strokes, simplified, pronunciation, 1, "sai", 0, 0)
+        DataHelper.addCharacter(db, level, "塞", "塞", pinyin, tones, translation, pinyinNumbers, 1, "sai", 0, 0)
 
-        simplified = context.getString(R.string.sai4)
+        translation = context.getString(R.string.sai4)
         pinyin ="sài"
-        pronunciation = "sai4"
-        strokes = 4
-        DataHelper.addCharacter(db, hsk, "赛", "賽", pinyin, strokes, simplified, pronunciation, 1, "sai", 0, 0)
+        pinyinNumbers = "sai4"
+        tones = 4
+        DataHelper.addCharacter(db, level, "赛", "賽", pinyin, tones, translation, pinyinNumbers, 1, "sai", 0, 0)
 
-        simplified = context.getString(R.string.sai4chang3)
+        translation = context.getString(R.string.sai4chang3)
         pinyin ="sàichǎng"
-        pronunciation = "sai4chang3"
-        strokes = 43
-        DataHelper.addCharacter(db, hsk, "赛场", "賽場", pinyin, strokes, simplified, pronunciation, 2, "saichang", 0, 0)
+        pinyinNumbers = "sai4chang3"
+        tones = 43
+        DataHelper.addCharacter(db, level, "赛场", "賽場", pinyin, tones, translation, pinyinNumbers, 2, "saichang", 0, 0)
 
         // Three-character rows carry 3 as the character count and a three-digit tone number, here
         // 124 from "san1ming2zhi4".
-        simplified = context.getString(R.string.san1ming2zhi4)
+        translation = context.getString(R.string.san1ming2zhi4)
         pinyin ="sānmíngzhì"
-        pronunciation = "san1ming2zhi4"
-        strokes = 124
-        DataHelper.addCharacter(db, hsk, "三明治", "三明治", pinyin, strokes, simplified, pronunciation, 3, "sanmingzhi", 0, 0)
+        pinyinNumbers = "san1ming2zhi4"
+        tones = 124
+        DataHelper.addCharacter(db, level, "三明治", "三明治", pinyin, tones, translation, pinyinNumbers, 3, "sanmingzhi", 0, 0)
 
-        simplified = context.getString(R.string.sang4shi1)
+        translation = context.getString(R.string.sang4shi1)
         pinyin ="sàngshī"
-        pronunciation = "sang4shi1"
-        strokes = 41
-        DataHelper.addCharacter(db, hsk, "丧失", "喪失", pinyin, strokes, simplified, pronunciation, 2, "sangshi", 0, 0)
+        pinyinNumbers = "sang4shi1"
+        tones = 41
+        DataHelper.addCharacter(db, level, "丧失", "喪失", pinyin, tones, translation, pinyinNumbers, 2, "sangshi", 0, 0)
 
-        simplified = context.getString(R.string.shan1feng1)
+        translation = context.getString(R.string.shan1feng1)
         pinyin ="shānfēng"
-        pronunciation = "shan1feng1"
-        strokes = 11
-        DataHelper.addCharacter(db, hsk, "山峰", "山峰", pinyin, strokes, simplified, pronunciation, 2, "shanfeng", 0, 0)
+        pinyinNumbers = "shan1feng1"
+        tones = 11
+        DataHelper.addCharacter(db, level, "山峰", "山峰", pinyin, tones, translation, pinyinNumbers, 2, "shanfeng", 0, 0)
 
-        simplified = context.getString(R.string.shan1gu3)
+        translation = context.getString(R.string.shan1gu3)
         pinyin ="shāngǔ"
-        pronunciation = "shan1gu3"
-        strokes = 13
-        DataHelper.addCharacter(db, hsk, "山谷", "山谷", pinyin, strokes, simplified, pronunciation, 2, "shangu", 0, 0)
+        pinyinNumbers = "shan1gu3"
+        tones = 13
+        DataHelper.addCharacter(db, level, "山谷", "山谷", pinyin, tones, translation, pinyinNumbers, 2, "shangu", 0, 0)
 
-        simplified = context.getString(R.string.shan1po1)
+        translation = context.getString(R.string.shan1po1)
         pinyin ="shānpō"
-        pronunciation = "shan1po1"
-        strokes = 11
-        DataHelper.addCharacter(db, hsk, "山坡", "山坡", pinyin, strokes, simplified, pronunciation, 2, "shanpo", 0, 0)
+        pinyinNumbers = "shan1po1"
+        tones = 11
+        DataHelper.addCharacter(db, level, "山坡", "山坡", pinyin, tones, translation, pinyinNumbers, 2, "shanpo", 0, 0)
 
-        simplified = context.getString(R.string.shang1kou3)
+        translation = context.getString(R.string.shang1kou3)
         pinyin ="shāngkǒu"
-        pronunciation = "shang1kou3"
-        strokes = 13
-        DataHelper.addCharacter(db, hsk, "伤口", "傷口", pinyin, strokes, simplified, pronunciation, 2, "shangkou", 0, 0)
+        pinyinNumbers = "shang1kou3"
+        tones = 13
+        DataHelper.addCharacter(db, level, "伤口", "傷口", pinyin, tones, translation, pinyinNumbers, 2, "shangkou", 0, 0)
 
-        simplified = context.getString(R.string.shang1wang2)
+        translation = context.getString(R.string.shang1wang2)
         pinyin ="shāngwáng"
-        pronunciation = "shang1wang2"
-        strokes = 12
-        DataHelper.addCharacter(db, hsk, "伤亡", "傷亡", pinyin, strokes, simplified, pronunciation, 2, "shangwang", 0, 0)
+        pinyinNumbers = "shang1wang2"
+        tones = 12
+        DataHelper.addCharacter(db, level, "伤亡", "傷亡", pinyin, tones, translation, pinyinNumbers, 2, "shangwang", 0, 0)
 
-        simplified = context.getString(R.string.shang1yuan2)
+        translation = context.getString(R.string.shang1yuan2)
         pinyin ="shāngyuán"
-        pronunciation = "shang1yuan2"
-        strokes = 12
-        DataHelper.addCharacter(db, hsk, "伤员", "傷員", pinyin, strokes, simplified, pronunciation, 2, "shangyuan", 0, 0)
+        pinyinNumbers = "shang1yuan2"
+        tones = 12
+        DataHelper.addCharacter(db, level, "伤员", "傷員", pinyin, tones, translation, pinyinNumbers, 2, "shangyuan", 0, 0)
 
-        simplified = context.getString(R.string.shang1cheng2)
+        translation = context.getString(R.string.shang1cheng2)
         pinyin ="shāngchéng"
-        pronunciation = "shang1cheng2"
-        strokes = 12
-        DataHelper.addCharacter(db, hsk, "商城", "商城", pinyin, strokes, simplified, pronunciation, 2, "shangcheng", 0, 0)
+        pinyinNumbers = "shang1cheng2"
+        tones = 12
+        DataHelper.addCharacter(db, level, "商城", "商城", pinyin, tones, translation, pinyinNumbers, 2, "shangcheng", 0, 0)
 
-        simplified = context.getString(R.string.shang4dang4)
+        translation = context.getString(R.string.shang4dang4)
         pinyin ="shàngdàng"
-        pronunciation = "shang4dang4"
-        strokes = 44
+        pinyinNumbers = "shang4dang4"
+        tones = 44
         // The traditional form differs from the simplified one in a single character; simplified
         // and traditional are always passed in this order.
-        DataHelper.addCharacter(db, hsk, "上当", "上當", pinyin, strokes, simplified, pronunciation, 2, "shangdang", 0, 0)
+        DataHelper.addCharacter(db, level, "上当", "上當", pinyin, tones, translation, pinyinNumbers, 2, "shangdang", 0, 0)
 
-        simplified = context.getString(R.string.shang4di4)
+        translation = context.getString(R.string.shang4di4)
         pinyin ="shàngdì"
-        pronunciation = "shang4di4"
-        strokes = 44
-        DataHelper.addCharacter(db, hsk, "上帝", "上帝", pinyin, strokes, simplified, pronunciation, 2, "shangdi", 0, 0)
+        pinyinNumbers = "shang4di4"
+        tones = 44
+        DataHelper.addCharacter(db, level, "上帝", "上帝", pinyin, tones, translation, pinyinNumbers, 2, "shangdi", 0, 0)
 
-        simplified = context.getString(R.string.shang4shi4)
+        translation = context.getString(R.string.shang4shi4)
         pinyin ="shàngshì"
-        pronunciation = "shang4shi4"
-        strokes = 44
-        DataHelper.addCharacter(db, hsk, "上市", "上市", pinyin, strokes, simplified, pronunciation, 2, "shangshi", 0, 0)
+        pinyinNumbers = "shang4shi4"
+        tones = 44
+        DataHelper.addCharacter(db, level, "上市", "上市", pinyin, tones, translation, pinyinNumbers, 2, "shangshi", 0, 0)
 
-        simplified = context.getString(R.string.shang4tai2)
+        translation = context.getString(R.string.shang4tai2)
         pinyin ="shàngtái"
-        pronunciation = "shang4tai2"
-        strokes = 42
-        DataHelper.addCharacter(db, hsk, "上台", "上台", pinyin, strokes, simplified, pronunciation, 2, "shangtai", 0, 0)
+        pinyinNumbers = "shang4tai2"
+        tones = 42
+        DataHelper.addCharacter(db, level, "上台", "上台", pinyin, tones, translation, pinyinNumbers, 2, "shangtai", 0, 0)
 
-        simplified = context.getString(R.string.shang4yan3)
+        translation = context.getString(R.string.shang4yan3)
         pinyin ="shàngyǎn"
-        pronunciation = "shang4yan3"
-        strokes = 43
-        DataHelper.addCharacter(db, hsk, "上演", "上演", pinyin, strokes, simplified, pronunciation, 2, "shangyan", 0, 0)
+        pinyinNumbers = "shang4yan3"
+        tones = 43
+        DataHelper.addCharacter(db, level, "上演", "上演", pinyin, tones, translation, pinyinNumbers, 2, "shangyan", 0, 0)
 
-        simplified = context.getString(R.string.shao2b)
+        translation = context.getString(R.string.shao2b)
         pinyin ="sháo"
-        pronunciation = "shao2"
-        strokes = 2
-        DataHelper.addCharacter(db, hsk, "勺", "勺", pinyin, strokes, simplified, pronunciation, 1, "shao", 0, 0)
+        pinyinNumbers = "shao2"
+        tones = 2
+        DataHelper.addCharacter(db, level, "勺", "勺", pinyin, tones, translation, pinyinNumbers, 1, "shao", 0, 0)
 
-        simplified = context.getString(R.string.shao4er2)
+        translation = context.getString(R.string.shao4er2)
         pinyin ="shàoér"
-        pronunciation = "shao4er2"
-        strokes = 42
-        DataHelper.addCharacter(db, hsk, "少儿", "少兒", pinyin, strokes, simplified, pronunciation, 2, "shaoer", 0, 0)
+        pinyinNumbers = "shao4er2"
+        tones = 42
+        DataHelper.addCharacter(db, level, "少儿", "少兒", pinyin, tones, translation, pinyinNumbers, 2, "shaoer", 0, 0)
 
-        simplified = context.getString(R.string.she2tou5)
+        translation = context.getString(R.string.she2tou5)
         pinyin ="shétou"
-        pronunciation = "she2tou5"
-        strokes = 25
-        DataHelper.addCharacter(db, hsk, "舌头", "舌頭", pinyin, strokes, simplified, pronunciation, 2, "shetou", 0, 0)
+        pinyinNumbers = "she2tou5"
+        tones = 25
+        DataHelper.addCharacter(db, level, "舌头", "舌頭", pinyin, tones, translation, pinyinNumbers, 2, "shetou", 0, 0)
 
-        simplified = context.getString(R.string.she4ji4shi1)
+        translation = context.getString(R.string.she4ji4shi1)
         pinyin ="shèjìshī"
-        pronunciation = "she4ji4shi1"
-        strokes = 441
-        DataHelper.addCharacter(db, hsk, "设计师", "設計師", pinyin, strokes, simplified, pronunciation, 3, "shejishi", 0, 0)
+        pinyinNumbers = "she4ji4shi1"
+        tones = 441
+        DataHelper.addCharacter(db, level, "设计师", "設計師", pinyin, tones, translation, pinyinNumbers, 3, "shejishi", 0, 0)
 
-        simplified = context.getString(R.string.she4ji2)
+        translation = context.getString(R.string.she4ji2)
         pinyin ="shèjí"
-        pronunciation = "she4ji2"
-        strokes = 42
-        DataHelper.addCharacter(db, hsk, "涉及", "涉及", pinyin, strokes, simplified, pronunciation, 2, "sheji", 0, 0)
+        pinyinNumbers = "she4ji2"
+        tones = 42
+        DataHelper.addCharacter(db, level, "涉及", "涉及", pinyin, tones, translation, pinyinNumbers, 2, "sheji", 0, 0)
 
-        simplified = context.getString(R.string.shen1hua4)
+        translation = context.getString(R.string.shen1hua4)
         pinyin ="shēnhuà"
-        pronunciation = "shen1hua4"
-        strokes = 14
-        DataHelper.addCharacter(db, hsk, "深化", "深化", pinyin, strokes, simplified, pronunciation, 2, "shenhua", 0, 0)
+        pinyinNumbers = "shen1hua4"
+        tones = 14
+        DataHelper.addCharacter(db, level, "深化", "深化", pinyin, tones, translation, pinyinNumbers, 2, "shenhua", 0, 0)
 
-        simplified = context.getString(R.string.shen1shen1)
+        translation = context.getString(R.string.shen1shen1)
         pinyin ="shēnshēn"
-        pronunciation = "shen1shen1"
-        strokes = 11
-        DataHelper.addCharacter(db, hsk, "深深", "深深", pinyin, strokes, simplified, pronunciation, 2, "shenshen", 0, 0)
+        pinyinNumbers = "shen1shen1"
+        tones = 11
+        DataHelper.addCharacter(db, level, "深深", "深深", pinyin, tones, translation, pinyinNumbers, 2, "shenshen", 0, 0)
 
-        simplified = context.getString(R.string.shen3cha2)
+        translation = context.getString(R.string.shen3cha2)
         pinyin ="shěnchá"
-        pronunciation = "shen3cha2"
-        strokes = 32
-        DataHelper.addCharacter(db, hsk, "审查", "審查", pinyin, strokes, simplified, pronunciation, 2, "shencha", 0, 0)
+        pinyinNumbers = "shen3cha2"
+        tones = 32
+        DataHelper.addCharacter(db, level, "审查", "審查", pinyin, tones, translation, pinyinNumbers, 2, "shencha", 0, 0)
 
-        simplified = context.getString(R.string.sheng1ji2)
+        translation = context.getString(R.string.sheng1ji2)
         pinyin ="shēngjí"
-        pronunciation = "sheng1ji2"
-        strokes = 12
-        DataHelper.addCharacter(db, hsk, "升级", "升級", pinyin, strokes, simplified, pronunciation, 2, "shengji", 0, 0)
+        pinyinNumbers = "sheng1ji2"
+        tones = 12
+        DataHelper.addCharacter(db, level, "升级", "升級", pinyin, tones, translation, pinyinNumbers, 2, "shengji", 0, 0)
 
-        simplified = context.getString(R.string.sheng1xue2)
+        translation = context.getString(R.string.sheng1xue2)
         pinyin ="shēngxué"
-        pronunciation = "sheng1xue2"
-        strokes = 12
-        DataHelper.addCharacter(db, hsk, "升学", "升學", pinyin, strokes, simplified, pronunciation, 2, "shengxue", 0, 0)
+        pinyinNumbers = "sheng1xue2"
+        tones = 12
+        DataHelper.addCharacter(db, level, "升学", "升學", pinyin, tones, translation, pinyinNumbers, 2, "shengxue", 0, 0)
 
-        simplified = context.getString(R.string.sheng1zhi2)
+        translation = context.getString(R.string.sheng1zhi2)
         pinyin ="shēngzhí"
-        pronunciation = "sheng1zhi2"
-        strokes = 12
-        DataHelper.addCharacter(db, hsk, "升值", "升值", pinyin, strokes, simplified, pronunciation, 2, "shengzhi", 0, 0)
+        pinyinNumbers = "sheng1zhi2"
+        tones = 12
+        DataHelper.addCharacter(db, level, "升值", "升值", pinyin, tones, translation, pinyinNumbers, 2, "shengzhi", 0, 0)
 
-        simplified = context.getString(R.string.sheng1huo2fei4)
+        translation = context.getString(R.string.sheng1huo2fei4)
         pinyin ="shēnghuófèi"
-        pronunciation = "sheng1huo2fei4"
-        strokes = 124
-        DataHelper.addCharacter(db, hsk, "生活费", "生活費", pinyin, strokes, simplified, pronunciation, 3, "shenghuofei", 0, 0)
+        pinyinNumbers = "sheng1huo2fei4"
+        tones = 124
+        DataHelper.addCharacter(db, level, "生活费", "生活費", pinyin, tones, translation, pinyinNumbers, 3, "shenghuofei", 0, 0)
 
-        simplified = context.getString(R.string.sheng3qian2)
+        translation = context.getString(R.string.sheng3qian2)
         pinyin ="shěngqián"
-        pronunciation = "sheng3qian2"
-        strokes = 32
-        DataHelper.addCharacter(db, hsk, "省钱", "省錢", pinyin, strokes, simplified, pronunciation, 2, "shengqian", 0, 0)
+        pinyinNumbers = "sheng3qian2"
+        tones = 32
+        DataHelper.addCharacter(db, level, "省钱", "省錢", pinyin, tones, translation, pinyinNumbers, 2, "shengqian", 0, 0)
 
-        simplified = context.getString(R.string.sheng4dan4jie2)
+        translation = context.getString(R.string.sheng4dan4jie2)
         pinyin ="shèngdànjié"
-        pronunciation = "sheng4dan4jie2"
-        strokes = 442
-        DataHelper.addCharacter(db, hsk, "圣诞节", "聖誕節", pinyin, strokes, simplified, pronunciation, 3, "shengdanjie", 0, 0)
+        pinyinNumbers = "sheng4dan4jie2"
+        tones = 442
+        DataHelper.addCharacter(db, level, "圣诞节", "聖誕節", pinyin, tones, translation, pinyinNumbers, 3, "shengdanjie", 0, 0)
 
-        simplified = context.getString(R.string.sheng4xing2)
+        translation = context.getString(R.string.sheng4xing2)
         pinyin ="shèngxíng"
-        pronunciation = "sheng4xing2"
-        strokes = 42
-        DataHelper.addCharacter(db, hsk, "盛行", "盛行", pinyin, strokes, simplified, pronunciation, 2, "shengxing", 0, 0)
+        pinyinNumbers = "sheng4xing2"
+        tones = 42
+        DataHelper.addCharacter(db, level, "盛行", "盛行", pinyin, tones, translation, pinyinNumbers, 2, "shengxing", 0, 0)
 
         // The key ends in b, but the pronunciation passed on is plain "shi1fu5"; the letter
         // belongs to the resource name only. The neutral second syllable gives the tone number 15.
-        simplified = context.getString(R.string.shi1fu5b)
+        translation = context.getString(R.string.shi1fu5b)
         pinyin ="shīfu"
-        pronunciation = "shi1fu5"
-        strokes = 15
-        DataHelper.addCharacter(db, hsk, "师父", "師父", pinyin, strokes, simplified, pronunciation, 2, "shifu", 0, 0)
+        pinyinNumbers = "shi1fu5"
+        tones = 15
+        DataHelper.addCharacter(db, level, "师父", "師父", pinyin, tones, translation, pinyinNumbers, 2, "shifu", 0, 0)
 
-        simplified = context.getString(R.string.shi1sheng1)
+        translation = context.getString(R.string.shi1sheng1)
         pinyin ="shīshēng"
-        pronunciation = "shi1sheng1"
-        strokes = 11
-        DataHelper.addCharacter(db, hsk, "师生", "師生", pinyin, strokes, simplified, pronunciation, 2, "shisheng", 0, 0)
+        pinyinNumbers = "shi1sheng1"
+        tones = 11
+        DataHelper.addCharacter(db, level, "师生", "師生", pinyin, tones, translation, pinyinNumbers, 2, "shisheng", 0, 0)
 
         // The apostrophe marks the syllable break before ér in the tone-marked form only. The
         // numbered pronunciation and the toneless "shier" carry no separator, and the tone number
         // is 22 as usual.
-        simplified = context.getString(R.string.shi2er2)
+        translation = context.getString(R.string.shi2er2)
         pinyin ="shí'ér"
-        pronunciation = "shi2er2"
-        strokes = 22
-        DataHelper.addCharacter(db, hsk, "时而", "時而", pinyin, strokes, simplified, pronunciation, 2, "shier", 0, 0)
+        pinyinNumbers = "shi2er2"
+        tones = 22
+        DataHelper.addCharacter(db, level, "时而", "時而", pinyin, tones, translation, pinyinNumbers, 2, "shier", 0, 0)
 
-        simplified = context.getString(R.string.shi2jie2)
+        translation = context.getString(R.string.shi2jie2)
         pinyin ="shíjié"
-        pronunciation = "shi2jie2"
-        strokes = 22
-        DataHelper.addCharacter(db, hsk, "时节", "時節", pinyin, strokes, simplified, pronunciation, 2, "shijie", 0, 0)
+        pinyinNumbers = "shi2jie2"
+        tones = 22
+        DataHelper.addCharacter(db, level, "时节", "時節", pinyin, tones, translation, pinyinNumbers, 2, "shijie", 0, 0)
 
-        simplified = context.getString(R.string.shi2qi1)
+        translation = context.getString(R.string.shi2qi1)
         pinyin ="shíqī"
-        pronunciation = "shi2qi1"
-        strokes = 21
-        DataHelper.addCharacter(db, hsk, "时期", "時期", pinyin, strokes, simplified, pronunciation, 2, "shiqi", 0, 0)
+        pinyinNumbers = "shi2qi1"
+        tones = 21
+        DataHelper.addCharacter(db, level, "时期", "時期", pinyin, tones, translation, pinyinNumbers, 2, "shiqi", 0, 0)
 
-        simplified = context.getString(R.string.shi2shi2)
+        translation = context.getString(R.string.shi2shi2)
         pinyin ="shíshí"
-        pronunciation = "shi2shi2"
-        strokes = 22
-        DataHelper.addCharacter(db, hsk, "时时", "時時", pinyin, strokes, simplified, pronunciation, 2, "shishi", 0, 0)
+        pinyinNumbers = "shi2shi2"
+        tones = 22
+        DataHelper.addCharacter(db, level, "时时", "時時", pinyin, tones, translation, pinyinNumbers, 2, "shishi", 0, 0)
 
-        simplified = context.getString(R.string.shi2zhuang1)
+        translation = context.getString(R.string.shi2zhuang1)
         pinyin ="shízhuāng"
-        pronunciation = "shi2zhuang1"
-        strokes = 21
-        DataHelper.addCharacter(db, hsk, "时装", "時裝", pinyin, strokes, simplified, pronunciation, 2, "shizhuang", 0, 0)
+        pinyinNumbers = "shi2zhuang1"
+        tones = 21
+        DataHelper.addCharacter(db, level, "时装", "時裝", pinyin, tones, translation, pinyinNumbers, 2, "shizhuang", 0, 0)
 
-        simplified = context.getString(R.string.shi2e)
+        translation = context.getString(R.string.shi2e)
         pinyin ="shí"
-        pronunciation = "shi2"
-        strokes = 2
-        DataHelper.addCharacter(db, hsk, "识", "識", pinyin, strokes, simplified, pronunciation, 1, "shi", 0, 0)
+        pinyinNumbers = "shi2"
+        tones = 2
+        DataHelper.addCharacter(db, level, "识", "識", pinyin, tones, translation, pinyinNumbers, 1, "shi", 0, 0)
 
-        simplified = context.getString(R.string.shi2zi4)
+        translation = context.getString(R.string.shi2zi4)
         pinyin ="shízì"
-        pronunciation = "shi2zi4"
-        strokes = 24
-        DataHelper.addCharacter(db, hsk, "识字", "識字", pinyin, strokes, simplified, pronunciation, 2, "shizi", 0, 0)
+        pinyinNumbers = "shi2zi4"
+        tones = 24
+        DataHelper.addCharacter(db, level, "识字", "識字", pinyin, tones, translation, pinyinNumbers, 2, "shizi", 0, 0)
 
-        simplified = context.getString(R.string.shi2jian4)
+        translation = context.getString(R.string.shi2jian4)
         pinyin ="shíjiàn"
-        pronunciation = "shi2jian4"
-        strokes = 24
-        DataHelper.addCharacter(db, hsk, "实践", "實踐", pinyin, strokes, simplified, pronunciation, 2, "shijian", 0, 0)
+        pinyinNumbers = "shi2jian4"
+        tones = 24
+        DataHelper.addCharacter(db, level, "实践", "實踐", pinyin, tones, translation, pinyinNumbers, 2, "shijian", 0, 0)
 
-        simplified = context.getString(R.string.shi2yu4)
+        translation = context.getString(R.string.shi2yu4)
         pinyin ="shíyù"
-        pronunciation = "shi2yu4"
-        strokes = 24
-        DataHelper.addCharacter(db, hsk, "食欲", "食欲", pinyin, strokes, simplified, pronunciation, 2, "shiyu", 0, 0)
+        pinyinNumbers = "shi2yu4"
+        tones = 24
+        DataHelper.addCharacter(db, level, "食欲", "食欲", pinyin, tones, translation, pinyinNumbers, 2, "shiyu", 0, 0)
 
-        simplified = context.getString(R.string.shi4min2)
+        translation = context.getString(R.string.shi4min2)
         pinyin ="shìmín"
-        pronunciation = "shi4min2"
-        strokes = 42
-        DataHelper.addCharacter(db, hsk, "市民", "市民", pinyin, strokes, simplified, pronunciation, 2, "shimin", 0, 0)
+        pinyinNumbers = "shi4min2"
+        tones = 42
+        DataHelper.addCharacter(db, level, "市民", "市民", pinyin, tones, translation, pinyinNumbers, 2, "shimin", 0, 0)
 
-        simplified = context.getString(R.string.shi4hou4)
+        translation = context.getString(R.string.shi4hou4)
         pinyin ="shìhòu"
-        pronunciation = "shi4hou4"
-        strokes = 44
-        DataHelper.addCharacter(db, hsk, "事后", "事后", pinyin, strokes, simplified, pronunciation, 2, "shihou", 0, 0)
+        pinyinNumbers = "shi4hou4"
+        tones = 44
+        DataHelper.addCharacter(db, level, "事后", "事后", pinyin, tones, translation, pinyinNumbers, 2, "shihou", 0, 0)
 
-        simplified = context.getString(R.string.shi4dian3)
+        translation = context.getString(R.string.shi4dian3)
         pinyin ="shìdiǎn"
-        pronunciation = "shi4dian3"
-        strokes = 43
-        DataHelper.addCharacter(db, hsk, "试点", "試點", pinyin, strokes, simplified, pronunciation, 2, "shidian", 0, 0)
+        pinyinNumbers = "shi4dian3"
+        tones = 43
+        DataHelper.addCharacter(db, level, "试点", "試點", pinyin, tones, translation, pinyinNumbers, 2, "shidian", 0, 0)
 
-        simplified = context.getString(R.string.shi4dang4)
+        translation = context.getString(R.string.shi4dang4)
         pinyin ="shìdàng"
-        pronunciation = "shi4dang4"
-        strokes = 44
-        DataHelper.addCharacter(db, hsk, "适当", "適當", pinyin, strokes, simplified, pronunciation, 2, "shidang", 0, 0)
+        pinyinNumbers = "shi4dang4"
+        tones = 44
+        DataHelper.addCharacter(db, level, "适当", "適當", pinyin, tones, translation, pinyinNumbers, 2, "shidang", 0, 0)
 
-        simplified = context.getString(R.string.shou1cang2)
+        translation = context.getString(R.string.shou1cang2)
         pinyin ="shōucáng"
-        pronunciation = "shou1cang2"
-        strokes = 12
-        DataHelper.addCharacter(db, hsk, "收藏", "收藏", pinyin, strokes, simplified, pronunciation, 2, "shoucang", 0, 0)
+        pinyinNumbers = "shou1cang2"
+        tones = 12
+        DataHelper.addCharacter(db, level, "收藏", "收藏", pinyin, tones, translation, pinyinNumbers, 2, "shoucang", 0, 0)
 
-        simplified = context.getString(R.string.shou1qu3)
+        translation = context.getString(R.string.shou1qu3)
         pinyin ="shōuqǔ"
-        pronunciation = "shou1qu3"
-        strokes = 13
-        DataHelper.addCharacter(db, hsk, "收取", "收取", pinyin, strokes, simplified, pronunciation, 2, "shouqu", 0, 0)
+        pinyinNumbers = "shou1qu3"
+        tones = 13
+        DataHelper.addCharacter(db, level, "收取", "收取", pinyin, tones, translation, pinyinNumbers, 2, "shouqu", 0, 0)
 
-        simplified = context.getString(R.string.shou1yang3)
+        translation = context.getString(R.string.shou1yang3)
         pinyin ="shōuyǎng"
-        pronunciation = "shou1yang3"
-        strokes = 13
-        DataHelper.addCharacter(db, hsk, "收养", "收養", pinyin, strokes, simplified, pronunciation, 2, "shouyang", 0, 0)
+        pinyinNumbers = "shou1yang3"
+        tones = 13
+        DataHelper.addCharacter(db, level, "收养", "收養", pinyin, tones, translation, pinyinNumbers, 2, "shouyang", 0, 0)
 
-        simplified = context.getString(R.string.shou3xu4fei4)
+        translation = context.getString(R.string.shou3xu4fei4)
         pinyin ="shǒuxùfèi"
-        pronunciation = "shou3xu4fei4"
-        strokes = 344
-        DataHelper.addCharacter(db, hsk, "手续费", "手續費", pinyin, strokes, simplified, pronunciation, 3, "shouxufei", 0, 0)
+        pinyinNumbers = "shou3xu4fei4"
+        tones = 344
+        DataHelper.addCharacter(db, level, "手续费", "手續費", pinyin, tones, translation, pinyinNumbers, 3, "shouxufei", 0, 0)
 
-        simplified = context.getString(R.string.shou3e)
+        translation = context.getString(R.string.shou3e)
         pinyin ="shǒu"
-        pronunciation = "shou3"
-        strokes = 3
-        DataHelper.addCharacter(db, hsk, "首", "首", pinyin, strokes, simplified, pronunciation, 1, "shou", 0, 0)
+        pinyinNumbers = "shou3"
+        tones = 3
+        DataHelper.addCharacter(db, level, "首", "首", pinyin, tones, translation, pinyinNumbers, 1, "shou", 0, 0)
 
-        simplified = context.getString(R.string.shou3ci4)
+        translation = context.getString(R.string.shou3ci4)
         pinyin ="shǒucì"
-        pronunciation = "shou3ci4"
-        strokes = 34
-        DataHelper.addCharacter(db, hsk, "首次", "首次", pinyin, strokes, simplified, pronunciation, 2, "shouci", 0, 0)
+        pinyinNumbers = "shou3ci4"
+        tones = 34
+        DataHelper.addCharacter(db, level, "首次", "首次", pinyin, tones, translation, pinyinNumbers, 2, "shouci", 0, 0)
 
-        simplified = context.getString(R.string.shou3nao3)
+        translation = context.getString(R.string.shou3nao3)
         pinyin ="shǒunǎo"
-        pronunciation = "shou3nao3"
-        strokes = 33
-        DataHelper.addCharacter(db, hsk, "首脑", "首腦", pinyin, strokes, simplified, pronunciation, 2, "shounao", 0, 0)
+        pinyinNumbers = "shou3nao3"
+        tones = 33
+        DataHelper.addCharacter(db, level, "首脑", "首腦", pinyin, tones, translation, pinyinNumbers, 2, "shounao", 0, 0)
 
-        simplified = context.getString(R.string.shou3xi2)
+        translation = context.getString(R.string.shou3xi2)
         pinyin ="shǒuxí"
-        pronunciation = "shou3xi2"
-        strokes = 32
-        DataHelper.addCharacter(db, hsk, "首席", "首席", pinyin, strokes, simplified, pronunciation, 2, "shouxi", 0, 0)
+        pinyinNumbers = "shou3xi2"
+        tones = 32
+        DataHelper.addCharacter(db, level, "首席", "首席", pinyin, tones, translation, pinyinNumbers, 2, "shouxi", 0, 0)
 
-        simplified = context.getString(R.string.shou3xiang4)
+        translation = context.getString(R.string.shou3xiang4)
         pinyin ="shǒuxiàng"
-        pronunciation = "shou3xiang4"
-        strokes = 34
-        DataHelper.addCharacter(db, hsk, "首相", "首相", pinyin, strokes, simplified, pronunciation, 2, "shouxiang", 0, 0)
+        pinyinNumbers = "shou3xiang4"
+        tones = 34
+        DataHelper.addCharacter(db, level, "首相", "首相", pinyin, tones, translation, pinyinNumbers, 2, "shouxiang", 0, 0)
 
-        simplified = context.getString(R.string.shu1fang2)
+        translation = context.getString(R.string.shu1fang2)
         pinyin ="shūfáng"
-        pronunciation = "shu1fang2"
-        strokes = 12
-        DataHelper.addCharacter(db, hsk, "书房", "書房", pinyin, strokes, simplified, pronunciation, 2, "shufang", 0, 0)
+        pinyinNumbers = "shu1fang2"
+        tones = 12
+        DataHelper.addCharacter(db, level, "书房", "書房", pinyin, tones, translation, pinyinNumbers, 2, "shufang", 0, 0)
 
-        simplified = context.getString(R.string.shu3pian4)
+        translation = context.getString(R.string.shu3pian4)
         pinyin ="shǔpiàn"
-        pronunciation = "shu3pian4"
-        strokes = 34
-        DataHelper.addCharacter(db, hsk, "薯片", "薯片", pinyin, strokes, simplified, pronunciation, 2, "shupian", 0, 0)
+        pinyinNumbers = "shu3pian4"
+        tones = 34
+        DataHelper.addCharacter(db, level, "薯片", "薯片", pinyin, tones, translation, pinyinNumbers, 2, "shupian", 0, 0)
 
-        simplified = context.getString(R.string.shu3tiao2)
+        translation = context.getString(R.string.shu3tiao2)
         pinyin ="shǔtiáo"
-        pronunciation = "shu3tiao2"
-        strokes = 32
-        DataHelper.addCharacter(db, hsk, "薯条", "薯條", pinyin, strokes, simplified, pronunciation, 2, "shutiao", 0, 0)
+        pinyinNumbers = "shu3tiao2"
+        tones = 32
+        DataHelper.addCharacter(db, level, "薯条", "薯條", pinyin, tones, translation, pinyinNumbers, 2, "shutiao", 0, 0)
 
-        simplified = context.getString(R.string.shuang1da3)
+        translation = context.getString(R.string.shuang1da3)
         pinyin ="shuāngdǎ"
-        pronunciation = "shuang1da3"
-        strokes = 13
-        DataHelper.addCharacter(db, hsk, "双打", "雙打", pinyin, strokes, simplified, pronunciation, 2, "shuangda", 0, 0)
+        pinyinNumbers = "shuang1da3"
+        tones = 13
+        DataHelper.addCharacter(db, level, "双打", "雙打", pinyin, tones, translation, pinyinNumbers, 2, "shuangda", 0, 0)
 
-        simplified = context.getString(R.string.shuang3)
+        translation = context.getString(R.string.shuang3)
         pinyin ="shuǎng"
-        pronunciation = "shuang3"
-        strokes = 3
-        DataHelper.addCharacter(db, hsk, "爽", "爽", pinyin, strokes, simplified, pronunciation, 1, "shuang", 0, 0)
+        pinyinNumbers = "shuang3"
+        tones = 3
+        DataHelper.addCharacter(db, level, "爽", "爽", pinyin, tones, translation, pinyinNumbers, 1, "shuang", 0, 0)
 
-        simplified = context.getString(R.string.shui3ni2)
+        translation = context.getString(R.string.shui3ni2)
         pinyin ="shuǐní"
-        pronunciation = "shui3ni2"
-        strokes = 32
-        DataHelper.addCharacter(db, hsk, "水泥", "水泥", pinyin, strokes, simplified, pronunciation, 2, "shuini", 0, 0)
+        pinyinNumbers = "shui3ni2"
+        tones = 32
+        DataHelper.addCharacter(db, level, "水泥", "水泥", pinyin, tones, translation, pinyinNumbers, 2, "shuini", 0, 0)
 
-        simplified = context.getString(R.string.shui4)
+        translation = context.getString(R.string.shui4)
         pinyin ="shuì"
-        pronunciation = "shui4"
-        strokes = 4
+        pinyinNumbers = "shui4"
+        tones = 4
         // One of the two rows in this part whose last two arguments are not 0, 0. Both are 12
         // here. Every non-zero pair in this part uses the same number twice, so keep the two
         // values together when editing this row.
-        DataHelper.addCharacter(db, hsk, "税", "稅", pinyin, strokes, simplified, pronunciation, 1, "shui", 12, 12)
+        DataHelper.addCharacter(db, level, "税", "稅", pinyin, tones, translation, pinyinNumbers, 1, "shui", 12, 12)
 
-        simplified = context.getString(R.string.shun4)
+        translation = context.getString(R.string.shun4)
         pinyin ="shùn"
-        pronunciation = "shun4"
-        strokes = 4
-        DataHelper.addCharacter(db, hsk, "顺", "順", pinyin, strokes, simplified, pronunciation, 1, "shun", 0, 0)
+        pinyinNumbers = "shun4"
+        tones = 4
+        DataHelper.addCharacter(db, level, "顺", "順", pinyin, tones, translation, pinyinNumbers, 1, "shun", 0, 0)
 
-        simplified = context.getString(R.string.shuo1ming2shu1)
+        translation = context.getString(R.string.shuo1ming2shu1)
         pinyin ="shuōmíngshū"
-        pronunciation = "shuo1ming2shu1"
-        strokes = 121
-        DataHelper.addCharacter(db, hsk, "说明书", "說明書", pinyin, strokes, simplified, pronunciation, 3, "shuomingshu", 0, 0)
+        pinyinNumbers = "shuo1ming2shu1"
+        tones = 121
+        DataHelper.addCharacter(db, level, "说明书", "說明書", pinyin, tones, translation, pinyinNumbers, 3, "shuomingshu", 0, 0)
 
-        simplified = context.getString(R.string.shuo1shi2hua4)
+        translation = context.getString(R.string.shuo1shi2hua4)
         pinyin ="shuōshíhuà"
-        pronunciation = "shuo1shi2hua4"
-        strokes = 124
-        DataHelper.addCharacter(db, hsk, "说实话", "說實話", pinyin, strokes, simplified, pronunciation, 3, "shuoshihua", 0, 0)
+        pinyinNumbers = "shuo1shi2hua4"
+        tones = 124
+        DataHelper.addCharacter(db, level, "说实话", "說實話", pinyin, tones, translation, pinyinNumbers, 3, "shuoshihua", 0, 0)
 
-        simplified = context.getString(R.string.si1zhang3)
+        translation = context.getString(R.string.si1zhang3)
         pinyin ="sīzhǎng"
-        pronunciation = "si1zhang3"
-        strokes = 13
-        DataHelper.addCharacter(db, hsk, "司长", "司長", pinyin, strokes, simplified, pronunciation, 2, "sizhang", 0, 0)
+        pinyinNumbers = "si1zhang3"
+        tones = 13
+        DataHelper.addCharacter(db, level, "司长", "司長", pinyin, tones, translation, pinyinNumbers, 2, "sizhang", 0, 0)
 
-        simplified = context.getString(R.string.si3wang2)
+        translation = context.getString(R.string.si3wang2)
         pinyin ="sǐwáng"
-        pronunciation = "si3wang2"
-        strokes = 32
-        DataHelper.addCharacter(db, hsk, "死亡", "死亡", pinyin, strokes, simplified, pronunciation, 2, "siwang", 0, 0)
+        pinyinNumbers = "si3wang2"
+        tones = 32
+        DataHelper.addCharacter(db, level, "死亡", "死亡", pinyin, tones, translation, pinyinNumbers, 2, "siwang", 0, 0)
 
-        simplified = context.getString(R.string.si4chu4)
+        translation = context.getString(R.string.si4chu4)
         pinyin ="sìchù"
-        pronunciation = "si4chu4"
-        strokes = 44
-        DataHelper.addCharacter(db, hsk, "四处", "四處", pinyin, strokes, simplified, pronunciation, 2, "sichu", 0, 0)
+        pinyinNumbers = "si4chu4"
+        tones = 44
+        DataHelper.addCharacter(db, level, "四处", "四處", pinyin, tones, translation, pinyinNumbers, 2, "sichu", 0, 0)
 
-        simplified = context.getString(R.string.si4c)
+        translation = context.getString(R.string.si4c)
         pinyin ="sì"
-        pronunciation = "si4"
-        strokes = 4
-        DataHelper.addCharacter(db, hsk, "寺", "寺", pinyin, strokes, simplified, pronunciation, 1, "si", 0, 0)
+        pinyinNumbers = "si4"
+        tones = 4
+        DataHelper.addCharacter(db, level, "寺", "寺", pinyin, tones, translation, pinyinNumbers, 1, "si", 0, 0)
 
-        simplified = context.getString(R.string.song4li3)
+        translation = context.getString(R.string.song4li3)
         pinyin ="sònglǐ"
-        pronunciation = "song4li3"
-        strokes = 43
-        DataHelper.addCharacter(db, hsk, "送礼", "送禮", pinyin, strokes, simplified, pronunciation, 2, "songli", 0, 0)
+        pinyinNumbers = "song4li3"
+        tones = 43
+        DataHelper.addCharacter(db, level, "送礼", "送禮", pinyin, tones, translation, pinyinNumbers, 2, "songli", 0, 0)
 
-        simplified = context.getString(R.string.song4xing2)
+        translation = context.getString(R.string.song4xing2)
         pinyin ="sòngxíng"
-        pronunciation = "song4xing2"
-        strokes = 42
-        DataHelper.addCharacter(db, hsk, "送行", "送行", pinyin, strokes, simplified, pronunciation, 2, "songxing", 0, 0)
+        pinyinNumbers = "song4xing2"
+        tones = 42
+        DataHelper.addCharacter(db, level, "送行", "送行", pinyin, tones, translation, pinyinNumbers, 2, "songxing", 0, 0)
 
-        simplified = context.getString(R.string.su4zhi4)
+        translation = context.getString(R.string.su4zhi4)
         pinyin ="sùzhì"
-        pronunciation = "su4zhi4"
-        strokes = 44
-        DataHelper.addCharacter(db, hsk, "素质", "素質", pinyin, strokes, simplified, pronunciation, 2, "suzhi", 0, 0)
+        pinyinNumbers = "su4zhi4"
+        tones = 44
+        DataHelper.addCharacter(db, level, "素质", "素質", pinyin, tones, translation, pinyinNumbers, 2, "suzhi", 0, 0)
 
-        simplified = context.getString(R.string.suan4le5)
+        translation = context.getString(R.string.suan4le5)
         pinyin ="suànle"
-        pronunciation = "suan4le5"
-        strokes = 45
-        DataHelper.addCharacter(db, hsk, "算了", "算了", pinyin, strokes, simplified, pronunciation, 2, "suanle", 0, 0)
+        pinyinNumbers = "suan4le5"
+        tones = 45
+        DataHelper.addCharacter(db, level, "算了", "算了", pinyin, tones, translation, pinyinNumbers, 2, "suanle", 0, 0)
 
-        simplified = context.getString(R.string.suan4shi4)
+        translation = context.getString(R.string.suan4shi4)
         pinyin ="suànshì"
-        pronunciation = "suan4shi4"
-        strokes = 44
-        DataHelper.addCharacter(db, hsk, "算是", "算是", pinyin, strokes, simplified, pronunciation, 2, "suanshi", 0, 0)
+        pinyinNumbers = "suan4shi4"
+        tones = 44
+        DataHelper.addCharacter(db, level, "算是", "算是", pinyin, tones, translation, pinyinNumbers, 2, "suanshi", 0, 0)
 
-        simplified = context.getString(R.string.sui1)
+        translation = context.getString(R.string.sui1)
         pinyin ="suī"
-        pronunciation = "sui1"
-        strokes = 1
-        DataHelper.addCharacter(db, hsk, "虽", "雖", pinyin, strokes, simplified, pronunciation, 1, "sui", 0, 0)
+        pinyinNumbers = "sui1"
+        tones = 1
+        DataHelper.addCharacter(db, level, "虽", "雖", pinyin, tones, translation, pinyinNumbers, 1, "sui", 0, 0)
 
-        simplified = context.getString(R.string.sui4shu5)
+        translation = context.getString(R.string.sui4shu5)
         pinyin ="suìshu"
-        pronunciation = "sui4shu5"
-        strokes = 45
-        DataHelper.addCharacter(db, hsk, "岁数", "歲數", pinyin, strokes, simplified, pronunciation, 2, "suishu", 0, 0)
+        pinyinNumbers = "sui4shu5"
+        tones = 45
+        DataHelper.addCharacter(db, level, "岁数", "歲數", pinyin, tones, translation, pinyinNumbers, 2, "suishu", 0, 0)
 
-        simplified = context.getString(R.string.suo3d)
+        translation = context.getString(R.string.suo3d)
         pinyin ="suǒ"
-        pronunciation = "suo3"
-        strokes = 3
-        DataHelper.addCharacter(db, hsk, "所", "所", pinyin, strokes, simplified, pronunciation, 1, "suo", 0, 0)
+        pinyinNumbers = "suo3"
+        tones = 3
+        DataHelper.addCharacter(db, level, "所", "所", pinyin, tones, translation, pinyinNumbers, 1, "suo", 0, 0)
 
-        simplified = context.getString(R.string.ta1shi5)
+        translation = context.getString(R.string.ta1shi5)
         pinyin ="tāshi"
-        pronunciation = "ta1shi5"
-        strokes = 15
-        DataHelper.addCharacter(db, hsk, "踏实", "踏實", pinyin, strokes, simplified, pronunciation, 2, "tashi", 0, 0)
+        pinyinNumbers = "ta1shi5"
+        tones = 15
+        DataHelper.addCharacter(db, level, "踏实", "踏實", pinyin, tones, translation, pinyinNumbers, 2, "tashi", 0, 0)
 
-        simplified = context.getString(R.string.ta3b)
+        translation = context.getString(R.string.ta3b)
         pinyin ="tǎ"
-        pronunciation = "ta3"
-        strokes = 3
-        DataHelper.addCharacter(db, hsk, "塔", "塔", pinyin, strokes, simplified, pronunciation, 1, "ta", 0, 0)
+        pinyinNumbers = "ta3"
+        tones = 3
+        DataHelper.addCharacter(db, level, "塔", "塔", pinyin, tones, translation, pinyinNumbers, 1, "ta", 0, 0)
 
-        simplified = context.getString(R.string.ta4)
+        translation = context.getString(R.string.ta4)
         pinyin ="tà"
-        pronunciation = "ta4"
-        strokes = 4
-        DataHelper.addCharacter(db, hsk, "踏", "踏", pinyin, strokes, simplified, pronunciation, 1, "ta", 0, 0)
+        pinyinNumbers = "ta4"
+        tones = 4
+        DataHelper.addCharacter(db, level, "踏", "踏", pinyin, tones, translation, pinyinNumbers, 1, "ta", 0, 0)
 
-        simplified = context.getString(R.string.tai2deng1)
+        translation = context.getString(R.string.tai2deng1)
         pinyin ="táidēng"
-        pronunciation = "tai2deng1"
-        strokes = 21
-        DataHelper.addCharacter(db, hsk, "台灯", "台燈", pinyin, strokes, simplified, pronunciation, 2, "taideng", 0, 0)
+        pinyinNumbers = "tai2deng1"
+        tones = 21
+        DataHelper.addCharacter(db, level, "台灯", "台燈", pinyin, tones, translation, pinyinNumbers, 2, "taideng", 0, 0)
 
-        simplified = context.getString(R.string.tai4yang2neng2)
+        translation = context.getString(R.string.tai4yang2neng2)
         pinyin ="tàiyángnéng"
-        pronunciation = "tai4yang2neng2"
-        strokes = 422
-        DataHelper.addCharacter(db, hsk, "太阳能", "太陽能", pinyin, strokes, simplified, pronunciation, 3, "taiyangneng", 0, 0)
+        pinyinNumbers = "tai4yang2neng2"
+        tones = 422
+        DataHelper.addCharacter(db, level, "太阳能", "太陽能", pinyin, tones, translation, pinyinNumbers, 3, "taiyangneng", 0, 0)
 
-        simplified = context.getString(R.string.tan4qi4)
+        translation = context.getString(R.string.tan4qi4)
         pinyin ="tànqì"
-        pronunciation = "tan4qi4"
-        strokes = 44
-        DataHelper.addCharacter(db, hsk, "叹气", "歎氣", pinyin, strokes, simplified, pronunciation, 2, "tanqi", 0, 0)
+        pinyinNumbers = "tan4qi4"
+        tones = 44
+        DataHelper.addCharacter(db, level, "叹气", "歎氣", pinyin, tones, translation, pinyinNumbers, 2, "tanqi", 0, 0)
 
-        simplified = context.getString(R.string.tan4suo3)
+        translation = context.getString(R.string.tan4suo3)
         pinyin ="tànsuǒ"
-        pronunciation = "tan4suo3"
-        strokes = 43
-        DataHelper.addCharacter(db, hsk, "探索", "探索", pinyin, strokes, simplified, pronunciation, 2, "tansuo", 0, 0)
+        pinyinNumbers = "tan4suo3"
+        tones = 43
+        DataHelper.addCharacter(db, level, "探索", "探索", pinyin, tones, translation, pinyinNumbers, 2, "tansuo", 0, 0)
 
-        simplified = context.getString(R.string.tan4tao3)
+        translation = context.getString(R.string.tan4tao3)
         pinyin ="tàntǎo"
-        pronunciation = "tan4tao3"
-        strokes = 43
-        DataHelper.addCharacter(db, hsk, "探讨", "探討", pinyin, strokes, simplified, pronunciation, 2, "tantao", 0, 0)
+        pinyinNumbers = "tan4tao3"
+        tones = 43
+        DataHelper.addCharacter(db, level, "探讨", "探討", pinyin, tones, translation, pinyinNumbers, 2, "tantao", 0, 0)
 
         // The key is chosen per entry and its digits need not match the reading. Here tang1b is
         // paired with the pronunciation tang4, so nothing in this file can derive a key from
-        // pronunciation.
-        simplified = context.getString(R.string.tang1b)
+        // pinyinNumbers.
+        translation = context.getString(R.string.tang1b)
         pinyin ="tàng"
-        pronunciation = "tang4"
-        strokes = 4
-        DataHelper.addCharacter(db, hsk, "趟", "趟", pinyin, strokes, simplified, pronunciation, 1, "tang", 15, 15)
+        pinyinNumbers = "tang4"
+        tones = 4
+        DataHelper.addCharacter(db, level, "趟", "趟", pinyin, tones, translation, pinyinNumbers, 1, "tang", 15, 15)
 
-        simplified = context.getString(R.string.tao1)
+        translation = context.getString(R.string.tao1)
         pinyin ="tāo"
-        pronunciation = "tao1"
-        strokes = 1
-        DataHelper.addCharacter(db, hsk, "掏", "掏", pinyin, strokes, simplified, pronunciation, 1, "tao", 0, 0)
+        pinyinNumbers = "tao1"
+        tones = 1
+        DataHelper.addCharacter(db, level, "掏", "掏", pinyin, tones, translation, pinyinNumbers, 1, "tao", 0, 0)
 
-        simplified = context.getString(R.string.te4)
+        translation = context.getString(R.string.te4)
         pinyin ="tè"
-        pronunciation = "te4"
-        strokes = 4
-        DataHelper.addCharacter(db, hsk, "特", "特", pinyin, strokes, simplified, pronunciation, 1, "te", 0, 0)
+        pinyinNumbers = "te4"
+        tones = 4
+        DataHelper.addCharacter(db, level, "特", "特", pinyin, tones, translation, pinyinNumbers, 1, "te", 0, 0)
 
-        simplified = context.getString(R.string.te4da4)
+        translation = context.getString(R.string.te4da4)
         pinyin ="tèdà"
-        pronunciation = "te4da4"
-        strokes = 44
-        DataHelper.addCharacter(db, hsk, "特大", "特大", pinyin, strokes, simplified, pronunciation, 2, "teda", 0, 0)
+        pinyinNumbers = "te4da4"
+        tones = 44
+        DataHelper.addCharacter(db, level, "特大", "特大", pinyin, tones, translation, pinyinNumbers, 2, "teda", 0, 0)
 
-        simplified = context.getString(R.string.te4di4)
+        translation = context.getString(R.string.te4di4)
         pinyin ="tèdì"
-        pronunciation = "te4di4"
-        strokes = 44
-        DataHelper.addCharacter(db, hsk, "特地", "特地", pinyin, strokes, simplified, pronunciation, 2, "tedi", 0, 0)
+        pinyinNumbers = "te4di4"
+        tones = 44
+        DataHelper.addCharacter(db, level, "特地", "特地", pinyin, tones, translation, pinyinNumbers, 2, "tedi", 0, 0)
 
-        simplified = context.getString(R.string.te4kuai4)
+        translation = context.getString(R.string.te4kuai4)
         pinyin ="tèkuài"
-        pronunciation = "te4kuai4"
-        strokes = 44
-        DataHelper.addCharacter(db, hsk, "特快", "特快", pinyin, strokes, simplified, pronunciation, 2, "tekuai", 0, 0)
+        pinyinNumbers = "te4kuai4"
+        tones = 44
+        DataHelper.addCharacter(db, level, "特快", "特快", pinyin, tones, translation, pinyinNumbers, 2, "tekuai", 0, 0)
 
-        simplified = context.getString(R.string.te4yi4)
+        translation = context.getString(R.string.te4yi4)
         pinyin ="tèyì"
-        pronunciation = "te4yi4"
-        strokes = 44
-        DataHelper.addCharacter(db, hsk, "特意", "特意", pinyin, strokes, simplified, pronunciation, 2, "teyi", 0, 0)
+        pinyinNumbers = "te4yi4"
+        tones = 44
+        DataHelper.addCharacter(db, level, "特意", "特意", pinyin, tones, translation, pinyinNumbers, 2, "teyi", 0, 0)
 
-        simplified = context.getString(R.string.teng2tong4)
+        translation = context.getString(R.string.teng2tong4)
         pinyin ="téngtòng"
-        pronunciation = "teng2tong4"
-        strokes = 24
-        DataHelper.addCharacter(db, hsk, "疼痛", "疼痛", pinyin, strokes, simplified, pronunciation, 2, "tengtong", 0, 0)
+        pinyinNumbers = "teng2tong4"
+        tones = 24
+        DataHelper.addCharacter(db, level, "疼痛", "疼痛", pinyin, tones, translation, pinyinNumbers, 2, "tengtong", 0, 0)
 
-        simplified = context.getString(R.string.ti1)
+        translation = context.getString(R.string.ti1)
         pinyin ="tī"
-        pronunciation = "ti1"
-        strokes = 1
-        DataHelper.addCharacter(db, hsk, "踢", "踢", pinyin, strokes, simplified, pronunciation, 1, "ti", 0, 0)
+        pinyinNumbers = "ti1"
+        tones = 1
+        DataHelper.addCharacter(db, level, "踢", "踢", pinyin, tones, translation, pinyinNumbers, 1, "ti", 0, 0)
 
-        simplified = context.getString(R.string.ti2jiao1)
+        translation = context.getString(R.string.ti2jiao1)
         pinyin ="tíjiāo"
-        pronunciation = "ti2jiao1"
-        strokes = 21
-        DataHelper.addCharacter(db, hsk, "提交", "提交", pinyin, strokes, simplified, pronunciation, 2, "tijiao", 0, 0)
+        pinyinNumbers = "ti2jiao1"
+        tones = 21
+        DataHelper.addCharacter(db, level, "提交", "提交", pinyin, tones, translation, pinyinNumbers, 2, "tijiao", 0, 0)
 
-        simplified = context.getString(R.string.ti2sheng1)
+        translation = context.getString(R.string.ti2sheng1)
         pinyin ="tíshēng"
-        pronunciation = "ti2sheng1"
-        strokes = 21
-        DataHelper.addCharacter(db, hsk, "提升", "提升", pinyin, strokes, simplified, pronunciation, 2, "tisheng", 0, 0)
+        pinyinNumbers = "ti2sheng1"
+        tones = 21
+        DataHelper.addCharacter(db, level, "提升", "提升", pinyin, tones, translation, pinyinNumbers, 2, "tisheng", 0, 0)
 
-        simplified = context.getString(R.string.tian1ran2)
+        translation = context.getString(R.string.tian1ran2)
         pinyin ="tiānrán"
-        pronunciation = "tian1ran2"
-        strokes = 12
-        DataHelper.addCharacter(db, hsk, "天然", "天然", pinyin, strokes, simplified, pronunciation, 2, "tianran", 0, 0)
+        pinyinNumbers = "tian1ran2"
+        tones = 12
+        DataHelper.addCharacter(db, level, "天然", "天然", pinyin, tones, translation, pinyinNumbers, 2, "tianran", 0, 0)
 
-        simplified = context.getString(R.string.tian1tang2)
+        translation = context.getString(R.string.tian1tang2)
         pinyin ="tiāntáng"
-        pronunciation = "tian1tang2"
-        strokes = 12
-        DataHelper.addCharacter(db, hsk, "天堂", "天堂", pinyin, strokes, simplified, pronunciation, 2, "tiantang", 0, 0)
+        pinyinNumbers = "tian1tang2"
+        tones = 12
+        DataHelper.addCharacter(db, level, "天堂", "天堂", pinyin, tones, translation, pinyinNumbers, 2, "tiantang", 0, 0)
 
-        simplified = context.getString(R.string.tian1xia4)
+        translation = context.getString(R.string.tian1xia4)
         pinyin ="tiānxià"
-        pronunciation = "tian1xia4"
-        strokes = 14
-        DataHelper.addCharacter(db, hsk, "天下", "天下", pinyin, strokes, simplified, pronunciation, 2, "tianxia", 0, 0)
+        pinyinNumbers = "tian1xia4"
+        tones = 14
+        DataHelper.addCharacter(db, level, "天下", "天下", pinyin, tones, translation, pinyinNumbers, 2, "tianxia", 0, 0)
 
-        simplified = context.getString(R.string.tian1c)
+        translation = context.getString(R.string.tian1c)
         pinyin ="tiān"
-        pronunciation = "tian1"
-        strokes = 1
-        DataHelper.addCharacter(db, hsk, "添", "添", pinyin, strokes, simplified, pronunciation, 1, "tian", 0, 0)
+        pinyinNumbers = "tian1"
+        tones = 1
+        DataHelper.addCharacter(db, level, "添", "添", pinyin, tones, translation, pinyinNumbers, 1, "tian", 0, 0)
 
-        simplified = context.getString(R.string.tian2c)
+        translation = context.getString(R.string.tian2c)
         pinyin ="tián"
-        pronunciation = "tian2"
-        strokes = 2
-        DataHelper.addCharacter(db, hsk, "田", "田", pinyin, strokes, simplified, pronunciation, 1, "tian", 0, 0)
+        pinyinNumbers = "tian2"
+        tones = 2
+        DataHelper.addCharacter(db, level, "田", "田", pinyin, tones, translation, pinyinNumbers, 1, "tian", 0, 0)
 
-        simplified = context.getString(R.string.tian2jing4)
+        translation = context.getString(R.string.tian2jing4)
         pinyin ="tiánjìng"
-        pronunciation = "tian2jing4"
-        strokes = 24
-        DataHelper.addCharacter(db, hsk, "田径", "田徑", pinyin, strokes, simplified, pronunciation, 2, "tianjing", 0, 0)
+        pinyinNumbers = "tian2jing4"
+        tones = 24
+        DataHelper.addCharacter(db, level, "田径", "田徑", pinyin, tones, translation, pinyinNumbers, 2, "tianjing", 0, 0)
 
-        simplified = context.getString(R.string.tiao4shui3)
+        translation = context.getString(R.string.tiao4shui3)
         pinyin ="tiàoshuǐ"
-        pronunciation = "tiao4shui3"
-        strokes = 43
-        DataHelper.addCharacter(db, hsk, "跳水", "跳水", pinyin, strokes, simplified, pronunciation, 2, "tiaoshui", 0, 0)
+        pinyinNumbers = "tiao4shui3"
+        tones = 43
+        DataHelper.addCharacter(db, level, "跳水", "跳水", pinyin, tones, translation, pinyinNumbers, 2, "tiaoshui", 0, 0)
 
-        simplified = context.getString(R.string.ting1qu3)
+        translation = context.getString(R.string.ting1qu3)
         pinyin ="tīngqǔ"
-        pronunciation = "ting1qu3"
-        strokes = 13
-        DataHelper.addCharacter(db, hsk, "听取", "聽取", pinyin, strokes, simplified, pronunciation, 2, "tingqu", 0, 0)
+        pinyinNumbers = "ting1qu3"
+        tones = 13
+        DataHelper.addCharacter(db, level, "听取", "聽取", pinyin, tones, translation, pinyinNumbers, 2, "tingqu", 0, 0)
 
         // 通报 and 同胞 both end up with the toneless value "tongbao". They differ only in hanzi, tone
         // digits (14 against 21) and resource key.
-        simplified = context.getString(R.string.tong1bao4)
+        translation = context.getString(R.string.tong1bao4)
         pinyin ="tōngbào"
-        pronunciation = "tong1bao4"
-        strokes = 14
-        DataHelper.addCharacter(db, hsk, "通报", "通報", pinyin, strokes, simplified, pronunciation, 2, "tongbao", 0, 0)
+        pinyinNumbers = "tong1bao4"
+        tones = 14
+        DataHelper.addCharacter(db, level, "通报", "通報", pinyin, tones, translation, pinyinNumbers, 2, "tongbao", 0, 0)
 
-        simplified = context.getString(R.string.tong1dao4)
+        translation = context.getString(R.string.tong1dao4)
         pinyin ="tōngdào"
-        pronunciation = "tong1dao4"
-        strokes = 14
-        DataHelper.addCharacter(db, hsk, "通道", "通道", pinyin, strokes, simplified, pronunciation, 2, "tongdao", 0, 0)
+        pinyinNumbers = "tong1dao4"
+        tones = 14
+        DataHelper.addCharacter(db, level, "通道", "通道", pinyin, tones, translation, pinyinNumbers, 2, "tongdao", 0, 0)
 
-        simplified = context.getString(R.string.tong1hong2)
+        translation = context.getString(R.string.tong1hong2)
         pinyin ="tōnghóng"
-        pronunciation = "tong1hong2"
-        strokes = 12
-        DataHelper.addCharacter(db, hsk, "通红", "通紅", pinyin, strokes, simplified, pronunciation, 2, "tonghong", 0, 0)
+        pinyinNumbers = "tong1hong2"
+        tones = 12
+        DataHelper.addCharacter(db, level, "通红", "通紅", pinyin, tones, translation, pinyinNumbers, 2, "tonghong", 0, 0)
 
-        simplified = context.getString(R.string.tong1hua4)
+        translation = context.getString(R.string.tong1hua4)
         pinyin ="tōnghuà"
-        pronunciation = "tong1hua4"
-        strokes = 14
-        DataHelper.addCharacter(db, hsk, "通话", "通話", pinyin, strokes, simplified, pronunciation, 2, "tonghua", 0, 0)
+        pinyinNumbers = "tong1hua4"
+        tones = 14
+        DataHelper.addCharacter(db, level, "通话", "通話", pinyin, tones, translation, pinyinNumbers, 2, "tonghua", 0, 0)
 
-        simplified = context.getString(R.string.tong1xing2)
+        translation = context.getString(R.string.tong1xing2)
         pinyin ="tōngxíng"
-        pronunciation = "tong1xing2"
-        strokes = 12
-        DataHelper.addCharacter(db, hsk, "通行", "通行", pinyin, strokes, simplified, pronunciation, 2, "tongxing", 0, 0)
+        pinyinNumbers = "tong1xing2"
+        tones = 12
+        DataHelper.addCharacter(db, level, "通行", "通行", pinyin, tones, translation, pinyinNumbers, 2, "tongxing", 0, 0)
 
-        simplified = context.getString(R.string.tong1xun4)
+        translation = context.getString(R.string.tong1xun4)
         pinyin ="tōngxùn"
-        pronunciation = "tong1xun4"
-        strokes = 14
-        DataHelper.addCharacter(db, hsk, "通讯", "通訊", pinyin, strokes, simplified, pronunciation, 2, "tongxun", 0, 0)
+        pinyinNumbers = "tong1xun4"
+        tones = 14
+        DataHelper.addCharacter(db, level, "通讯", "通訊", pinyin, tones, translation, pinyinNumbers, 2, "tongxun", 0, 0)
 
-        simplified = context.getString(R.string.tong2c)
+        translation = context.getString(R.string.tong2c)
         pinyin ="tóng"
-        pronunciation = "tong2"
-        strokes = 2
-        DataHelper.addCharacter(db, hsk, "同", "同", pinyin, strokes, simplified, pronunciation, 1, "tong", 0, 0)
+        pinyinNumbers = "tong2"
+        tones = 2
+        DataHelper.addCharacter(db, level, "同", "同", pinyin, tones, translation, pinyinNumbers, 1, "tong", 0, 0)
 
-        simplified = context.getString(R.string.tong2bao1)
+        translation = context.getString(R.string.tong2bao1)
         pinyin ="tóngbāo"
-        pronunciation = "tong2bao1"
-        strokes = 21
-        DataHelper.addCharacter(db, hsk, "同胞", "同胞", pinyin, strokes, simplified, pronunciation, 2, "tongbao", 0, 0)
+        pinyinNumbers = "tong2bao1"
+        tones = 21
+        DataHelper.addCharacter(db, level, "同胞", "同胞", pinyin, tones, translation, pinyinNumbers, 2, "tongbao", 0, 0)
 
-        simplified = context.getString(R.string.tong2hang2)
+        translation = context.getString(R.string.tong2hang2)
         pinyin ="tóngháng"
-        pronunciation = "tong2hang2"
-        strokes = 22
-        DataHelper.addCharacter(db, hsk, "同行", "同行", pinyin, strokes, simplified, pronunciation, 2, "tonghang", 0, 0)
+        pinyinNumbers = "tong2hang2"
+        tones = 22
+        DataHelper.addCharacter(db, level, "同行", "同行", pinyin, tones, translation, pinyinNumbers, 2, "tonghang", 0, 0)
 
-        simplified = context.getString(R.string.tong2qi1)
+        translation = context.getString(R.string.tong2qi1)
         pinyin ="tóngqī"
-        pronunciation = "tong2qi1"
-        strokes = 21
-        DataHelper.addCharacter(db, hsk, "同期", "同期", pinyin, strokes, simplified, pronunciation, 2, "tongqi", 0, 0)
+        pinyinNumbers = "tong2qi1"
+        tones = 21
+        DataHelper.addCharacter(db, level, "同期", "同期", pinyin, tones, translation, pinyinNumbers, 2, "tongqi", 0, 0)
 
-        simplified = context.getString(R.string.tong2yi1)
+        translation = context.getString(R.string.tong2yi1)
         pinyin ="tóngyī"
-        pronunciation = "tong2yi1"
-        strokes = 21
-        DataHelper.addCharacter(db, hsk, "同一", "同一", pinyin, strokes, simplified, pronunciation, 2, "tongyi", 0, 0)
+        pinyinNumbers = "tong2yi1"
+        tones = 21
+        DataHelper.addCharacter(db, level, "同一", "同一", pinyin, tones, translation, pinyinNumbers, 2, "tongyi", 0, 0)
 
-        simplified = context.getString(R.string.tong2pai2)
+        translation = context.getString(R.string.tong2pai2)
         pinyin ="tóngpái"
-        pronunciation = "tong2pai2"
-        strokes = 22
-        DataHelper.addCharacter(db, hsk, "铜牌", "銅牌", pinyin, strokes, simplified, pronunciation, 2, "tongpai", 0, 0)
+        pinyinNumbers = "tong2pai2"
+        tones = 22
+        DataHelper.addCharacter(db, level, "铜牌", "銅牌", pinyin, tones, translation, pinyinNumbers, 2, "tongpai", 0, 0)
 
-        simplified = context.getString(R.string.tou2teng2)
+        translation = context.getString(R.string.tou2teng2)
         pinyin ="tóuténg"
-        pronunciation = "tou2teng2"
-        strokes = 22
-        DataHelper.addCharacter(db, hsk, "头疼", "頭疼", pinyin, strokes, simplified, pronunciation, 2, "touteng", 0, 0)
+        pinyinNumbers = "tou2teng2"
+        tones = 22
+        DataHelper.addCharacter(db, level, "头疼", "頭疼", pinyin, tones, translation, pinyinNumbers, 2, "touteng", 0, 0)
 
-        simplified = context.getString(R.string.tou2piao4)
+        translation = context.getString(R.string.tou2piao4)
         pinyin ="tóupiào"
-        pronunciation = "tou2piao4"
-        strokes = 24
-        DataHelper.addCharacter(db, hsk, "投票", "投票", pinyin, strokes, simplified, pronunciation, 2, "toupiao", 0, 0)
+        pinyinNumbers = "tou2piao4"
+        tones = 24
+        DataHelper.addCharacter(db, level, "投票", "投票", pinyin, tones, translation, pinyinNumbers, 2, "toupiao", 0, 0)
 
-        simplified = context.getString(R.string.tou4lu4)
+        translation = context.getString(R.string.tou4lu4)
         pinyin ="tòulù"
-        pronunciation = "tou4lu4"
-        strokes = 44
-        DataHelper.addCharacter(db, hsk, "透露", "透露", pinyin, strokes, simplified, pronunciation, 2, "toulu", 0, 0)
+        pinyinNumbers = "tou4lu4"
+        tones = 44
+        DataHelper.addCharacter(db, level, "透露", "透露", pinyin, tones, translation, pinyinNumbers, 2, "toulu", 0, 0)
 
-        simplified = context.getString(R.string.tu2shu1)
+        translation = context.getString(R.string.tu2shu1)
         pinyin ="túshū"
-        pronunciation = "tu2shu1"
-        strokes = 21
-        DataHelper.addCharacter(db, hsk, "图书", "圖書", pinyin, strokes, simplified, pronunciation, 2, "tushu", 0, 0)
+        pinyinNumbers = "tu2shu1"
+        tones = 21
+        DataHelper.addCharacter(db, level, "图书", "圖書", pinyin, tones, translation, pinyinNumbers, 2, "tushu", 0, 0)
 
-        simplified = context.getString(R.string.tu2di4)
+        translation = context.getString(R.string.tu2di4)
         pinyin ="túdì"
-        pronunciation = "tu2di4"
-        strokes = 24
-        DataHelper.addCharacter(db, hsk, "徒弟", "徒弟", pinyin, strokes, simplified, pronunciation, 2, "tudi", 0, 0)
+        pinyinNumbers = "tu2di4"
+        tones = 24
+        DataHelper.addCharacter(db, level, "徒弟", "徒弟", pinyin, tones, translation, pinyinNumbers, 2, "tudi", 0, 0)
 
-        simplified = context.getString(R.string.tu2jing4)
+        translation = context.getString(R.string.tu2jing4)
         pinyin ="tújìng"
-        pronunciation = "tu2jing4"
-        strokes = 24
-        DataHelper.addCharacter(db, hsk, "途径", "途徑", pinyin, strokes, simplified, pronunciation, 2, "tujing", 0, 0)
+        pinyinNumbers = "tu2jing4"
+        tones = 24
+        DataHelper.addCharacter(db, level, "途径", "途徑", pinyin, tones, translation, pinyinNumbers, 2, "tujing", 0, 0)
 
-        simplified = context.getString(R.string.tu3c)
+        translation = context.getString(R.string.tu3c)
         pinyin ="tǔ"
-        pronunciation = "tu3"
-        strokes = 3
-        DataHelper.addCharacter(db, hsk, "土", "土", pinyin, strokes, simplified, pronunciation, 1, "tu", 0, 0)
+        pinyinNumbers = "tu3"
+        tones = 3
+        DataHelper.addCharacter(db, level, "土", "土", pinyin, tones, translation, pinyinNumbers, 1, "tu", 0, 0)
 
-        simplified = context.getString(R.string.tuan2dui4)
+        translation = context.getString(R.string.tuan2dui4)
         pinyin ="tuánduì"
-        pronunciation = "tuan2dui4"
-        strokes = 24
-        DataHelper.addCharacter(db, hsk, "团队", "團隊", pinyin, strokes, simplified, pronunciation, 2, "tuandui", 0, 0)
+        pinyinNumbers = "tuan2dui4"
+        tones = 24
+        DataHelper.addCharacter(db, level, "团队", "團隊", pinyin, tones, translation, pinyinNumbers, 2, "tuandui", 0, 0)
 
-        simplified = context.getString(R.string.tui1chu1)
+        translation = context.getString(R.string.tui1chu1)
         pinyin ="tuīchū"
-        pronunciation = "tui1chu1"
-        strokes = 11
-        DataHelper.addCharacter(db, hsk, "推出", "推出", pinyin, strokes, simplified, pronunciation, 2, "tuichu", 0, 0)
+        pinyinNumbers = "tui1chu1"
+        tones = 11
+        DataHelper.addCharacter(db, level, "推出", "推出", pinyin, tones, translation, pinyinNumbers, 2, "tuichu", 0, 0)
 
-        simplified = context.getString(R.string.tui4piao4)
+        translation = context.getString(R.string.tui4piao4)
         pinyin ="tuìpiào"
-        pronunciation = "tui4piao4"
-        strokes = 44
-        DataHelper.addCharacter(db, hsk, "退票", "退票", pinyin, strokes, simplified, pronunciation, 2, "tuipiao", 0, 0)
+        pinyinNumbers = "tui4piao4"
+        tones = 44
+        DataHelper.addCharacter(db, level, "退票", "退票", pinyin, tones, translation, pinyinNumbers, 2, "tuipiao", 0, 0)
 
-        simplified = context.getString(R.string.tun1)
+        translation = context.getString(R.string.tun1)
         pinyin ="tūn"
-        pronunciation = "tun1"
-        strokes = 1
-        DataHelper.addCharacter(db, hsk, "吞", "吞", pinyin, strokes, simplified, pronunciation, 1, "tun", 0, 0)
+        pinyinNumbers = "tun1"
+        tones = 1
+        DataHelper.addCharacter(db, level, "吞", "吞", pinyin, tones, translation, pinyinNumbers, 1, "tun", 0, 0)
 
-        // 托 and 拖 share pinyin, pronunciation, tone number, character count and toneless value.
+        // 托 and 拖 share pinyin, pinyinNumbers, tone number, character count and toneless value.
         // Only the hanzi and the resource keys tuo1b and tuo1c tell the two rows apart, so neither
         // of those may be changed to match the other.
-        simplified = context.getString(R.string.tuo1b)
+        translation = context.getString(R.string.tuo1b)
         pinyin ="tuō"
-        pronunciation = "tuo1"
-        strokes = 1
-        DataHelper.addCharacter(db, hsk, "托", "托", pinyin, strokes, simplified, pronunciation, 1, "tuo", 0, 0)
+        pinyinNumbers = "tuo1"
+        tones = 1
+        DataHelper.addCharacter(db, level, "托", "托", pinyin, tones, translation, pinyinNumbers, 1, "tuo", 0, 0)
 
-        simplified = context.getString(R.string.tuo1c)
+        translation = context.getString(R.string.tuo1c)
         pinyin ="tuō"
-        pronunciation = "tuo1"
-        strokes = 1
-        DataHelper.addCharacter(db, hsk, "拖", "拖", pinyin, strokes, simplified, pronunciation, 1, "tuo", 0, 0)
+        pinyinNumbers = "tuo1"
+        tones = 1
+        DataHelper.addCharacter(db, level, "拖", "拖", pinyin, tones, translation, pinyinNumbers, 1, "tuo", 0, 0)
 
-        simplified = context.getString(R.string.tuo1xie2)
+        translation = context.getString(R.string.tuo1xie2)
         pinyin ="tuōxié"
-        pronunciation = "tuo1xie2"
-        strokes = 12
-        DataHelper.addCharacter(db, hsk, "拖鞋", "拖鞋", pinyin, strokes, simplified, pronunciation, 2, "tuoxie", 0, 0)
+        pinyinNumbers = "tuo1xie2"
+        tones = 12
+        DataHelper.addCharacter(db, level, "拖鞋", "拖鞋", pinyin, tones, translation, pinyinNumbers, 2, "tuoxie", 0, 0)
 
-        simplified = context.getString(R.string.wa1)
+        translation = context.getString(R.string.wa1)
         pinyin ="wā"
-        pronunciation = "wa1"
-        strokes = 1
-        DataHelper.addCharacter(db, hsk, "挖", "挖", pinyin, strokes, simplified, pronunciation, 1, "wa", 0, 0)
+        pinyinNumbers = "wa1"
+        tones = 1
+        DataHelper.addCharacter(db, level, "挖", "挖", pinyin, tones, translation, pinyinNumbers, 1, "wa", 0, 0)
 
-        // The neutral second syllable shows up as 5 in pronunciation and in the tone number 25,
+        // The neutral second syllable shows up as 5 in pinyinNumbers and in the tone number 25,
         // but has no mark in the pinyin "wáwa".
-        simplified = context.getString(R.string.wa2wa5)
+        translation = context.getString(R.string.wa2wa5)
         pinyin ="wáwa"
-        pronunciation = "wa2wa5"
-        strokes = 25
-        DataHelper.addCharacter(db, hsk, "娃娃", "娃娃", pinyin, strokes, simplified, pronunciation, 2, "wawa", 0, 0)
+        pinyinNumbers = "wa2wa5"
+        tones = 25
+        DataHelper.addCharacter(db, level, "娃娃", "娃娃", pinyin, tones, translation, pinyinNumbers, 2, "wawa", 0, 0)
 
-        // A syllable with only a neutral tone still gets a tone digit: pronunciation ends in 5 and
+        // A syllable with only a neutral tone still gets a tone digit: pinyinNumbers ends in 5 and
         // the number is 5, while the pinyin "wa" has no tone mark at all.
-        simplified = context.getString(R.string.wa5)
+        translation = context.getString(R.string.wa5)
         pinyin ="wa"
-        pronunciation = "wa5"
-        strokes = 5
-        DataHelper.addCharacter(db, hsk, "哇", "哇", pinyin, strokes, simplified, pronunciation, 1, "wa", 0, 0)
+        pinyinNumbers = "wa5"
+        tones = 5
+        DataHelper.addCharacter(db, level, "哇", "哇", pinyin, tones, translation, pinyinNumbers, 1, "wa", 0, 0)
 
-        simplified = context.getString(R.string.wai4bi4)
+        translation = context.getString(R.string.wai4bi4)
         pinyin ="wàibì"
-        pronunciation = "wai4bi4"
-        strokes = 44
-        DataHelper.addCharacter(db, hsk, "外币", "外幣", pinyin, strokes, simplified, pronunciation, 2, "waibi", 0, 0)
+        pinyinNumbers = "wai4bi4"
+        tones = 44
+        DataHelper.addCharacter(db, level, "外币", "外幣", pinyin, tones, translation, pinyinNumbers, 2, "waibi", 0, 0)
 
-        simplified = context.getString(R.string.wai4bu4)
+        translation = context.getString(R.string.wai4bu4)
         pinyin ="wàibù"
-        pronunciation = "wai4bu4"
-        strokes = 44
-        DataHelper.addCharacter(db, hsk, "外部", "外部", pinyin, strokes, simplified, pronunciation, 2, "waibu", 0, 0)
+        pinyinNumbers = "wai4bu4"
+        tones = 44
+        DataHelper.addCharacter(db, level, "外部", "外部", pinyin, tones, translation, pinyinNumbers, 2, "waibu", 0, 0)
 
-        simplified = context.getString(R.string.wai4chu1)
+        translation = context.getString(R.string.wai4chu1)
         pinyin ="wàichū"
-        pronunciation = "wai4chu1"
-        strokes = 41
-        DataHelper.addCharacter(db, hsk, "外出", "外出", pinyin, strokes, simplified, pronunciation, 2, "waichu", 0, 0)
+        pinyinNumbers = "wai4chu1"
+        tones = 41
+        DataHelper.addCharacter(db, level, "外出", "外出", pinyin, tones, translation, pinyinNumbers, 2, "waichu", 0, 0)
 
-        simplified = context.getString(R.string.wai4guan1)
+        translation = context.getString(R.string.wai4guan1)
         pinyin ="wàiguān"
-        pronunciation = "wai4guan1"
-        strokes = 41
-        DataHelper.addCharacter(db, hsk, "外观", "外觀", pinyin, strokes, simplified, pronunciation, 2, "waiguan", 0, 0)
+        pinyinNumbers = "wai4guan1"
+        tones = 41
+        DataHelper.addCharacter(db, level, "外观", "外觀", pinyin, tones, translation, pinyinNumbers, 2, "waiguan", 0, 0)
 
-        simplified = context.getString(R.string.wai4ke1)
+        translation = context.getString(R.string.wai4ke1)
         pinyin ="wàikē"
-        pronunciation = "wai4ke1"
-        strokes = 41
-        DataHelper.addCharacter(db, hsk, "外科", "外科", pinyin, strokes, simplified, pronunciation, 2, "waike", 0, 0)
+        pinyinNumbers = "wai4ke1"
+        tones = 41
+        DataHelper.addCharacter(db, level, "外科", "外科", pinyin, tones, translation, pinyinNumbers, 2, "waike", 0, 0)
 
-        simplified = context.getString(R.string.wai4lai2)
+        translation = context.getString(R.string.wai4lai2)
         pinyin ="wàilái"
-        pronunciation = "wai4lai2"
-        strokes = 42
-        DataHelper.addCharacter(db, hsk, "外来", "外來", pinyin, strokes, simplified, pronunciation, 2, "wailai", 0, 0)
+        pinyinNumbers = "wai4lai2"
+        tones = 42
+        DataHelper.addCharacter(db, level, "外来", "外來", pinyin, tones, translation, pinyinNumbers, 2, "wailai", 0, 0)
 
-        simplified = context.getString(R.string.wai4tou5)
+        translation = context.getString(R.string.wai4tou5)
         pinyin ="wàitou"
-        pronunciation = "wai4tou5"
-        strokes = 45
-        DataHelper.addCharacter(db, hsk, "外头", "外頭", pinyin, strokes, simplified, pronunciation, 2, "waitou", 0, 0)
+        pinyinNumbers = "wai4tou5"
+        tones = 45
+        DataHelper.addCharacter(db, level, "外头", "外頭", pinyin, tones, translation, pinyinNumbers, 2, "waitou", 0, 0)
 
-        simplified = context.getString(R.string.wai4yi1)
+        translation = context.getString(R.string.wai4yi1)
         pinyin ="wàiyī"
-        pronunciation = "wai4yi1"
-        strokes = 41
-        DataHelper.addCharacter(db, hsk, "外衣", "外衣", pinyin, strokes, simplified, pronunciation, 2, "waiyi", 0, 0)
+        pinyinNumbers = "wai4yi1"
+        tones = 41
+        DataHelper.addCharacter(db, level, "外衣", "外衣", pinyin, tones, translation, pinyinNumbers, 2, "waiyi", 0, 0)
 
-        simplified = context.getString(R.string.wai4zi1)
+        translation = context.getString(R.string.wai4zi1)
         pinyin ="wàizī"
-        pronunciation = "wai4zi1"
-        strokes = 41
-        DataHelper.addCharacter(db, hsk, "外资", "外資", pinyin, strokes, simplified, pronunciation, 2, "waizi", 0, 0)
+        pinyinNumbers = "wai4zi1"
+        tones = 41
+        DataHelper.addCharacter(db, level, "外资", "外資", pinyin, tones, translation, pinyinNumbers, 2, "waizi", 0, 0)
 
-        simplified = context.getString(R.string.wan1qu1)
+        translation = context.getString(R.string.wan1qu1)
         pinyin ="wānqū"
-        pronunciation = "wan1qu1"
-        strokes = 11
-        DataHelper.addCharacter(db, hsk, "弯曲", "彎曲", pinyin, strokes, simplified, pronunciation, 2, "wanqu", 0, 0)
+        pinyinNumbers = "wan1qu1"
+        tones = 11
+        DataHelper.addCharacter(db, level, "弯曲", "彎曲", pinyin, tones, translation, pinyinNumbers, 2, "wanqu", 0, 0)
 
-        simplified = context.getString(R.string.wan2pi2)
+        translation = context.getString(R.string.wan2pi2)
         pinyin ="wánpí"
-        pronunciation = "wan2pi2"
-        strokes = 22
-        DataHelper.addCharacter(db, hsk, "顽皮", "頑皮", pinyin, strokes, simplified, pronunciation, 2, "wanpi", 0, 0)
+        pinyinNumbers = "wan2pi2"
+        tones = 22
+        DataHelper.addCharacter(db, level, "顽皮", "頑皮", pinyin, tones, translation, pinyinNumbers, 2, "wanpi", 0, 0)
 
-        simplified = context.getString(R.string.wan2qiang2)
+        translation = context.getString(R.string.wan2qiang2)
         pinyin ="wánqiáng"
-        pronunciation = "wan2qiang2"
-        strokes = 22
-        DataHelper.addCharacter(db, hsk, "顽强", "頑強", pinyin, strokes, simplified, pronunciation, 2, "wanqiang", 0, 0)
+        pinyinNumbers = "wan2qiang2"
+        tones = 22
+        DataHelper.addCharacter(db, level, "顽强", "頑強", pinyin, tones, translation, pinyinNumbers, 2, "wanqiang", 0, 0)
 
         // 王后 and 往后 both reduce to "wanghou". Their tone numbers are 24 and 34, and each has its
         // own resource key.
-        simplified = context.getString(R.string.wang2hou4)
+        translation = context.getString(R.string.wang2hou4)
         pinyin ="wánghòu"
-        pronunciation = "wang2hou4"
-        strokes = 24
-        DataHelper.addCharacter(db, hsk, "王后", "王后", pinyin, strokes, simplified, pronunciation, 2, "wanghou", 0, 0)
+        pinyinNumbers = "wang2hou4"
+        tones = 24
+        DataHelper.addCharacter(db, level, "王后", "王后", pinyin, tones, translation, pinyinNumbers, 2, "wanghou", 0, 0)
 
-        simplified = context.getString(R.string.wang2zi3)
+        translation = context.getString(R.string.wang2zi3)
         pinyin ="wángzǐ"
-        pronunciation = "wang2zi3"
-        strokes = 23
-        DataHelper.addCharacter(db, hsk, "王子", "王子", pinyin, strokes, simplified, pronunciation, 2, "wangzi", 0, 0)
+        pinyinNumbers = "wang2zi3"
+        tones = 23
+        DataHelper.addCharacter(db, level, "王子", "王子", pinyin, tones, translation, pinyinNumbers, 2, "wangzi", 0, 0)
 
-        simplified = context.getString(R.string.wang3ba1)
+        translation = context.getString(R.string.wang3ba1)
         pinyin ="wǎngbā"
-        pronunciation = "wang3ba1"
-        strokes = 31
-        DataHelper.addCharacter(db, hsk, "网吧", "網吧", pinyin, strokes, simplified, pronunciation, 2, "wangba", 0, 0)
+        pinyinNumbers = "wang3ba1"
+        tones = 31
+        DataHelper.addCharacter(db, level, "网吧", "網吧", pinyin, tones, translation, pinyinNumbers, 2, "wangba", 0, 0)
 
-        simplified = context.getString(R.string.wang3ye4)
+        translation = context.getString(R.string.wang3ye4)
         pinyin ="wǎngyè"
-        pronunciation = "wang3ye4"
-        strokes = 34
-        DataHelper.addCharacter(db, hsk, "网页", "網頁", pinyin, strokes, simplified, pronunciation, 2, "wangye", 0, 0)
+        pinyinNumbers = "wang3ye4"
+        tones = 34
+        DataHelper.addCharacter(db, level, "网页", "網頁", pinyin, tones, translation, pinyinNumbers, 2, "wangye", 0, 0)
 
-        simplified = context.getString(R.string.wang3hou4)
+        translation = context.getString(R.string.wang3hou4)
         pinyin ="wǎnghòu"
-        pronunciation = "wang3hou4"
-        strokes = 34
-        DataHelper.addCharacter(db, hsk, "往后", "往后", pinyin, strokes, simplified, pronunciation, 2, "wanghou", 0, 0)
+        pinyinNumbers = "wang3hou4"
+        tones = 34
+        DataHelper.addCharacter(db, level, "往后", "往后", pinyin, tones, translation, pinyinNumbers, 2, "wanghou", 0, 0)
 
-        simplified = context.getString(R.string.wang3lai2)
+        translation = context.getString(R.string.wang3lai2)
         pinyin ="wǎnglái"
-        pronunciation = "wang3lai2"
-        strokes = 32
-        DataHelper.addCharacter(db, hsk, "往来", "往來", pinyin, strokes, simplified, pronunciation, 2, "wanglai", 0, 0)
+        pinyinNumbers = "wang3lai2"
+        tones = 32
+        DataHelper.addCharacter(db, level, "往来", "往來", pinyin, tones, translation, pinyinNumbers, 2, "wanglai", 0, 0)
 
-        simplified = context.getString(R.string.wang3nian2)
+        translation = context.getString(R.string.wang3nian2)
         pinyin ="wǎngnián"
-        pronunciation = "wang3nian2"
-        strokes = 32
-        DataHelper.addCharacter(db, hsk, "往年", "往年", pinyin, strokes, simplified, pronunciation, 2, "wangnian", 0, 0)
+        pinyinNumbers = "wang3nian2"
+        tones = 32
+        DataHelper.addCharacter(db, level, "往年", "往年", pinyin, tones, translation, pinyinNumbers, 2, "wangnian", 0, 0)
 
-        simplified = context.getString(R.string.wang4jian4)
+        translation = context.getString(R.string.wang4jian4)
         pinyin ="wàngjiàn"
-        pronunciation = "wang4jian4"
-        strokes = 44
-        DataHelper.addCharacter(db, hsk, "望见", "望見", pinyin, strokes, simplified, pronunciation, 2, "wangjian", 0, 0)
+        pinyinNumbers = "wang4jian4"
+        tones = 44
+        DataHelper.addCharacter(db, level, "望见", "望見", pinyin, tones, translation, pinyinNumbers, 2, "wangjian", 0, 0)
 
-        simplified = context.getString(R.string.wei1ji1)
+        translation = context.getString(R.string.wei1ji1)
         pinyin ="wēijī"
-        pronunciation = "wei1ji1"
-        strokes = 11
-        DataHelper.addCharacter(db, hsk, "危机", "危機", pinyin, strokes, simplified, pronunciation, 2, "weiji", 0, 0)
+        pinyinNumbers = "wei1ji1"
+        tones = 11
+        DataHelper.addCharacter(db, level, "危机", "危機", pinyin, tones, translation, pinyinNumbers, 2, "weiji", 0, 0)
 
-        simplified = context.getString(R.string.wei1xie2)
+        translation = context.getString(R.string.wei1xie2)
         pinyin ="wēixié"
-        pronunciation = "wei1xie2"
-        strokes = 12
-        DataHelper.addCharacter(db, hsk, "威胁", "威脅", pinyin, strokes, simplified, pronunciation, 2, "weixie", 0, 0)
+        pinyinNumbers = "wei1xie2"
+        tones = 12
+        DataHelper.addCharacter(db, level, "威胁", "威脅", pinyin, tones, translation, pinyinNumbers, 2, "weixie", 0, 0)
 
-        simplified = context.getString(R.string.wei1bo1lu2)
+        translation = context.getString(R.string.wei1bo1lu2)
         pinyin ="wēibōlú"
-        pronunciation = "wei1bo1lu2"
-        strokes = 112
-        DataHelper.addCharacter(db, hsk, "微波炉", "微波爐", pinyin, strokes, simplified, pronunciation, 3, "weibolu", 0, 0)
+        pinyinNumbers = "wei1bo1lu2"
+        tones = 112
+        DataHelper.addCharacter(db, level, "微波炉", "微波爐", pinyin, tones, translation, pinyinNumbers, 3, "weibolu", 0, 0)
 
-        simplified = context.getString(R.string.wei2sheng1su4)
+        translation = context.getString(R.string.wei2sheng1su4)
         pinyin ="wéishēngsù"
-        pronunciation = "wei2sheng1su4"
-        strokes = 214
-        DataHelper.addCharacter(db, hsk, "维生素", "維生素", pinyin, strokes, simplified, pronunciation, 3, "weishengsu", 0, 0)
+        pinyinNumbers = "wei2sheng1su4"
+        tones = 214
+        DataHelper.addCharacter(db, level, "维生素", "維生素", pinyin, tones, translation, pinyinNumbers, 3, "weishengsu", 0, 0)
 
-        simplified = context.getString(R.string.wei4ci3)
+        translation = context.getString(R.string.wei4ci3)
         pinyin ="wèicǐ"
-        pronunciation = "wei4ci3"
-        strokes = 43
-        DataHelper.addCharacter(db, hsk, "为此", "為此", pinyin, strokes, simplified, pronunciation, 2, "weici", 0, 0)
+        pinyinNumbers = "wei4ci3"
+        tones = 43
+        DataHelper.addCharacter(db, level, "为此", "為此", pinyin, tones, translation, pinyinNumbers, 2, "weici", 0, 0)
 
-        simplified = context.getString(R.string.wei4he2)
+        translation = context.getString(R.string.wei4he2)
         pinyin ="wèihé"
-        pronunciation = "wei4he2"
-        strokes = 42
-        DataHelper.addCharacter(db, hsk, "为何", "為何", pinyin, strokes, simplified, pronunciation, 2, "weihe", 0, 0)
+        pinyinNumbers = "wei4he2"
+        tones = 42
+        DataHelper.addCharacter(db, level, "为何", "為何", pinyin, tones, translation, pinyinNumbers, 2, "weihe", 0, 0)
 
-        simplified = context.getString(R.string.wen2yu2)
+        translation = context.getString(R.string.wen2yu2)
         pinyin ="wényú"
-        pronunciation = "wen2yu2"
-        strokes = 22
-        DataHelper.addCharacter(db, hsk, "文娱", "文娛", pinyin, strokes, simplified, pronunciation, 2, "wenyu", 0, 0)
+        pinyinNumbers = "wen2yu2"
+        tones = 22
+        DataHelper.addCharacter(db, level, "文娱", "文娛", pinyin, tones, translation, pinyinNumbers, 2, "wenyu", 0, 0)
 
-        simplified = context.getString(R.string.wo4pu4)
+        translation = context.getString(R.string.wo4pu4)
         pinyin ="wòpù"
-        pronunciation = "wo4pu4"
-        strokes = 44
-        DataHelper.addCharacter(db, hsk, "卧铺", "臥鋪", pinyin, strokes, simplified, pronunciation, 2, "wopu", 0, 0)
+        pinyinNumbers = "wo4pu4"
+        tones = 44
+        DataHelper.addCharacter(db, level, "卧铺", "臥鋪", pinyin, tones, translation, pinyinNumbers, 2, "wopu", 0, 0)
 
-        simplified = context.getString(R.string.wu1yun2)
+        translation = context.getString(R.string.wu1yun2)
         pinyin ="wūyún"
-        pronunciation = "wu1yun2"
-        strokes = 12
-        DataHelper.addCharacter(db, hsk, "乌云", "烏雲", pinyin, strokes, simplified, pronunciation, 2, "wuyun", 0, 0)
+        pinyinNumbers = "wu1yun2"
+        tones = 12
+        DataHelper.addCharacter(db, level, "乌云", "烏雲", pinyin, tones, translation, pinyinNumbers, 2, "wuyun", 0, 0)
 
-        simplified = context.getString(R.string.wu2bian1)
+        translation = context.getString(R.string.wu2bian1)
         pinyin ="wúbiān"
-        pronunciation = "wu2bian1"
-        strokes = 21
-        DataHelper.addCharacter(db, hsk, "无边", "無邊", pinyin, strokes, simplified, pronunciation, 2, "wubian", 0, 0)
+        pinyinNumbers = "wu2bian1"
+        tones = 21
+        DataHelper.addCharacter(db, level, "无边", "無邊", pinyin, tones, translation, pinyinNumbers, 2, "wubian", 0, 0)
 
-        simplified = context.getString(R.string.wu2guan1)
+        translation = context.getString(R.string.wu2guan1)
         pinyin ="wúguān"
-        pronunciation = "wu2guan1"
-        strokes = 21
-        DataHelper.addCharacter(db, hsk, "无关", "無關", pinyin, strokes, simplified, pronunciation, 2, "wuguan", 0, 0)
+        pinyinNumbers = "wu2guan1"
+        tones = 21
+        DataHelper.addCharacter(db, level, "无关", "無關", pinyin, tones, translation, pinyinNumbers, 2, "wuguan", 0, 0)
 
-        simplified = context.getString(R.string.wu2xiao4)
+        translation = context.getString(R.string.wu2xiao4)
         pinyin ="wúxiào"
-        pronunciation = "wu2xiao4"
-        strokes = 24
-        DataHelper.addCharacter(db, hsk, "无效", "無效", pinyin, strokes, simplified, pronunciation, 2, "wuxiao", 0, 0)
+        pinyinNumbers = "wu2xiao4"
+        tones = 24
+        DataHelper.addCharacter(db, level, "无效", "無效", pinyin, tones, translation, pinyinNumbers, 2, "wuxiao", 0, 0)
 
-        simplified = context.getString(R.string.wu3dao3)
+        translation = context.getString(R.string.wu3dao3)
         pinyin ="wǔdǎo"
-        pronunciation = "wu3dao3"
-        strokes = 33
-        DataHelper.addCharacter(db, hsk, "舞蹈", "舞蹈", pinyin, strokes, simplified, pronunciation, 2, "wudao", 0, 0)
+        pinyinNumbers = "wu3dao3"
+        tones = 33
+        DataHelper.addCharacter(db, level, "舞蹈", "舞蹈", pinyin, tones, translation, pinyinNumbers, 2, "wudao", 0, 0)
 
-        simplified = context.getString(R.string.wu4pin3)
+        translation = context.getString(R.string.wu4pin3)
         pinyin ="wùpǐn"
-        pronunciation = "wu4pin3"
-        strokes = 43
-        DataHelper.addCharacter(db, hsk, "物品", "物品", pinyin, strokes, simplified, pronunciation, 2, "wupin", 0, 0)
+        pinyinNumbers = "wu4pin3"
+        tones = 43
+        DataHelper.addCharacter(db, level, "物品", "物品", pinyin, tones, translation, pinyinNumbers, 2, "wupin", 0, 0)
 
-        simplified = context.getString(R.string.wu4c)
+        translation = context.getString(R.string.wu4c)
         pinyin ="wù"
-        pronunciation = "wu4"
-        strokes = 4
-        DataHelper.addCharacter(db, hsk, "误", "誤", pinyin, strokes, simplified, pronunciation, 1, "wu", 0, 0)
+        pinyinNumbers = "wu4"
+        tones = 4
+        DataHelper.addCharacter(db, level, "误", "誤", pinyin, tones, translation, pinyinNumbers, 1, "wu", 0, 0)
 
         // The only four-character row in this part. The character count is 4 and the tone number
         // has four digits, 1123, one for each syllable.
-        simplified = context.getString(R.string.xi1ban1ya2yu3)
+        translation = context.getString(R.string.xi1ban1ya2yu3)
         pinyin ="xībānyáyǔ"
-        pronunciation = "xi1ban1ya2yu3"
-        strokes = 1123
-        DataHelper.addCharacter(db, hsk, "西班牙语", "西班牙語", pinyin, strokes, simplified, pronunciation, 4, "xibanyayu", 0, 0)
+        pinyinNumbers = "xi1ban1ya2yu3"
+        tones = 1123
+        DataHelper.addCharacter(db, level, "西班牙语", "西班牙語", pinyin, tones, translation, pinyinNumbers, 4, "xibanyayu", 0, 0)
 
-        simplified = context.getString(R.string.xi1du2)
+        translation = context.getString(R.string.xi1du2)
         pinyin ="xīdú"
-        pronunciation = "xi1du2"
-        strokes = 12
-        DataHelper.addCharacter(db, hsk, "吸毒", "吸毒", pinyin, strokes, simplified, pronunciation, 2, "xidu", 0, 0)
+        pinyinNumbers = "xi1du2"
+        tones = 12
+        DataHelper.addCharacter(db, level, "吸毒", "吸毒", pinyin, tones, translation, pinyinNumbers, 2, "xidu", 0, 0)
 
-        simplified = context.getString(R.string.xi1sheng1)
+        translation = context.getString(R.string.xi1sheng1)
         pinyin ="xīshēng"
-        pronunciation = "xi1sheng1"
-        strokes = 11
-        DataHelper.addCharacter(db, hsk, "牺牲", "犧牲", pinyin, strokes, simplified, pronunciation, 2, "xisheng", 0, 0)
+        pinyinNumbers = "xi1sheng1"
+        tones = 11
+        DataHelper.addCharacter(db, level, "牺牲", "犧牲", pinyin, tones, translation, pinyinNumbers, 2, "xisheng", 0, 0)
 
-        simplified = context.getString(R.string.xi3yi1fen3)
+        translation = context.getString(R.string.xi3yi1fen3)
         pinyin ="xǐyīfěn"
-        pronunciation = "xi3yi1fen3"
-        strokes = 313
-        DataHelper.addCharacter(db, hsk, "洗衣粉", "洗衣粉", pinyin, strokes, simplified, pronunciation, 3, "xiyifen", 0, 0)
+        pinyinNumbers = "xi3yi1fen3"
+        tones = 313
+        DataHelper.addCharacter(db, level, "洗衣粉", "洗衣粉", pinyin, tones, translation, pinyinNumbers, 3, "xiyifen", 0, 0)
 
-        simplified = context.getString(R.string.xi4qu3)
+        translation = context.getString(R.string.xi4qu3)
         pinyin ="xìqǔ"
-        pronunciation = "xi4qu3"
-        strokes = 43
-        DataHelper.addCharacter(db, hsk, "戏曲", "戲曲", pinyin, strokes, simplified, pronunciation, 2, "xiqu", 0, 0)
+        pinyinNumbers = "xi4qu3"
+        tones = 43
+        DataHelper.addCharacter(db, level, "戏曲", "戲曲", pinyin, tones, translation, pinyinNumbers, 2, "xiqu", 0, 0)
 
-        simplified = context.getString(R.string.xi4bao1)
+        translation = context.getString(R.string.xi4bao1)
         pinyin ="xìbāo"
-        pronunciation = "xi4bao1"
-        strokes = 41
-        DataHelper.addCharacter(db, hsk, "细胞", "細胞", pinyin, strokes, simplified, pronunciation, 2, "xibao", 0, 0)
+        pinyinNumbers = "xi4bao1"
+        tones = 41
+        DataHelper.addCharacter(db, level, "细胞", "細胞", pinyin, tones, translation, pinyinNumbers, 2, "xibao", 0, 0)
 
-        simplified = context.getString(R.string.xi4jun1)
+        translation = context.getString(R.string.xi4jun1)
         pinyin ="xìjūn"
-        pronunciation = "xi4jun1"
-        strokes = 41
-        DataHelper.addCharacter(db, hsk, "细菌", "細菌", pinyin, strokes, simplified, pronunciation, 2, "xijun", 0, 0)
+        pinyinNumbers = "xi4jun1"
+        tones = 41
+        DataHelper.addCharacter(db, level, "细菌", "細菌", pinyin, tones, translation, pinyinNumbers, 2, "xijun", 0, 0)
 
-        simplified = context.getString(R.string.xian1feng1)
+        translation = context.getString(R.string.xian1feng1)
         pinyin ="xiānfēng"
-        pronunciation = "xian1feng1"
-        strokes = 11
-        DataHelper.addCharacter(db, hsk, "先锋", "先鋒", pinyin, strokes, simplified, pronunciation, 2, "xianfeng", 0, 0)
+        pinyinNumbers = "xian1feng1"
+        tones = 11
+        DataHelper.addCharacter(db, level, "先锋", "先鋒", pinyin, tones, translation, pinyinNumbers, 2, "xianfeng", 0, 0)
 
-        simplified = context.getString(R.string.xian2c)
+        translation = context.getString(R.string.xian2c)
         pinyin ="xián"
-        pronunciation = "xian2"
-        strokes = 2
-        DataHelper.addCharacter(db, hsk, "嫌", "嫌", pinyin, strokes, simplified, pronunciation, 1, "xian", 0, 0)
+        pinyinNumbers = "xian2"
+        tones = 2
+        DataHelper.addCharacter(db, level, "嫌", "嫌", pinyin, tones, translation, pinyinNumbers, 1, "xian", 0, 0)
 
-        simplified = context.getString(R.string.xian3chu1)
+        translation = context.getString(R.string.xian3chu1)
         pinyin ="xiǎnchū"
-        pronunciation = "xian3chu1"
-        strokes = 31
-        DataHelper.addCharacter(db, hsk, "显出", "顯出", pinyin, strokes, simplified, pronunciation, 2, "xianchu", 0, 0)
+        pinyinNumbers = "xian3chu1"
+        tones = 31
+        DataHelper.addCharacter(db, level, "显出", "顯出", pinyin, tones, translation, pinyinNumbers, 2, "xianchu", 0, 0)
 
-        simplified = context.getString(R.string.xian3b)
+        translation = context.getString(R.string.xian3b)
         pinyin ="xiǎn"
-        pronunciation = "xian3"
-        strokes = 3
-        DataHelper.addCharacter(db, hsk, "险", "險", pinyin, strokes, simplified, pronunciation, 1, "xian", 0, 0)
+        pinyinNumbers = "xian3"
+        tones = 3
+        DataHelper.addCharacter(db, level, "险", "險", pinyin, tones, translation, pinyinNumbers, 1, "xian", 0, 0)
 
-        simplified = context.getString(R.string.xian4lu4)
+        translation = context.getString(R.string.xian4lu4)
         pinyin ="xiànlù"
-        pronunciation = "xian4lu4"
-        strokes = 44
-        DataHelper.addCharacter(db, hsk, "线路", "線路", pinyin, strokes, simplified, pronunciation, 2, "xianlu", 0, 0)
+        pinyinNumbers = "xian4lu4"
+        tones = 44
+        DataHelper.addCharacter(db, level, "线路", "線路", pinyin, tones, translation, pinyinNumbers, 2, "xianlu", 0, 0)
 
         // As with the other suffixed keys, the b is part of the resource name only; the reading
         // passed on is "xian4ru4", giving the tone number 44.
-        simplified = context.getString(R.string.xian4ru4b)
+        translation = context.getString(R.string.xian4ru4b)
         pinyin ="xiànrù"
-        pronunciation = "xian4ru4"
-        strokes = 44
-        DataHelper.addCharacter(db, hsk, "陷入", "陷入", pinyin, strokes, simplified, pronunciation, 2, "xianru", 0, 0)
+        pinyinNumbers = "xian4ru4"
+        tones = 44
+        DataHelper.addCharacter(db, level, "陷入", "陷入", pinyin, tones, translation, pinyinNumbers, 2, "xianru", 0, 0)
 
-        simplified = context.getString(R.string.xiang3sheng1)
+        translation = context.getString(R.string.xiang3sheng1)
         pinyin ="xiǎngshēng"
-        pronunciation = "xiang3sheng1"
-        strokes = 31
-        DataHelper.addCharacter(db, hsk, "响声", "響聲", pinyin, strokes, simplified, pronunciation, 2, "xiangsheng", 0, 0)
+        pinyinNumbers = "xiang3sheng1"
+        tones = 31
+        DataHelper.addCharacter(db, level, "响声", "響聲", pinyin, tones, translation, pinyinNumbers, 2, "xiangsheng", 0, 0)
 
         // The middle 不 is given as bu5 here, while 要不然 further down writes it as bu4. Tone digits
         // follow the reading given for each word, not the character, so the same hanzi can carry
         // different digits in different rows. The tone number follows that reading too: 354 here.
-        simplified = context.getString(R.string.xiang3bu5dao4)
+        translation = context.getString(R.string.xiang3bu5dao4)
         pinyin ="xiǎngbudào"
-        pronunciation = "xiang3bu5dao4"
-        strokes = 354
-        DataHelper.addCharacter(db, hsk, "想不到", "想不到", pinyin, strokes, simplified, pronunciation, 3, "xiangbudao", 0, 0)
+        pinyinNumbers = "xiang3bu5dao4"
+        tones = 354
+        DataHelper.addCharacter(db, level, "想不到", "想不到", pinyin, tones, translation, pinyinNumbers, 3, "xiangbudao", 0, 0)
 
-        simplified = context.getString(R.string.xiao1hao4)
+        translation = context.getString(R.string.xiao1hao4)
         pinyin ="xiāohào"
-        pronunciation = "xiao1hao4"
-        strokes = 14
-        DataHelper.addCharacter(db, hsk, "消耗", "消耗", pinyin, strokes, simplified, pronunciation, 2, "xiaohao", 0, 0)
+        pinyinNumbers = "xiao1hao4"
+        tones = 14
+        DataHelper.addCharacter(db, level, "消耗", "消耗", pinyin, tones, translation, pinyinNumbers, 2, "xiaohao", 0, 0)
 
-        simplified = context.getString(R.string.xiao1mie4)
+        translation = context.getString(R.string.xiao1mie4)
         pinyin ="xiāomiè"
-        pronunciation = "xiao1mie4"
-        strokes = 14
-        DataHelper.addCharacter(db, hsk, "消灭", "消滅", pinyin, strokes, simplified, pronunciation, 2, "xiaomie", 0, 0)
+        pinyinNumbers = "xiao1mie4"
+        tones = 14
+        DataHelper.addCharacter(db, level, "消灭", "消滅", pinyin, tones, translation, pinyinNumbers, 2, "xiaomie", 0, 0)
 
-        simplified = context.getString(R.string.xiao3fei4)
+        translation = context.getString(R.string.xiao3fei4)
         pinyin ="xiǎofèi"
-        pronunciation = "xiao3fei4"
-        strokes = 34
-        DataHelper.addCharacter(db, hsk, "小费", "小費", pinyin, strokes, simplified, pronunciation, 2, "xiaofei", 0, 0)
+        pinyinNumbers = "xiao3fei4"
+        tones = 34
+        DataHelper.addCharacter(db, level, "小费", "小費", pinyin, tones, translation, pinyinNumbers, 2, "xiaofei", 0, 0)
 
-        simplified = context.getString(R.string.xiao3mai4)
+        translation = context.getString(R.string.xiao3mai4)
         pinyin ="xiǎomài"
-        pronunciation = "xiao3mai4"
-        strokes = 34
-        DataHelper.addCharacter(db, hsk, "小麦", "小麥", pinyin, strokes, simplified, pronunciation, 2, "xiaomai", 0, 0)
+        pinyinNumbers = "xiao3mai4"
+        tones = 34
+        DataHelper.addCharacter(db, level, "小麦", "小麥", pinyin, tones, translation, pinyinNumbers, 2, "xiaomai", 0, 0)
 
-        simplified = context.getString(R.string.xiao3yu2)
+        translation = context.getString(R.string.xiao3yu2)
         pinyin ="xiǎoyú"
-        pronunciation = "xiao3yu2"
-        strokes = 32
-        DataHelper.addCharacter(db, hsk, "小于", "小於", pinyin, strokes, simplified, pronunciation, 2, "xiaoyu", 0, 0)
+        pinyinNumbers = "xiao3yu2"
+        tones = 32
+        DataHelper.addCharacter(db, level, "小于", "小於", pinyin, tones, translation, pinyinNumbers, 2, "xiaoyu", 0, 0)
 
-        simplified = context.getString(R.string.xiao3de5)
+        translation = context.getString(R.string.xiao3de5)
         pinyin ="xiǎode"
-        pronunciation = "xiao3de5"
-        strokes = 35
-        DataHelper.addCharacter(db, hsk, "晓得", "曉得", pinyin, strokes, simplified, pronunciation, 2, "xiaode", 0, 0)
+        pinyinNumbers = "xiao3de5"
+        tones = 35
+        DataHelper.addCharacter(db, level, "晓得", "曉得", pinyin, tones, translation, pinyinNumbers, 2, "xiaode", 0, 0)
 
-        simplified = context.getString(R.string.xiao4lian3)
+        translation = context.getString(R.string.xiao4lian3)
         pinyin ="xiàoliǎn"
-        pronunciation = "xiao4lian3"
-        strokes = 43
-        DataHelper.addCharacter(db, hsk, "笑脸", "笑臉", pinyin, strokes, simplified, pronunciation, 2, "xiaolian", 0, 0)
+        pinyinNumbers = "xiao4lian3"
+        tones = 43
+        DataHelper.addCharacter(db, level, "笑脸", "笑臉", pinyin, tones, translation, pinyinNumbers, 2, "xiaolian", 0, 0)
 
-        simplified = context.getString(R.string.xiao4rong2)
+        translation = context.getString(R.string.xiao4rong2)
         pinyin ="xiàoróng"
-        pronunciation = "xiao4rong2"
-        strokes = 42
-        DataHelper.addCharacter(db, hsk, "笑容", "笑容", pinyin, strokes, simplified, pronunciation, 2, "xiaorong", 0, 0)
+        pinyinNumbers = "xiao4rong2"
+        tones = 42
+        DataHelper.addCharacter(db, level, "笑容", "笑容", pinyin, tones, translation, pinyinNumbers, 2, "xiaorong", 0, 0)
 
-        simplified = context.getString(R.string.xiao4sheng1)
+        translation = context.getString(R.string.xiao4sheng1)
         pinyin ="xiàoshēng"
-        pronunciation = "xiao4sheng1"
-        strokes = 41
-        DataHelper.addCharacter(db, hsk, "笑声", "笑聲", pinyin, strokes, simplified, pronunciation, 2, "xiaosheng", 0, 0)
+        pinyinNumbers = "xiao4sheng1"
+        tones = 41
+        DataHelper.addCharacter(db, level, "笑声", "笑聲", pinyin, tones, translation, pinyinNumbers, 2, "xiaosheng", 0, 0)
 
-        simplified = context.getString(R.string.xie2hui4)
+        translation = context.getString(R.string.xie2hui4)
         pinyin ="xiéhuì"
-        pronunciation = "xie2hui4"
-        strokes = 24
-        DataHelper.addCharacter(db, hsk, "协会", "協會", pinyin, strokes, simplified, pronunciation, 2, "xiehui", 0, 0)
+        pinyinNumbers = "xie2hui4"
+        tones = 24
+        DataHelper.addCharacter(db, level, "协会", "協會", pinyin, tones, translation, pinyinNumbers, 2, "xiehui", 0, 0)
 
-        simplified = context.getString(R.string.xie2shang1)
+        translation = context.getString(R.string.xie2shang1)
         pinyin ="xiéshāng"
-        pronunciation = "xie2shang1"
-        strokes = 21
-        DataHelper.addCharacter(db, hsk, "协商", "協商", pinyin, strokes, simplified, pronunciation, 2, "xieshang", 0, 0)
+        pinyinNumbers = "xie2shang1"
+        tones = 21
+        DataHelper.addCharacter(db, level, "协商", "協商", pinyin, tones, translation, pinyinNumbers, 2, "xieshang", 0, 0)
 
-        simplified = context.getString(R.string.xie2tiao2)
+        translation = context.getString(R.string.xie2tiao2)
         pinyin ="xiétiáo"
-        pronunciation = "xie2tiao2"
-        strokes = 22
-        DataHelper.addCharacter(db, hsk, "协调", "協調", pinyin, strokes, simplified, pronunciation, 2, "xietiao", 0, 0)
+        pinyinNumbers = "xie2tiao2"
+        tones = 22
+        DataHelper.addCharacter(db, level, "协调", "協調", pinyin, tones, translation, pinyinNumbers, 2, "xietiao", 0, 0)
 
-        simplified = context.getString(R.string.xie2zhu4)
+        translation = context.getString(R.string.xie2zhu4)
         pinyin ="xiézhù"
-        pronunciation = "xie2zhu4"
-        strokes = 24
-        DataHelper.addCharacter(db, hsk, "协助", "協助", pinyin, strokes, simplified, pronunciation, 2, "xiezhu", 0, 0)
+        pinyinNumbers = "xie2zhu4"
+        tones = 24
+        DataHelper.addCharacter(db, level, "协助", "協助", pinyin, tones, translation, pinyinNumbers, 2, "xiezhu", 0, 0)
 
-        simplified = context.getString(R.string.xie3zi4lou2)
+        translation = context.getString(R.string.xie3zi4lou2)
         pinyin ="xiězìlóu"
-        pronunciation = "xie3zi4lou2"
-        strokes = 342
-        DataHelper.addCharacter(db, hsk, "写字楼", "寫字樓", pinyin, strokes, simplified, pronunciation, 3, "xiezilou", 0, 0)
+        pinyinNumbers = "xie3zi4lou2"
+        tones = 342
+        DataHelper.addCharacter(db, level, "写字楼", "寫字樓", pinyin, tones, translation, pinyinNumbers, 3, "xiezilou", 0, 0)
 
-        simplified = context.getString(R.string.xie3zi4tai2)
+        translation = context.getString(R.string.xie3zi4tai2)
         pinyin ="xiězìtái"
-        pronunciation = "xie3zi4tai2"
-        strokes = 342
-        DataHelper.addCharacter(db, hsk, "写字台", "寫字台", pinyin, strokes, simplified, pronunciation, 3, "xiezitai", 0, 0)
+        pinyinNumbers = "xie3zi4tai2"
+        tones = 342
+        DataHelper.addCharacter(db, level, "写字台", "寫字台", pinyin, tones, translation, pinyinNumbers, 3, "xiezitai", 0, 0)
 
-        simplified = context.getString(R.string.xin1ling2)
+        translation = context.getString(R.string.xin1ling2)
         pinyin ="xīnlíng"
-        pronunciation = "xin1ling2"
-        strokes = 12
-        DataHelper.addCharacter(db, hsk, "心灵", "心靈", pinyin, strokes, simplified, pronunciation, 2, "xinling", 0, 0)
+        pinyinNumbers = "xin1ling2"
+        tones = 12
+        DataHelper.addCharacter(db, level, "心灵", "心靈", pinyin, tones, translation, pinyinNumbers, 2, "xinling", 0, 0)
 
-        simplified = context.getString(R.string.xin1yuan4)
+        translation = context.getString(R.string.xin1yuan4)
         pinyin ="xīnyuàn"
-        pronunciation = "xin1yuan4"
-        strokes = 14
-        DataHelper.addCharacter(db, hsk, "心愿", "心願", pinyin, strokes, simplified, pronunciation, 2, "xinyuan", 0, 0)
+        pinyinNumbers = "xin1yuan4"
+        tones = 14
+        DataHelper.addCharacter(db, level, "心愿", "心願", pinyin, tones, translation, pinyinNumbers, 2, "xinyuan", 0, 0)
 
-        simplified = context.getString(R.string.xin1zang4)
+        translation = context.getString(R.string.xin1zang4)
         pinyin ="xīnzàng"
-        pronunciation = "xin1zang4"
-        strokes = 14
-        DataHelper.addCharacter(db, hsk, "心脏", "心臟", pinyin, strokes, simplified, pronunciation, 2, "xinzang", 0, 0)
+        pinyinNumbers = "xin1zang4"
+        tones = 14
+        DataHelper.addCharacter(db, level, "心脏", "心臟", pinyin, tones, translation, pinyinNumbers, 2, "xinzang", 0, 0)
 
-        simplified = context.getString(R.string.xin1zang4bing4)
+        translation = context.getString(R.string.xin1zang4bing4)
         pinyin ="xīnzàngbìng"
-        pronunciation = "xin1zang4bing4"
-        strokes = 144
-        DataHelper.addCharacter(db, hsk, "心脏病", "心臟病", pinyin, strokes, simplified, pronunciation, 3, "xinzangbing", 0, 0)
+        pinyinNumbers = "xin1zang4bing4"
+        tones = 144
+        DataHelper.addCharacter(db, level, "心脏病", "心臟病", pinyin, tones, translation, pinyinNumbers, 3, "xinzangbing", 0, 0)
 
-        simplified = context.getString(R.string.xin1ren2)
+        translation = context.getString(R.string.xin1ren2)
         pinyin ="xīnrén"
-        pronunciation = "xin1ren2"
-        strokes = 12
-        DataHelper.addCharacter(db, hsk, "新人", "新人", pinyin, strokes, simplified, pronunciation, 2, "xinren", 0, 0)
+        pinyinNumbers = "xin1ren2"
+        tones = 12
+        DataHelper.addCharacter(db, level, "新人", "新人", pinyin, tones, translation, pinyinNumbers, 2, "xinren", 0, 0)
 
-        simplified = context.getString(R.string.xin1xing1)
+        translation = context.getString(R.string.xin1xing1)
         pinyin ="xīnxīng"
-        pronunciation = "xin1xing1"
-        strokes = 11
-        DataHelper.addCharacter(db, hsk, "新兴", "新興", pinyin, strokes, simplified, pronunciation, 2, "xinxing", 0, 0)
+        pinyinNumbers = "xin1xing1"
+        tones = 11
+        DataHelper.addCharacter(db, level, "新兴", "新興", pinyin, tones, translation, pinyinNumbers, 2, "xinxing", 0, 0)
 
-        simplified = context.getString(R.string.xin1shui3)
+        translation = context.getString(R.string.xin1shui3)
         pinyin ="xīnshuǐ"
-        pronunciation = "xin1shui3"
-        strokes = 13
-        DataHelper.addCharacter(db, hsk, "薪水", "薪水", pinyin, strokes, simplified, pronunciation, 2, "xinshui", 0, 0)
+        pinyinNumbers = "xin1shui3"
+        tones = 13
+        DataHelper.addCharacter(db, level, "薪水", "薪水", pinyin, tones, translation, pinyinNumbers, 2, "xinshui", 0, 0)
 
-        simplified = context.getString(R.string.xin4yang3)
+        translation = context.getString(R.string.xin4yang3)
         pinyin ="xìnyǎng"
-        pronunciation = "xin4yang3"
-        strokes = 43
-        DataHelper.addCharacter(db, hsk, "信仰", "信仰", pinyin, strokes, simplified, pronunciation, 2, "xinyang", 0, 0)
+        pinyinNumbers = "xin4yang3"
+        tones = 43
+        DataHelper.addCharacter(db, level, "信仰", "信仰", pinyin, tones, translation, pinyinNumbers, 2, "xinyang", 0, 0)
 
-        simplified = context.getString(R.string.xin4yong4)
+        translation = context.getString(R.string.xin4yong4)
         pinyin ="xìnyòng"
-        pronunciation = "xin4yong4"
-        strokes = 44
-        DataHelper.addCharacter(db, hsk, "信用", "信用", pinyin, strokes, simplified, pronunciation, 2, "xinyong", 0, 0)
+        pinyinNumbers = "xin4yong4"
+        tones = 44
+        DataHelper.addCharacter(db, level, "信用", "信用", pinyin, tones, translation, pinyinNumbers, 2, "xinyong", 0, 0)
 
-        simplified = context.getString(R.string.xing1wang4)
+        translation = context.getString(R.string.xing1wang4)
         pinyin ="xīngwàng"
-        pronunciation = "xing1wang4"
-        strokes = 14
-        DataHelper.addCharacter(db, hsk, "兴旺", "興旺", pinyin, strokes, simplified, pronunciation, 2, "xingwang", 0, 0)
+        pinyinNumbers = "xing1wang4"
+        tones = 14
+        DataHelper.addCharacter(db, level, "兴旺", "興旺", pinyin, tones, translation, pinyinNumbers, 2, "xingwang", 0, 0)
 
-        // The suffixed key xing2cheng2b names this word's resource, while pronunciation stays
+        // The suffixed key xing2cheng2b names this word's resource, while pinyinNumbers stays
         // "xing2cheng2" and the tone number is 22.
-        simplified = context.getString(R.string.xing2cheng2b)
+        translation = context.getString(R.string.xing2cheng2b)
         pinyin ="xíngchéng"
-        pronunciation = "xing2cheng2"
-        strokes = 22
-        DataHelper.addCharacter(db, hsk, "行程", "行程", pinyin, strokes, simplified, pronunciation, 2, "xingcheng", 0, 0)
+        pinyinNumbers = "xing2cheng2"
+        tones = 22
+        DataHelper.addCharacter(db, level, "行程", "行程", pinyin, tones, translation, pinyinNumbers, 2, "xingcheng", 0, 0)
 
-        simplified = context.getString(R.string.xing2c)
+        translation = context.getString(R.string.xing2c)
         pinyin ="xíng"
-        pronunciation = "xing2"
-        strokes = 2
-        DataHelper.addCharacter(db, hsk, "形", "形", pinyin, strokes, simplified, pronunciation, 1, "xing", 0, 0)
+        pinyinNumbers = "xing2"
+        tones = 2
+        DataHelper.addCharacter(db, level, "形", "形", pinyin, tones, translation, pinyinNumbers, 1, "xing", 0, 0)
 
-        simplified = context.getString(R.string.xiong1b)
+        translation = context.getString(R.string.xiong1b)
         pinyin ="xiōng"
-        pronunciation = "xiong1"
-        strokes = 1
-        DataHelper.addCharacter(db, hsk, "凶", "凶", pinyin, strokes, simplified, pronunciation, 1, "xiong", 0, 0)
+        pinyinNumbers = "xiong1"
+        tones = 1
+        DataHelper.addCharacter(db, level, "凶", "凶", pinyin, tones, translation, pinyinNumbers, 1, "xiong", 0, 0)
 
-        simplified = context.getString(R.string.xiong1shou3)
+        translation = context.getString(R.string.xiong1shou3)
         pinyin ="xiōngshǒu"
-        pronunciation = "xiong1shou3"
-        strokes = 13
-        DataHelper.addCharacter(db, hsk, "凶手", "凶手", pinyin, strokes, simplified, pronunciation, 2, "xiongshou", 0, 0)
+        pinyinNumbers = "xiong1shou3"
+        tones = 13
+        DataHelper.addCharacter(db, level, "凶手", "凶手", pinyin, tones, translation, pinyinNumbers, 2, "xiongshou", 0, 0)
 
-        simplified = context.getString(R.string.xiu1che1)
+        translation = context.getString(R.string.xiu1che1)
         pinyin ="xiūchē"
-        pronunciation = "xiu1che1"
-        strokes = 11
-        DataHelper.addCharacter(db, hsk, "修车", "修車", pinyin, strokes, simplified, pronunciation, 2, "xiuche", 0, 0)
+        pinyinNumbers = "xiu1che1"
+        tones = 11
+        DataHelper.addCharacter(db, level, "修车", "修車", pinyin, tones, translation, pinyinNumbers, 2, "xiuche", 0, 0)
 
-        simplified = context.getString(R.string.xiu4zhen1)
+        translation = context.getString(R.string.xiu4zhen1)
         pinyin ="xiùzhēn"
-        pronunciation = "xiu4zhen1"
-        strokes = 41
-        DataHelper.addCharacter(db, hsk, "袖珍", "袖珍", pinyin, strokes, simplified, pronunciation, 2, "xiuzhen", 0, 0)
+        pinyinNumbers = "xiu4zhen1"
+        tones = 41
+        DataHelper.addCharacter(db, level, "袖珍", "袖珍", pinyin, tones, translation, pinyinNumbers, 2, "xiuzhen", 0, 0)
 
-        simplified = context.getString(R.string.xuan2)
+        translation = context.getString(R.string.xuan2)
         pinyin ="xuán"
-        pronunciation = "xuan2"
-        strokes = 2
-        DataHelper.addCharacter(db, hsk, "悬", "懸", pinyin, strokes, simplified, pronunciation, 1, "xuan", 0, 0)
+        pinyinNumbers = "xuan2"
+        tones = 2
+        DataHelper.addCharacter(db, level, "悬", "懸", pinyin, tones, translation, pinyinNumbers, 1, "xuan", 0, 0)
 
-        simplified = context.getString(R.string.xuan2zhuan3)
+        translation = context.getString(R.string.xuan2zhuan3)
         pinyin ="xuánzhuǎn"
-        pronunciation = "xuan2zhuan3"
-        strokes = 23
-        DataHelper.addCharacter(db, hsk, "旋转", "旋轉", pinyin, strokes, simplified, pronunciation, 2, "xuanzhuan", 0, 0)
+        pinyinNumbers = "xuan2zhuan3"
+        tones = 23
+        DataHelper.addCharacter(db, level, "旋转", "旋轉", pinyin, tones, translation, pinyinNumbers, 2, "xuanzhuan", 0, 0)
 
-        simplified = context.getString(R.string.xuan3ba2)
+        translation = context.getString(R.string.xuan3ba2)
         pinyin ="xuǎnbá"
-        pronunciation = "xuan3ba2"
-        strokes = 32
-        DataHelper.addCharacter(db, hsk, "选拔", "選拔", pinyin, strokes, simplified, pronunciation, 2, "xuanba", 0, 0)
+        pinyinNumbers = "xuan3ba2"
+        tones = 32
+        DataHelper.addCharacter(db, level, "选拔", "選拔", pinyin, tones, translation, pinyinNumbers, 2, "xuanba", 0, 0)
 
-        simplified = context.getString(R.string.xuan3ju3)
+        translation = context.getString(R.string.xuan3ju3)
         pinyin ="xuǎnjǔ"
-        pronunciation = "xuan3ju3"
-        strokes = 33
-        DataHelper.addCharacter(db, hsk, "选举", "選舉", pinyin, strokes, simplified, pronunciation, 2, "xuanju", 0, 0)
+        pinyinNumbers = "xuan3ju3"
+        tones = 33
+        DataHelper.addCharacter(db, level, "选举", "選舉", pinyin, tones, translation, pinyinNumbers, 2, "xuanju", 0, 0)
 
-        simplified = context.getString(R.string.xue2hui4)
+        translation = context.getString(R.string.xue2hui4)
         pinyin ="xuéhuì"
-        pronunciation = "xue2hui4"
-        strokes = 24
-        DataHelper.addCharacter(db, hsk, "学会", "學會", pinyin, strokes, simplified, pronunciation, 2, "xuehui", 0, 0)
+        pinyinNumbers = "xue2hui4"
+        tones = 24
+        DataHelper.addCharacter(db, level, "学会", "學會", pinyin, tones, translation, pinyinNumbers, 2, "xuehui", 0, 0)
 
-        simplified = context.getString(R.string.xue2yuan2)
+        translation = context.getString(R.string.xue2yuan2)
         pinyin ="xuéyuán"
-        pronunciation = "xue2yuan2"
-        strokes = 22
-        DataHelper.addCharacter(db, hsk, "学员", "學員", pinyin, strokes, simplified, pronunciation, 2, "xueyuan", 0, 0)
+        pinyinNumbers = "xue2yuan2"
+        tones = 22
+        DataHelper.addCharacter(db, level, "学员", "學員", pinyin, tones, translation, pinyinNumbers, 2, "xueyuan", 0, 0)
 
-        simplified = context.getString(R.string.xue4guan3)
+        translation = context.getString(R.string.xue4guan3)
         pinyin ="xuèguǎn"
-        pronunciation = "xue4guan3"
-        strokes = 43
-        DataHelper.addCharacter(db, hsk, "血管", "血管", pinyin, strokes, simplified, pronunciation, 2, "xueguan", 0, 0)
+        pinyinNumbers = "xue4guan3"
+        tones = 43
+        DataHelper.addCharacter(db, level, "血管", "血管", pinyin, tones, translation, pinyinNumbers, 2, "xueguan", 0, 0)
 
-        simplified = context.getString(R.string.xue4ye4)
+        translation = context.getString(R.string.xue4ye4)
         pinyin ="xuèyè"
-        pronunciation = "xue4ye4"
-        strokes = 44
-        DataHelper.addCharacter(db, hsk, "血液", "血液", pinyin, strokes, simplified, pronunciation, 2, "xueye", 0, 0)
+        pinyinNumbers = "xue4ye4"
+        tones = 44
+        DataHelper.addCharacter(db, level, "血液", "血液", pinyin, tones, translation, pinyinNumbers, 2, "xueye", 0, 0)
 
-        simplified = context.getString(R.string.xun2huan2)
+        translation = context.getString(R.string.xun2huan2)
         pinyin ="xúnhuán"
-        pronunciation = "xun2huan2"
-        strokes = 22
-        DataHelper.addCharacter(db, hsk, "循环", "循環", pinyin, strokes, simplified, pronunciation, 2, "xunhuan", 0, 0)
+        pinyinNumbers = "xun2huan2"
+        tones = 22
+        DataHelper.addCharacter(db, level, "循环", "循環", pinyin, tones, translation, pinyinNumbers, 2, "xunhuan", 0, 0)
 
-        simplified = context.getString(R.string.ya1po4)
+        translation = context.getString(R.string.ya1po4)
         pinyin ="yāpò"
-        pronunciation = "ya1po4"
-        strokes = 14
-        DataHelper.addCharacter(db, hsk, "压迫", "壓迫", pinyin, strokes, simplified, pronunciation, 2, "yapo", 0, 0)
+        pinyinNumbers = "ya1po4"
+        tones = 14
+        DataHelper.addCharacter(db, level, "压迫", "壓迫", pinyin, tones, translation, pinyinNumbers, 2, "yapo", 0, 0)
 
-        simplified = context.getString(R.string.yan1hua1)
+        translation = context.getString(R.string.yan1hua1)
         pinyin ="yānhuā"
-        pronunciation = "yan1hua1"
-        strokes = 11
-        DataHelper.addCharacter(db, hsk, "烟花", "煙花", pinyin, strokes, simplified, pronunciation, 2, "yanhua", 0, 0)
+        pinyinNumbers = "yan1hua1"
+        tones = 11
+        DataHelper.addCharacter(db, level, "烟花", "煙花", pinyin, tones, translation, pinyinNumbers, 2, "yanhua", 0, 0)
 
-        simplified = context.getString(R.string.yan2c)
+        translation = context.getString(R.string.yan2c)
         pinyin ="yán"
-        pronunciation = "yan2"
-        strokes = 2
-        DataHelper.addCharacter(db, hsk, "沿", "沿", pinyin, strokes, simplified, pronunciation, 1, "yan", 0, 0)
+        pinyinNumbers = "yan2"
+        tones = 2
+        DataHelper.addCharacter(db, level, "沿", "沿", pinyin, tones, translation, pinyinNumbers, 1, "yan", 0, 0)
 
-        simplified = context.getString(R.string.yan2hai3)
+        translation = context.getString(R.string.yan2hai3)
         pinyin ="yánhǎi"
-        pronunciation = "yan2hai3"
-        strokes = 23
-        DataHelper.addCharacter(db, hsk, "沿海", "沿海", pinyin, strokes, simplified, pronunciation, 2, "yanhai", 0, 0)
+        pinyinNumbers = "yan2hai3"
+        tones = 23
+        DataHelper.addCharacter(db, level, "沿海", "沿海", pinyin, tones, translation, pinyinNumbers, 2, "yanhai", 0, 0)
 
-        simplified = context.getString(R.string.yan2zhe5)
+        translation = context.getString(R.string.yan2zhe5)
         pinyin ="yánzhe"
-        pronunciation = "yan2zhe5"
-        strokes = 25
-        DataHelper.addCharacter(db, hsk, "沿着", "沿著", pinyin, strokes, simplified, pronunciation, 2, "yanzhe", 0, 0)
+        pinyinNumbers = "yan2zhe5"
+        tones = 25
+        DataHelper.addCharacter(db, level, "沿着", "沿著", pinyin, tones, translation, pinyinNumbers, 2, "yanzhe", 0, 0)
 
-        simplified = context.getString(R.string.yan2fa1)
+        translation = context.getString(R.string.yan2fa1)
         pinyin ="yánfā"
-        pronunciation = "yan2fa1"
-        strokes = 21
-        DataHelper.addCharacter(db, hsk, "研发", "研發", pinyin, strokes, simplified, pronunciation, 2, "yanfa", 0, 0)
+        pinyinNumbers = "yan2fa1"
+        tones = 21
+        DataHelper.addCharacter(db, level, "研发", "研發", pinyin, tones, translation, pinyinNumbers, 2, "yanfa", 0, 0)
 
-        simplified = context.getString(R.string.yan3kan4)
+        translation = context.getString(R.string.yan3kan4)
         pinyin ="yǎnkàn"
-        pronunciation = "yan3kan4"
-        strokes = 34
-        DataHelper.addCharacter(db, hsk, "眼看", "眼看", pinyin, strokes, simplified, pronunciation, 2, "yankan", 0, 0)
+        pinyinNumbers = "yan3kan4"
+        tones = 34
+        DataHelper.addCharacter(db, level, "眼看", "眼看", pinyin, tones, translation, pinyinNumbers, 2, "yankan", 0, 0)
 
-        simplified = context.getString(R.string.yan3zou4)
+        translation = context.getString(R.string.yan3zou4)
         pinyin ="yǎnzòu"
-        pronunciation = "yan3zou4"
-        strokes = 34
-        DataHelper.addCharacter(db, hsk, "演奏", "演奏", pinyin, strokes, simplified, pronunciation, 2, "yanzou", 0, 0)
+        pinyinNumbers = "yan3zou4"
+        tones = 34
+        DataHelper.addCharacter(db, level, "演奏", "演奏", pinyin, tones, translation, pinyinNumbers, 2, "yanzou", 0, 0)
 
-        simplified = context.getString(R.string.yan4hui4)
+        translation = context.getString(R.string.yan4hui4)
         pinyin ="yànhuì"
-        pronunciation = "yan4hui4"
-        strokes = 44
-        DataHelper.addCharacter(db, hsk, "宴会", "宴會", pinyin, strokes, simplified, pronunciation, 2, "yanhui", 0, 0)
+        pinyinNumbers = "yan4hui4"
+        tones = 44
+        DataHelper.addCharacter(db, level, "宴会", "宴會", pinyin, tones, translation, pinyinNumbers, 2, "yanhui", 0, 0)
 
-        simplified = context.getString(R.string.yang2b)
+        translation = context.getString(R.string.yang2b)
         pinyin ="yáng"
-        pronunciation = "yang2"
-        strokes = 2
-        DataHelper.addCharacter(db, hsk, "洋", "洋", pinyin, strokes, simplified, pronunciation, 1, "yang", 0, 0)
+        pinyinNumbers = "yang2"
+        tones = 2
+        DataHelper.addCharacter(db, level, "洋", "洋", pinyin, tones, translation, pinyinNumbers, 1, "yang", 0, 0)
 
-        simplified = context.getString(R.string.yang3c)
+        translation = context.getString(R.string.yang3c)
         pinyin ="yǎng"
-        pronunciation = "yang3"
-        strokes = 3
-        DataHelper.addCharacter(db, hsk, "仰", "仰", pinyin, strokes, simplified, pronunciation, 1, "yang", 0, 0)
+        pinyinNumbers = "yang3"
+        tones = 3
+        DataHelper.addCharacter(db, level, "仰", "仰", pinyin, tones, translation, pinyinNumbers, 1, "yang", 0, 0)
 
-        simplified = context.getString(R.string.yang3lao3)
+        translation = context.getString(R.string.yang3lao3)
         pinyin ="yǎnglǎo"
-        pronunciation = "yang3lao3"
-        strokes = 33
-        DataHelper.addCharacter(db, hsk, "养老", "養老", pinyin, strokes, simplified, pronunciation, 2, "yanglao", 0, 0)
+        pinyinNumbers = "yang3lao3"
+        tones = 33
+        DataHelper.addCharacter(db, level, "养老", "養老", pinyin, tones, translation, pinyinNumbers, 2, "yanglao", 0, 0)
 
-        simplified = context.getString(R.string.yang3qi4)
+        translation = context.getString(R.string.yang3qi4)
         pinyin ="yǎngqì"
-        pronunciation = "yang3qi4"
-        strokes = 34
-        DataHelper.addCharacter(db, hsk, "氧气", "氧氣", pinyin, strokes, simplified, pronunciation, 2, "yangqi", 0, 0)
+        pinyinNumbers = "yang3qi4"
+        tones = 34
+        DataHelper.addCharacter(db, level, "氧气", "氧氣", pinyin, tones, translation, pinyinNumbers, 2, "yangqi", 0, 0)
 
-        simplified = context.getString(R.string.yang4b)
+        translation = context.getString(R.string.yang4b)
         pinyin ="yàng"
-        pronunciation = "yang4"
-        strokes = 4
-        DataHelper.addCharacter(db, hsk, "样", "樣", pinyin, strokes, simplified, pronunciation, 1, "yang", 0, 0)
+        pinyinNumbers = "yang4"
+        tones = 4
+        DataHelper.addCharacter(db, level, "样", "樣", pinyin, tones, translation, pinyinNumbers, 1, "yang", 0, 0)
 
-        simplified = context.getString(R.string.yao4pin3)
+        translation = context.getString(R.string.yao4pin3)
         pinyin ="yàopǐn"
-        pronunciation = "yao4pin3"
-        strokes = 43
-        DataHelper.addCharacter(db, hsk, "药品", "藥品", pinyin, strokes, simplified, pronunciation, 2, "yaopin", 0, 0)
+        pinyinNumbers = "yao4pin3"
+        tones = 43
+        DataHelper.addCharacter(db, level, "药品", "藥品", pinyin, tones, translation, pinyinNumbers, 2, "yaopin", 0, 0)
 
-        simplified = context.getString(R.string.yao4bu4ran2)
+        translation = context.getString(R.string.yao4bu4ran2)
         pinyin ="yàobùrán"
-        pronunciation = "yao4bu4ran2"
-        strokes = 442
-        DataHelper.addCharacter(db, hsk, "要不然", "要不然", pinyin, strokes, simplified, pronunciation, 3, "yaoburan", 0, 0)
+        pinyinNumbers = "yao4bu4ran2"
+        tones = 442
+        DataHelper.addCharacter(db, level, "要不然", "要不然", pinyin, tones, translation, pinyinNumbers, 3, "yaoburan", 0, 0)
 
-        simplified = context.getString(R.string.yao4hao3)
+        translation = context.getString(R.string.yao4hao3)
         pinyin ="yàohǎo"
-        pronunciation = "yao4hao3"
-        strokes = 43
-        DataHelper.addCharacter(db, hsk, "要好", "要好", pinyin, strokes, simplified, pronunciation, 2, "yaohao", 0, 0)
+        pinyinNumbers = "yao4hao3"
+        tones = 43
+        DataHelper.addCharacter(db, level, "要好", "要好", pinyin, tones, translation, pinyinNumbers, 2, "yaohao", 0, 0)
 
-        simplified = context.getString(R.string.yao4me5)
+        translation = context.getString(R.string.yao4me5)
         pinyin ="yàome"
-        pronunciation = "yao4me5"
-        strokes = 45
-        DataHelper.addCharacter(db, hsk, "要么", "要麼", pinyin, strokes, simplified, pronunciation, 2, "yaome", 0, 0)
+        pinyinNumbers = "yao4me5"
+        tones = 45
+        DataHelper.addCharacter(db, level, "要么", "要麼", pinyin, tones, translation, pinyinNumbers, 2, "yaome", 0, 0)
 
-        simplified = context.getString(R.string.yao4su4)
+        translation = context.getString(R.string.yao4su4)
         pinyin ="yàosù"
-        pronunciation = "yao4su4"
-        strokes = 44
-        DataHelper.addCharacter(db, hsk, "要素", "要素", pinyin, strokes, simplified, pronunciation, 2, "yaosu", 0, 0)
+        pinyinNumbers = "yao4su4"
+        tones = 44
+        DataHelper.addCharacter(db, level, "要素", "要素", pinyin, tones, translation, pinyinNumbers, 2, "yaosu", 0, 0)
 
         // Marks the transaction so that endTransaction commits. Without this call, endTransaction
         // rolls back every row added above.
@@ -3252,229 +3252,229 @@ object DataHsk6v3 {
         // Reused for every row. Each value comes from context.getString, so the stored text is
         // whatever that string resource resolves to for the context's configuration at the moment
         // this method runs.
-        var pinyin: String
+        var translation: String
         // The arguments are, in order: 6 (matching the HSK 6 batch), simplified form, traditional
         // form, tone-marked pinyin, tone code, resource text, numbered pinyin, syllable count,
         // toneless pinyin, and two trailing ints. When there is no separate traditional form, the
         // simplified text is repeated, as with 野/野. For this one-syllable row the tone code is 3,
         // the numbered form is "ye3", the count is 1 and the toneless form is "ye".
-        pinyin = context.getString(R.string.ye3b); DataHelper.addCharacter(db, 6, "野", "野", "yě", 3, pinyin, "ye3", 1, "ye", 0, 0)
+        translation = context.getString(R.string.ye3b); DataHelper.addCharacter(db, 6, "野", "野", "yě", 3, translation, "ye3", 1, "ye", 0, 0)
         // The tone code joins each syllable's tone digit in order. For yěshēng, 3 and then 1 give
         // 31, the same digits that appear in "ye3sheng1". The syllable count, 2, equals the number
         // of digits.
-        pinyin = context.getString(R.string.ye3sheng1); DataHelper.addCharacter(db, 6, "野生", "野生", "yěshēng", 31, pinyin, "ye3sheng1", 2, "yesheng", 0, 0)
-        pinyin = context.getString(R.string.yi1yao4); DataHelper.addCharacter(db, 6, "医药", "醫藥", "yīyào", 14, pinyin, "yi1yao4", 2, "yiyao", 0, 0)
-        pinyin = context.getString(R.string.yi1ci4); DataHelper.addCharacter(db, 6, "依次", "依次", "yīcì", 14, pinyin, "yi1ci4", 2, "yici", 0, 0)
-        pinyin = context.getString(R.string.yi1lai4); DataHelper.addCharacter(db, 6, "依赖", "依賴", "yīlài", 14, pinyin, "yi1lai4", 2, "yilai", 0, 0)
+        translation = context.getString(R.string.ye3sheng1); DataHelper.addCharacter(db, 6, "野生", "野生", "yěshēng", 31, translation, "ye3sheng1", 2, "yesheng", 0, 0)
+        translation = context.getString(R.string.yi1yao4); DataHelper.addCharacter(db, 6, "医药", "醫藥", "yīyào", 14, translation, "yi1yao4", 2, "yiyao", 0, 0)
+        translation = context.getString(R.string.yi1ci4); DataHelper.addCharacter(db, 6, "依次", "依次", "yīcì", 14, translation, "yi1ci4", 2, "yici", 0, 0)
+        translation = context.getString(R.string.yi1lai4); DataHelper.addCharacter(db, 6, "依赖", "依賴", "yīlài", 14, translation, "yi1lai4", 2, "yilai", 0, 0)
         // 一 is coded by the tone its mark shows here, not by a fixed tone. yícìxìng gives 244, and
         // 一代 (yídài) gives 24. 一番 (yìfān) gives 41 instead.
-        pinyin = context.getString(R.string.yi2ci4xing4); DataHelper.addCharacter(db, 6, "一次性", "一次性", "yícìxìng", 244, pinyin, "yi2ci4xing4", 3, "yicixing", 0, 0)
-        pinyin = context.getString(R.string.yi2dai4b); DataHelper.addCharacter(db, 6, "一代", "一代", "yídài", 24, pinyin, "yi2dai4", 2, "yidai", 0, 0)
-        pinyin = context.getString(R.string.yi2dao4); DataHelper.addCharacter(db, 6, "一道", "一道", "yídào", 24, pinyin, "yi2dao4", 2, "yidao", 0, 0)
-        pinyin = context.getString(R.string.yi2guan4); DataHelper.addCharacter(db, 6, "一贯", "一貫", "yíguàn", 24, pinyin, "yi2guan4", 2, "yiguan", 0, 0)
+        translation = context.getString(R.string.yi2ci4xing4); DataHelper.addCharacter(db, 6, "一次性", "一次性", "yícìxìng", 244, translation, "yi2ci4xing4", 3, "yicixing", 0, 0)
+        translation = context.getString(R.string.yi2dai4b); DataHelper.addCharacter(db, 6, "一代", "一代", "yídài", 24, translation, "yi2dai4", 2, "yidai", 0, 0)
+        translation = context.getString(R.string.yi2dao4); DataHelper.addCharacter(db, 6, "一道", "一道", "yídào", 24, translation, "yi2dao4", 2, "yidao", 0, 0)
+        translation = context.getString(R.string.yi2guan4); DataHelper.addCharacter(db, 6, "一贯", "一貫", "yíguàn", 24, translation, "yi2guan4", 2, "yiguan", 0, 0)
         // A syllable without a tone mark is coded 5. So yílùshang gives 245, and the numbered form
         // ends in "shang5". The tone-marked form carries no mark on that syllable.
-        pinyin = context.getString(R.string.yi2lu4shang5); DataHelper.addCharacter(db, 6, "一路上", "一路上", "yílùshang", 245, pinyin, "yi2lu4shang5", 3, "yilushang", 0, 0)
-        pinyin = context.getString(R.string.yi2qi4); DataHelper.addCharacter(db, 6, "仪器", "儀器", "yíqì", 24, pinyin, "yi2qi4", 2, "yiqi", 0, 0)
-        pinyin = context.getString(R.string.yi2shi4); DataHelper.addCharacter(db, 6, "仪式", "儀式", "yíshì", 24, pinyin, "yi2shi4", 2, "yishi", 0, 0)
-        pinyin = context.getString(R.string.yi2han4); DataHelper.addCharacter(db, 6, "遗憾", "遺憾", "yíhàn", 24, pinyin, "yi2han4", 2, "yihan", 0, 0)
-        pinyin = context.getString(R.string.yi4fan1); DataHelper.addCharacter(db, 6, "一番", "一番", "yìfān", 41, pinyin, "yi4fan1", 2, "yifan", 0, 0)
+        translation = context.getString(R.string.yi2lu4shang5); DataHelper.addCharacter(db, 6, "一路上", "一路上", "yílùshang", 245, translation, "yi2lu4shang5", 3, "yilushang", 0, 0)
+        translation = context.getString(R.string.yi2qi4); DataHelper.addCharacter(db, 6, "仪器", "儀器", "yíqì", 24, translation, "yi2qi4", 2, "yiqi", 0, 0)
+        translation = context.getString(R.string.yi2shi4); DataHelper.addCharacter(db, 6, "仪式", "儀式", "yíshì", 24, translation, "yi2shi4", 2, "yishi", 0, 0)
+        translation = context.getString(R.string.yi2han4); DataHelper.addCharacter(db, 6, "遗憾", "遺憾", "yíhàn", 24, translation, "yi2han4", 2, "yihan", 0, 0)
+        translation = context.getString(R.string.yi4fan1); DataHelper.addCharacter(db, 6, "一番", "一番", "yìfān", 41, translation, "yi4fan1", 2, "yifan", 0, 0)
         // Four syllables give a four-digit code and a count of 4. Here yì-mú-yí-yàng gives 4224.
-        pinyin = context.getString(R.string.yi4mu2yi2yang4); DataHelper.addCharacter(db, 6, "一模一样", "一模一樣", "yìmúyíyàng", 4224, pinyin, "yi4mu2yi2yang4", 4, "yimuyiyang", 0, 0)
-        pinyin = context.getString(R.string.yi4qi2); DataHelper.addCharacter(db, 6, "一齐", "一齊", "yìqí", 42, pinyin, "yi4qi2", 2, "yiqi", 0, 0)
-        pinyin = context.getString(R.string.yi4shi2); DataHelper.addCharacter(db, 6, "一时", "一時", "yìshí", 42, pinyin, "yi4shi2", 2, "yishi", 0, 0)
-        pinyin = context.getString(R.string.yi4tong2); DataHelper.addCharacter(db, 6, "一同", "一同", "yìtóng", 42, pinyin, "yi4tong2", 2, "yitong", 0, 0)
-        pinyin = context.getString(R.string.yi4xing2); DataHelper.addCharacter(db, 6, "一行", "一行", "yìxíng", 42, pinyin, "yi4xing2", 2, "yixing", 0, 0)
-        pinyin = context.getString(R.string.yi4ren2); DataHelper.addCharacter(db, 6, "艺人", "藝人", "yìrén", 42, pinyin, "yi4ren2", 2, "yiren", 0, 0)
-        pinyin = context.getString(R.string.yi4ti2); DataHelper.addCharacter(db, 6, "议题", "議題", "yìtí", 42, pinyin, "yi4ti2", 2, "yiti", 0, 0)
-        pinyin = context.getString(R.string.yi4chang2); DataHelper.addCharacter(db, 6, "异常", "異常", "yìcháng", 42, pinyin, "yi4chang2", 2, "yichang", 0, 0)
+        translation = context.getString(R.string.yi4mu2yi2yang4); DataHelper.addCharacter(db, 6, "一模一样", "一模一樣", "yìmúyíyàng", 4224, translation, "yi4mu2yi2yang4", 4, "yimuyiyang", 0, 0)
+        translation = context.getString(R.string.yi4qi2); DataHelper.addCharacter(db, 6, "一齐", "一齊", "yìqí", 42, translation, "yi4qi2", 2, "yiqi", 0, 0)
+        translation = context.getString(R.string.yi4shi2); DataHelper.addCharacter(db, 6, "一时", "一時", "yìshí", 42, translation, "yi4shi2", 2, "yishi", 0, 0)
+        translation = context.getString(R.string.yi4tong2); DataHelper.addCharacter(db, 6, "一同", "一同", "yìtóng", 42, translation, "yi4tong2", 2, "yitong", 0, 0)
+        translation = context.getString(R.string.yi4xing2); DataHelper.addCharacter(db, 6, "一行", "一行", "yìxíng", 42, translation, "yi4xing2", 2, "yixing", 0, 0)
+        translation = context.getString(R.string.yi4ren2); DataHelper.addCharacter(db, 6, "艺人", "藝人", "yìrén", 42, translation, "yi4ren2", 2, "yiren", 0, 0)
+        translation = context.getString(R.string.yi4ti2); DataHelper.addCharacter(db, 6, "议题", "議題", "yìtí", 42, translation, "yi4ti2", 2, "yiti", 0, 0)
+        translation = context.getString(R.string.yi4chang2); DataHelper.addCharacter(db, 6, "异常", "異常", "yìcháng", 42, translation, "yi4chang2", 2, "yichang", 0, 0)
         // 不 is marked bú before the fourth-tone dào, so its digit is 2. The row code is 4324.
-        pinyin = context.getString(R.string.yi4xiang3bu2dao4); DataHelper.addCharacter(db, 6, "意想不到", "意想不到", "yìxiǎngbùdào", 4324, pinyin, "yi4xiang3bu2dao4", 4, "yixiangbudao", 0, 0)
-        pinyin = context.getString(R.string.yi4yuan4); DataHelper.addCharacter(db, 6, "意愿", "意願", "yìyuàn", 44, pinyin, "yi4yuan4", 2, "yiyuan", 0, 0)
-        pinyin = context.getString(R.string.yin1b); DataHelper.addCharacter(db, 6, "因", "因", "yīn", 1, pinyin, "yin1", 1, "yin", 0, 0)
-        pinyin = context.getString(R.string.yin1su4); DataHelper.addCharacter(db, 6, "因素", "因素", "yīnsù", 14, pinyin, "yin1su4", 2, "yinsu", 0, 0)
-        pinyin = context.getString(R.string.yin1mou2); DataHelper.addCharacter(db, 6, "阴谋", "陰謀", "yīnmóu", 12, pinyin, "yin1mou2", 2, "yinmou", 0, 0)
-        pinyin = context.getString(R.string.yin1ying3); DataHelper.addCharacter(db, 6, "阴影", "陰影", "yīnyǐng", 13, pinyin, "yin1ying3", 2, "yinying", 0, 0)
-        pinyin = context.getString(R.string.yin1liang4); DataHelper.addCharacter(db, 6, "音量", "音量", "yīnliàng", 14, pinyin, "yin1liang4", 2, "yinliang", 0, 0)
-        pinyin = context.getString(R.string.yin1xiang4); DataHelper.addCharacter(db, 6, "音像", "音像", "yīnxiàng", 14, pinyin, "yin1xiang4", 2, "yinxiang", 0, 0)
-        pinyin = context.getString(R.string.yin3cang2); DataHelper.addCharacter(db, 6, "隐藏", "隱藏", "yǐncáng", 32, pinyin, "yin3cang2", 2, "yincang", 0, 0)
-        pinyin = context.getString(R.string.yin3si1); DataHelper.addCharacter(db, 6, "隐私", "隱私", "yǐnsī", 31, pinyin, "yin3si1", 2, "yinsi", 0, 0)
-        pinyin = context.getString(R.string.yin4); DataHelper.addCharacter(db, 6, "印", "印", "yìn", 4, pinyin, "yin4", 1, "yin", 0, 0)
-        pinyin = context.getString(R.string.ying1xiong2); DataHelper.addCharacter(db, 6, "英雄", "英雄", "yīngxióng", 12, pinyin, "ying1xiong2", 2, "yingxiong", 0, 0)
-        pinyin = context.getString(R.string.ying2lai2); DataHelper.addCharacter(db, 6, "迎来", "迎來", "yínglái", 22, pinyin, "ying2lai2", 2, "yinglai", 0, 0)
-        pinyin = context.getString(R.string.ying3mi2); DataHelper.addCharacter(db, 6, "影迷", "影迷", "yǐngmí", 32, pinyin, "ying3mi2", 2, "yingmi", 0, 0)
-        pinyin = context.getString(R.string.ying3xing1); DataHelper.addCharacter(db, 6, "影星", "影星", "yǐngxīng", 31, pinyin, "ying3xing1", 2, "yingxing", 0, 0)
-        pinyin = context.getString(R.string.ying4dui4); DataHelper.addCharacter(db, 6, "应对", "應對", "yìngduì", 44, pinyin, "ying4dui4", 2, "yingdui", 0, 0)
-        pinyin = context.getString(R.string.ying4ji2); DataHelper.addCharacter(db, 6, "应急", "應急", "yìngjí", 42, pinyin, "ying4ji2", 2, "yingji", 0, 0)
-        pinyin = context.getString(R.string.yong4chu4); DataHelper.addCharacter(db, 6, "用处", "用處", "yòngchù", 44, pinyin, "yong4chu4", 2, "yongchu", 0, 0)
-        pinyin = context.getString(R.string.yong4de5zhao2); DataHelper.addCharacter(db, 6, "用得着", "用得著", "yòngdezháo", 452, pinyin, "yong4de5zhao2", 3, "yongdezhao", 0, 0)
-        pinyin = context.getString(R.string.yong4fa3); DataHelper.addCharacter(db, 6, "用法", "用法", "yòngfǎ", 43, pinyin, "yong4fa3", 2, "yongfa", 0, 0)
-        pinyin = context.getString(R.string.yong4pin3); DataHelper.addCharacter(db, 6, "用品", "用品", "yòngpǐn", 43, pinyin, "yong4pin3", 2, "yongpin", 0, 0)
-        pinyin = context.getString(R.string.yong4xin1); DataHelper.addCharacter(db, 6, "用心", "用心", "yòngxīn", 41, pinyin, "yong4xin1", 2, "yongxin", 0, 0)
-        pinyin = context.getString(R.string.you1zhi4); DataHelper.addCharacter(db, 6, "优质", "優質", "yōuzhì", 14, pinyin, "you1zhi4", 2, "youzhi", 0, 0)
-        pinyin = context.getString(R.string.you2ren2); DataHelper.addCharacter(db, 6, "游人", "游人", "yóurén", 22, pinyin, "you2ren2", 2, "youren", 0, 0)
-        pinyin = context.getString(R.string.you2wan2); DataHelper.addCharacter(db, 6, "游玩", "游玩", "yóuwán", 22, pinyin, "you2wan2", 2, "youwan", 0, 0)
-        pinyin = context.getString(R.string.you2xi4ji1); DataHelper.addCharacter(db, 6, "游戏机", "游戲機", "yóuxìjī", 241, pinyin, "you2xi4ji1", 3, "youxiji", 0, 0)
-        pinyin = context.getString(R.string.you2xing2); DataHelper.addCharacter(db, 6, "游行", "游行", "yóuxíng", 22, pinyin, "you2xing2", 2, "youxing", 0, 0)
-        pinyin = context.getString(R.string.you3guan1); DataHelper.addCharacter(db, 6, "有关", "有關", "yǒuguān", 31, pinyin, "you3guan1", 2, "youguan", 0, 0)
-        pinyin = context.getString(R.string.you3mei2you3); DataHelper.addCharacter(db, 6, "有没有", "有沒有", "yǒuméiyǒu", 323, pinyin, "you3mei2you3", 3, "youmeiyou", 0, 0)
-        pinyin = context.getString(R.string.you3shi4); DataHelper.addCharacter(db, 6, "有事", "有事", "yǒushì", 34, pinyin, "you3shi4", 2, "youshi", 0, 0)
-        pinyin = context.getString(R.string.yu2c); DataHelper.addCharacter(db, 6, "于", "於", "yú", 2, pinyin, "yu2", 1, "yu", 0, 0)
-        pinyin = context.getString(R.string.yu2le4); DataHelper.addCharacter(db, 6, "娱乐", "娛樂", "yúlè", 24, pinyin, "yu2le4", 2, "yule", 0, 0)
-        pinyin = context.getString(R.string.yu2kuai4); DataHelper.addCharacter(db, 6, "愉快", "愉快", "yúkuài", 24, pinyin, "yu2kuai4", 2, "yukuai", 0, 0)
+        translation = context.getString(R.string.yi4xiang3bu2dao4); DataHelper.addCharacter(db, 6, "意想不到", "意想不到", "yìxiǎngbùdào", 4324, translation, "yi4xiang3bu2dao4", 4, "yixiangbudao", 0, 0)
+        translation = context.getString(R.string.yi4yuan4); DataHelper.addCharacter(db, 6, "意愿", "意願", "yìyuàn", 44, translation, "yi4yuan4", 2, "yiyuan", 0, 0)
+        translation = context.getString(R.string.yin1b); DataHelper.addCharacter(db, 6, "因", "因", "yīn", 1, translation, "yin1", 1, "yin", 0, 0)
+        translation = context.getString(R.string.yin1su4); DataHelper.addCharacter(db, 6, "因素", "因素", "yīnsù", 14, translation, "yin1su4", 2, "yinsu", 0, 0)
+        translation = context.getString(R.string.yin1mou2); DataHelper.addCharacter(db, 6, "阴谋", "陰謀", "yīnmóu", 12, translation, "yin1mou2", 2, "yinmou", 0, 0)
+        translation = context.getString(R.string.yin1ying3); DataHelper.addCharacter(db, 6, "阴影", "陰影", "yīnyǐng", 13, translation, "yin1ying3", 2, "yinying", 0, 0)
+        translation = context.getString(R.string.yin1liang4); DataHelper.addCharacter(db, 6, "音量", "音量", "yīnliàng", 14, translation, "yin1liang4", 2, "yinliang", 0, 0)
+        translation = context.getString(R.string.yin1xiang4); DataHelper.addCharacter(db, 6, "音像", "音像", "yīnxiàng", 14, translation, "yin1xiang4", 2, "yinxiang", 0, 0)
+        translation = context.getString(R.string.yin3cang2); DataHelper.addCharacter(db, 6, "隐藏", "隱藏", "yǐncáng", 32, translation, "yin3cang2", 2, "yincang", 0, 0)
+        translation = context.getString(R.string.yin3si1); DataHelper.addCharacter(db, 6, "隐私", "隱私", "yǐnsī", 31, translation, "yin3si1", 2, "yinsi", 0, 0)
+        translation = context.getString(R.string.yin4); DataHelper.addCharacter(db, 6, "印", "印", "yìn", 4, translation, "yin4", 1, "yin", 0, 0)
+        translation = context.getString(R.string.ying1xiong2); DataHelper.addCharacter(db, 6, "英雄", "英雄", "yīngxióng", 12, translation, "ying1xiong2", 2, "yingxiong", 0, 0)
+        translation = context.getString(R.string.ying2lai2); DataHelper.addCharacter(db, 6, "迎来", "迎來", "yínglái", 22, translation, "ying2lai2", 2, "yinglai", 0, 0)
+        translation = context.getString(R.string.ying3mi2); DataHelper.addCharacter(db, 6, "影迷", "影迷", "yǐngmí", 32, translation, "ying3mi2", 2, "yingmi", 0, 0)
+        translation = context.getString(R.string.ying3xing1); DataHelper.addCharacter(db, 6, "影星", "影星", "yǐngxīng", 31, translation, "ying3xing1", 2, "yingxing", 0, 0)
+        translation = context.getString(R.string.ying4dui4); DataHelper.addCharacter(db, 6, "应对", "應對", "yìngduì", 44, translation, "ying4dui4", 2, "yingdui", 0, 0)
+        translation = context.getString(R.string.ying4ji2); DataHelper.addCharacter(db, 6, "应急", "應急", "yìngjí", 42, translation, "ying4ji2", 2, "yingji", 0, 0)
+        translation = context.getString(R.string.yong4chu4); DataHelper.addCharacter(db, 6, "用处", "用處", "yòngchù", 44, translation, "yong4chu4", 2, "yongchu", 0, 0)
+        translation = context.getString(R.string.yong4de5zhao2); DataHelper.addCharacter(db, 6, "用得着", "用得著", "yòngdezháo", 452, translation, "yong4de5zhao2", 3, "yongdezhao", 0, 0)
+        translation = context.getString(R.string.yong4fa3); DataHelper.addCharacter(db, 6, "用法", "用法", "yòngfǎ", 43, translation, "yong4fa3", 2, "yongfa", 0, 0)
+        translation = context.getString(R.string.yong4pin3); DataHelper.addCharacter(db, 6, "用品", "用品", "yòngpǐn", 43, translation, "yong4pin3", 2, "yongpin", 0, 0)
+        translation = context.getString(R.string.yong4xin1); DataHelper.addCharacter(db, 6, "用心", "用心", "yòngxīn", 41, translation, "yong4xin1", 2, "yongxin", 0, 0)
+        translation = context.getString(R.string.you1zhi4); DataHelper.addCharacter(db, 6, "优质", "優質", "yōuzhì", 14, translation, "you1zhi4", 2, "youzhi", 0, 0)
+        translation = context.getString(R.string.you2ren2); DataHelper.addCharacter(db, 6, "游人", "游人", "yóurén", 22, translation, "you2ren2", 2, "youren", 0, 0)
+        translation = context.getString(R.string.you2wan2); DataHelper.addCharacter(db, 6, "游玩", "游玩", "yóuwán", 22, translation, "you2wan2", 2, "youwan", 0, 0)
+        translation = context.getString(R.string.you2xi4ji1); DataHelper.addCharacter(db, 6, "游戏机", "游戲機", "yóuxìjī", 241, translation, "you2xi4ji1", 3, "youxiji", 0, 0)
+        translation = context.getString(R.string.you2xing2); DataHelper.addCharacter(db, 6, "游行", "游行", "yóuxíng", 22, translation, "you2xing2", 2, "youxing", 0, 0)
+        translation = context.getString(R.string.you3guan1); DataHelper.addCharacter(db, 6, "有关", "有關", "yǒuguān", 31, translation, "you3guan1", 2, "youguan", 0, 0)
+        translation = context.getString(R.string.you3mei2you3); DataHelper.addCharacter(db, 6, "有没有", "有沒有", "yǒuméiyǒu", 323, translation, "you3mei2you3", 3, "youmeiyou", 0, 0)
+        translation = context.getString(R.string.you3shi4); DataHelper.addCharacter(db, 6, "有事", "有事", "yǒushì", 34, translation, "you3shi4", 2, "youshi", 0, 0)
+        translation = context.getString(R.string.yu2c); DataHelper.addCharacter(db, 6, "于", "於", "yú", 2, translation, "yu2", 1, "yu", 0, 0)
+        translation = context.getString(R.string.yu2le4); DataHelper.addCharacter(db, 6, "娱乐", "娛樂", "yúlè", 24, translation, "yu2le4", 2, "yule", 0, 0)
+        translation = context.getString(R.string.yu2kuai4); DataHelper.addCharacter(db, 6, "愉快", "愉快", "yúkuài", 24, translation, "yu2kuai4", 2, "yukuai", 0, 0)
         // One of the few rows in this batch whose two trailing ints are not 0, 0; 晕, 煮 and 赚 are
         // the others. The values are passed through as given.
-        pinyin = context.getString(R.string.yu2b); DataHelper.addCharacter(db, 6, "与", "與", "yǔ", 3, pinyin, "yu3", 1, "yu", 3, 14)
-        pinyin = context.getString(R.string.yu3hang2yuan2); DataHelper.addCharacter(db, 6, "宇航员", "宇航員", "yǔhángyuán", 322, pinyin, "yu3hang2yuan2", 3, "yuhangyuan", 0, 0)
-        pinyin = context.getString(R.string.yu3yi1); DataHelper.addCharacter(db, 6, "雨衣", "雨衣", "yǔyī", 31, pinyin, "yu3yi1", 2, "yuyi", 0, 0)
-        pinyin = context.getString(R.string.yu4yue1); DataHelper.addCharacter(db, 6, "预约", "預約", "yùyuē", 41, pinyin, "yu4yue1", 2, "yuyue", 0, 0)
-        pinyin = context.getString(R.string.yuan2su4); DataHelper.addCharacter(db, 6, "元素", "元素", "yuánsù", 24, pinyin, "yuan2su4", 2, "yuansu", 0, 0)
-        pinyin = context.getString(R.string.yuan2e); DataHelper.addCharacter(db, 6, "园", "園", "yuán", 2, pinyin, "yuan2", 1, "yuan", 0, 0)
-        pinyin = context.getString(R.string.yuan2di4); DataHelper.addCharacter(db, 6, "园地", "園地", "yuándì", 24, pinyin, "yuan2di4", 2, "yuandi", 0, 0)
-        pinyin = context.getString(R.string.yuan2f); DataHelper.addCharacter(db, 6, "原", "原", "yuán", 2, pinyin, "yuan2", 1, "yuan", 0, 0)
-        pinyin = context.getString(R.string.yuang2ao4); DataHelper.addCharacter(db, 6, "原告", "原告", "yuángào", 24, pinyin, "yuang2ao4", 2, "yuangao", 0, 0)
-        pinyin = context.getString(R.string.yuan2liang4); DataHelper.addCharacter(db, 6, "原谅", "原諒", "yuánliàng", 24, pinyin, "yuan2liang4", 2, "yuanliang", 0, 0)
-        pinyin = context.getString(R.string.yuan2zhu1bi3); DataHelper.addCharacter(db, 6, "圆珠笔", "圓珠筆", "yuánzhūbǐ", 213, pinyin, "yuan2zhu1bi3", 3, "yuanzhubi", 0, 0)
-        pinyin = context.getString(R.string.yuan2zhu4); DataHelper.addCharacter(db, 6, "援助", "援助", "yuánzhù", 24, pinyin, "yuan2zhu4", 2, "yuanzhu", 0, 0)
-        pinyin = context.getString(R.string.yuang2u4); DataHelper.addCharacter(db, 6, "缘故", "緣故", "yuángù", 24, pinyin, "yuang2u4", 2, "yuangu", 0, 0)
-        pinyin = context.getString(R.string.yuan3fang1); DataHelper.addCharacter(db, 6, "远方", "遠方", "yuǎnfāng", 31, pinyin, "yuan3fang1", 2, "yuanfang", 0, 0)
-        pinyin = context.getString(R.string.yuan3li2); DataHelper.addCharacter(db, 6, "远离", "遠離", "yuǎnlí", 32, pinyin, "yuan3li2", 2, "yuanli", 0, 0)
-        pinyin = context.getString(R.string.yuan3yuan3); DataHelper.addCharacter(db, 6, "远远", "遠遠", "yuǎnyuǎn", 33, pinyin, "yuan3yuan3", 2, "yuanyuan", 0, 0)
-        pinyin = context.getString(R.string.yue1ding4); DataHelper.addCharacter(db, 6, "约定", "約定", "yuēdìng", 14, pinyin, "yue1ding4", 2, "yueding", 0, 0)
-        pinyin = context.getString(R.string.yue4qu3); DataHelper.addCharacter(db, 6, "乐曲", "樂曲", "yuèqǔ", 43, pinyin, "yue4qu3", 2, "yuequ", 0, 0)
+        translation = context.getString(R.string.yu2b); DataHelper.addCharacter(db, 6, "与", "與", "yǔ", 3, translation, "yu3", 1, "yu", 3, 14)
+        translation = context.getString(R.string.yu3hang2yuan2); DataHelper.addCharacter(db, 6, "宇航员", "宇航員", "yǔhángyuán", 322, translation, "yu3hang2yuan2", 3, "yuhangyuan", 0, 0)
+        translation = context.getString(R.string.yu3yi1); DataHelper.addCharacter(db, 6, "雨衣", "雨衣", "yǔyī", 31, translation, "yu3yi1", 2, "yuyi", 0, 0)
+        translation = context.getString(R.string.yu4yue1); DataHelper.addCharacter(db, 6, "预约", "預約", "yùyuē", 41, translation, "yu4yue1", 2, "yuyue", 0, 0)
+        translation = context.getString(R.string.yuan2su4); DataHelper.addCharacter(db, 6, "元素", "元素", "yuánsù", 24, translation, "yuan2su4", 2, "yuansu", 0, 0)
+        translation = context.getString(R.string.yuan2e); DataHelper.addCharacter(db, 6, "园", "園", "yuán", 2, translation, "yuan2", 1, "yuan", 0, 0)
+        translation = context.getString(R.string.yuan2di4); DataHelper.addCharacter(db, 6, "园地", "園地", "yuándì", 24, translation, "yuan2di4", 2, "yuandi", 0, 0)
+        translation = context.getString(R.string.yuan2f); DataHelper.addCharacter(db, 6, "原", "原", "yuán", 2, translation, "yuan2", 1, "yuan", 0, 0)
+        translation = context.getString(R.string.yuang2ao4); DataHelper.addCharacter(db, 6, "原告", "原告", "yuángào", 24, translation, "yuang2ao4", 2, "yuangao", 0, 0)
+        translation = context.getString(R.string.yuan2liang4); DataHelper.addCharacter(db, 6, "原谅", "原諒", "yuánliàng", 24, translation, "yuan2liang4", 2, "yuanliang", 0, 0)
+        translation = context.getString(R.string.yuan2zhu1bi3); DataHelper.addCharacter(db, 6, "圆珠笔", "圓珠筆", "yuánzhūbǐ", 213, translation, "yuan2zhu1bi3", 3, "yuanzhubi", 0, 0)
+        translation = context.getString(R.string.yuan2zhu4); DataHelper.addCharacter(db, 6, "援助", "援助", "yuánzhù", 24, translation, "yuan2zhu4", 2, "yuanzhu", 0, 0)
+        translation = context.getString(R.string.yuang2u4); DataHelper.addCharacter(db, 6, "缘故", "緣故", "yuángù", 24, translation, "yuang2u4", 2, "yuangu", 0, 0)
+        translation = context.getString(R.string.yuan3fang1); DataHelper.addCharacter(db, 6, "远方", "遠方", "yuǎnfāng", 31, translation, "yuan3fang1", 2, "yuanfang", 0, 0)
+        translation = context.getString(R.string.yuan3li2); DataHelper.addCharacter(db, 6, "远离", "遠離", "yuǎnlí", 32, translation, "yuan3li2", 2, "yuanli", 0, 0)
+        translation = context.getString(R.string.yuan3yuan3); DataHelper.addCharacter(db, 6, "远远", "遠遠", "yuǎnyuǎn", 33, translation, "yuan3yuan3", 2, "yuanyuan", 0, 0)
+        translation = context.getString(R.string.yue1ding4); DataHelper.addCharacter(db, 6, "约定", "約定", "yuēdìng", 14, translation, "yue1ding4", 2, "yueding", 0, 0)
+        translation = context.getString(R.string.yue4qu3); DataHelper.addCharacter(db, 6, "乐曲", "樂曲", "yuèqǔ", 43, translation, "yue4qu3", 2, "yuequ", 0, 0)
         // 晕 also appears in 晕车 with a different tone: yūn here (code 1), yùn there (code 41). The
         // tone-marked text and numbered pinyin therefore differ between the two rows.
-        pinyin = context.getString(R.string.yun1); DataHelper.addCharacter(db, 6, "晕", "暈", "yūn", 1, pinyin, "yun1", 1, "yun", 10, 13)
-        pinyin = context.getString(R.string.yun3xu3); DataHelper.addCharacter(db, 6, "允许", "允許", "yǔnxǔ", 33, pinyin, "yun3xu3", 2, "yunxu", 0, 0)
-        pinyin = context.getString(R.string.yun4zuo4); DataHelper.addCharacter(db, 6, "运作", "運作", "yùnzuò", 44, pinyin, "yun4zuo4", 2, "yunzuo", 0, 0)
-        pinyin = context.getString(R.string.yun4che1); DataHelper.addCharacter(db, 6, "晕车", "暈車", "yùnchē", 41, pinyin, "yun4che1", 2, "yunche", 0, 0)
-        pinyin = context.getString(R.string.za2b); DataHelper.addCharacter(db, 6, "杂", "雜", "zá", 2, pinyin, "za2", 1, "za", 0, 0)
-        pinyin = context.getString(R.string.zai4sheng1); DataHelper.addCharacter(db, 6, "再生", "再生", "zàishēng", 41, pinyin, "zai4sheng1", 2, "zaisheng", 0, 0)
-        pinyin = context.getString(R.string.zai4shuo1); DataHelper.addCharacter(db, 6, "再说", "再說", "zàishuō", 41, pinyin, "zai4shuo1", 2, "zaishuo", 0, 0)
-        pinyin = context.getString(R.string.zao1dao4); DataHelper.addCharacter(db, 6, "遭到", "遭到", "zāodào", 14, pinyin, "zao1dao4", 2, "zaodao", 0, 0)
-        pinyin = context.getString(R.string.zao1shou4); DataHelper.addCharacter(db, 6, "遭受", "遭受", "zāoshòu", 14, pinyin, "zao1shou4", 2, "zaoshou", 0, 0)
-        pinyin = context.getString(R.string.zao1yu4); DataHelper.addCharacter(db, 6, "遭遇", "遭遇", "zāoyù", 14, pinyin, "zao1yu4", 2, "zaoyu", 0, 0)
-        pinyin = context.getString(R.string.zao3wan3); DataHelper.addCharacter(db, 6, "早晚", "早晚", "zǎowǎn", 33, pinyin, "zao3wan3", 2, "zaowan", 0, 0)
-        pinyin = context.getString(R.string.zeng1jin4); DataHelper.addCharacter(db, 6, "增进", "增進", "zēngjìn", 14, pinyin, "zeng1jin4", 2, "zengjin", 0, 0)
-        pinyin = context.getString(R.string.zeng1zhi2); DataHelper.addCharacter(db, 6, "增值", "增值", "zēngzhí", 12, pinyin, "zeng1zhi2", 2, "zengzhi", 0, 0)
-        pinyin = context.getString(R.string.zha1b); DataHelper.addCharacter(db, 6, "扎", "紮", "zhā", 1, pinyin, "zha1", 1, "zha", 0, 0)
-        pinyin = context.getString(R.string.zha1shi5); DataHelper.addCharacter(db, 6, "扎实", "紮實", "zhāshi", 15, pinyin, "zha1shi5", 2, "zhashi", 0, 0)
-        pinyin = context.getString(R.string.zha4); DataHelper.addCharacter(db, 6, "炸", "炸", "zhà", 4, pinyin, "zha4", 1, "zha", 0, 0)
-        pinyin = context.getString(R.string.zha4dan4); DataHelper.addCharacter(db, 6, "炸弹", "炸彈", "zhàdàn", 44, pinyin, "zha4dan4", 2, "zhadan", 0, 0)
-        pinyin = context.getString(R.string.zha4yao4); DataHelper.addCharacter(db, 6, "炸药", "炸藥", "zhàyào", 44, pinyin, "zha4yao4", 2, "zhayao", 0, 0)
-        pinyin = context.getString(R.string.zhai4); DataHelper.addCharacter(db, 6, "债", "債", "zhài", 4, pinyin, "zhai4", 1, "zhai", 0, 0)
-        pinyin = context.getString(R.string.zhan4ju4); DataHelper.addCharacter(db, 6, "占据", "占據", "zhànjù", 44, pinyin, "zhan4ju4", 2, "zhanju", 0, 0)
-        pinyin = context.getString(R.string.zhan4chang3); DataHelper.addCharacter(db, 6, "战场", "戰場", "zhànchǎng", 43, pinyin, "zhan4chang3", 2, "zhanchang", 0, 0)
+        translation = context.getString(R.string.yun1); DataHelper.addCharacter(db, 6, "晕", "暈", "yūn", 1, translation, "yun1", 1, "yun", 10, 13)
+        translation = context.getString(R.string.yun3xu3); DataHelper.addCharacter(db, 6, "允许", "允許", "yǔnxǔ", 33, translation, "yun3xu3", 2, "yunxu", 0, 0)
+        translation = context.getString(R.string.yun4zuo4); DataHelper.addCharacter(db, 6, "运作", "運作", "yùnzuò", 44, translation, "yun4zuo4", 2, "yunzuo", 0, 0)
+        translation = context.getString(R.string.yun4che1); DataHelper.addCharacter(db, 6, "晕车", "暈車", "yùnchē", 41, translation, "yun4che1", 2, "yunche", 0, 0)
+        translation = context.getString(R.string.za2b); DataHelper.addCharacter(db, 6, "杂", "雜", "zá", 2, translation, "za2", 1, "za", 0, 0)
+        translation = context.getString(R.string.zai4sheng1); DataHelper.addCharacter(db, 6, "再生", "再生", "zàishēng", 41, translation, "zai4sheng1", 2, "zaisheng", 0, 0)
+        translation = context.getString(R.string.zai4shuo1); DataHelper.addCharacter(db, 6, "再说", "再說", "zàishuō", 41, translation, "zai4shuo1", 2, "zaishuo", 0, 0)
+        translation = context.getString(R.string.zao1dao4); DataHelper.addCharacter(db, 6, "遭到", "遭到", "zāodào", 14, translation, "zao1dao4", 2, "zaodao", 0, 0)
+        translation = context.getString(R.string.zao1shou4); DataHelper.addCharacter(db, 6, "遭受", "遭受", "zāoshòu", 14, translation, "zao1shou4", 2, "zaoshou", 0, 0)
+        translation = context.getString(R.string.zao1yu4); DataHelper.addCharacter(db, 6, "遭遇", "遭遇", "zāoyù", 14, translation, "zao1yu4", 2, "zaoyu", 0, 0)
+        translation = context.getString(R.string.zao3wan3); DataHelper.addCharacter(db, 6, "早晚", "早晚", "zǎowǎn", 33, translation, "zao3wan3", 2, "zaowan", 0, 0)
+        translation = context.getString(R.string.zeng1jin4); DataHelper.addCharacter(db, 6, "增进", "增進", "zēngjìn", 14, translation, "zeng1jin4", 2, "zengjin", 0, 0)
+        translation = context.getString(R.string.zeng1zhi2); DataHelper.addCharacter(db, 6, "增值", "增值", "zēngzhí", 12, translation, "zeng1zhi2", 2, "zengzhi", 0, 0)
+        translation = context.getString(R.string.zha1b); DataHelper.addCharacter(db, 6, "扎", "紮", "zhā", 1, translation, "zha1", 1, "zha", 0, 0)
+        translation = context.getString(R.string.zha1shi5); DataHelper.addCharacter(db, 6, "扎实", "紮實", "zhāshi", 15, translation, "zha1shi5", 2, "zhashi", 0, 0)
+        translation = context.getString(R.string.zha4); DataHelper.addCharacter(db, 6, "炸", "炸", "zhà", 4, translation, "zha4", 1, "zha", 0, 0)
+        translation = context.getString(R.string.zha4dan4); DataHelper.addCharacter(db, 6, "炸弹", "炸彈", "zhàdàn", 44, translation, "zha4dan4", 2, "zhadan", 0, 0)
+        translation = context.getString(R.string.zha4yao4); DataHelper.addCharacter(db, 6, "炸药", "炸藥", "zhàyào", 44, translation, "zha4yao4", 2, "zhayao", 0, 0)
+        translation = context.getString(R.string.zhai4); DataHelper.addCharacter(db, 6, "债", "債", "zhài", 4, translation, "zhai4", 1, "zhai", 0, 0)
+        translation = context.getString(R.string.zhan4ju4); DataHelper.addCharacter(db, 6, "占据", "占據", "zhànjù", 44, translation, "zhan4ju4", 2, "zhanju", 0, 0)
+        translation = context.getString(R.string.zhan4chang3); DataHelper.addCharacter(db, 6, "战场", "戰場", "zhànchǎng", 43, translation, "zhan4chang3", 2, "zhanchang", 0, 0)
         // ü is written as v in the numbered and toneless forms but kept as ü in the tone-marked
         // form. So zhànlüè is stored as "zhan4lve4" and "zhanlve".
-        pinyin = context.getString(R.string.zhan4lve4); DataHelper.addCharacter(db, 6, "战略", "戰略", "zhànlüè", 44, pinyin, "zhan4lve4", 2, "zhanlve", 0, 0)
-        pinyin = context.getString(R.string.zhan4shu4); DataHelper.addCharacter(db, 6, "战术", "戰術", "zhànshù", 44, pinyin, "zhan4shu4", 2, "zhanshu", 0, 0)
-        pinyin = context.getString(R.string.zhan4you3b); DataHelper.addCharacter(db, 6, "战友", "戰友", "zhànyǒu", 43, pinyin, "zhan4you3", 2, "zhanyou", 0, 0)
-        pinyin = context.getString(R.string.zhan4tai2); DataHelper.addCharacter(db, 6, "站台", "站台", "zhàntái", 42, pinyin, "zhan4tai2", 2, "zhantai", 0, 0)
-        pinyin = context.getString(R.string.zhang1c); DataHelper.addCharacter(db, 6, "章", "章", "zhāng", 1, pinyin, "zhang1", 1, "zhang", 0, 0)
-        pinyin = context.getString(R.string.zhang3c); DataHelper.addCharacter(db, 6, "长", "長", "zhǎng", 3, pinyin, "zhang3", 1, "zhang", 0, 0)
-        pinyin = context.getString(R.string.zhang3sheng1); DataHelper.addCharacter(db, 6, "掌声", "掌聲", "zhǎngshēng", 31, pinyin, "zhang3sheng1", 2, "zhangsheng", 0, 0)
+        translation = context.getString(R.string.zhan4lve4); DataHelper.addCharacter(db, 6, "战略", "戰略", "zhànlüè", 44, translation, "zhan4lve4", 2, "zhanlve", 0, 0)
+        translation = context.getString(R.string.zhan4shu4); DataHelper.addCharacter(db, 6, "战术", "戰術", "zhànshù", 44, translation, "zhan4shu4", 2, "zhanshu", 0, 0)
+        translation = context.getString(R.string.zhan4you3b); DataHelper.addCharacter(db, 6, "战友", "戰友", "zhànyǒu", 43, translation, "zhan4you3", 2, "zhanyou", 0, 0)
+        translation = context.getString(R.string.zhan4tai2); DataHelper.addCharacter(db, 6, "站台", "站台", "zhàntái", 42, translation, "zhan4tai2", 2, "zhantai", 0, 0)
+        translation = context.getString(R.string.zhang1c); DataHelper.addCharacter(db, 6, "章", "章", "zhāng", 1, translation, "zhang1", 1, "zhang", 0, 0)
+        translation = context.getString(R.string.zhang3c); DataHelper.addCharacter(db, 6, "长", "長", "zhǎng", 3, translation, "zhang3", 1, "zhang", 0, 0)
+        translation = context.getString(R.string.zhang3sheng1); DataHelper.addCharacter(db, 6, "掌声", "掌聲", "zhǎngshēng", 31, translation, "zhang3sheng1", 2, "zhangsheng", 0, 0)
         // 账 here and 涨 in the entry after 账户 share the same tone-marked, numbered and toneless
         // pinyin ("zhang4", "zhang") and the same tone code. Only the resource name suffix and the
         // characters tell them apart, so the pinyin columns do not identify a row on their own.
-        pinyin = context.getString(R.string.zhang4b); DataHelper.addCharacter(db, 6, "账", "賬", "zhàng", 4, pinyin, "zhang4", 1, "zhang", 0, 0)
-        pinyin = context.getString(R.string.zhang4hu4); DataHelper.addCharacter(db, 6, "账户", "賬戶", "zhànghù", 44, pinyin, "zhang4hu4", 2, "zhanghu", 0, 0)
-        pinyin = context.getString(R.string.zhang4c); DataHelper.addCharacter(db, 6, "涨", "漲", "zhàng", 4, pinyin, "zhang4", 1, "zhang", 0, 0)
+        translation = context.getString(R.string.zhang4b); DataHelper.addCharacter(db, 6, "账", "賬", "zhàng", 4, translation, "zhang4", 1, "zhang", 0, 0)
+        translation = context.getString(R.string.zhang4hu4); DataHelper.addCharacter(db, 6, "账户", "賬戶", "zhànghù", 44, translation, "zhang4hu4", 2, "zhanghu", 0, 0)
+        translation = context.getString(R.string.zhang4c); DataHelper.addCharacter(db, 6, "涨", "漲", "zhàng", 4, translation, "zhang4", 1, "zhang", 0, 0)
         // The apostrophe separating syllables appears only in the tone-marked form. The numbered
         // form "zhang4ai4" and the toneless form "zhangai" drop it.
-        pinyin = context.getString(R.string.zhang4ai4); DataHelper.addCharacter(db, 6, "障碍", "障礙", "zhàng'ài", 44, pinyin, "zhang4ai4", 2, "zhangai", 0, 0)
-        pinyin = context.getString(R.string.zhao1); DataHelper.addCharacter(db, 6, "招", "招", "zhāo", 1, pinyin, "zhao1", 1, "zhao", 0, 0)
-        pinyin = context.getString(R.string.zhao1pin4); DataHelper.addCharacter(db, 6, "招聘", "招聘", "zhāopìn", 14, pinyin, "zhao1pin4", 2, "zhaopin", 0, 0)
-        pinyin = context.getString(R.string.zhao4yang4); DataHelper.addCharacter(db, 6, "照样", "照樣", "zhàoyàng", 44, pinyin, "zhao4yang4", 2, "zhaoyang", 0, 0)
-        pinyin = context.getString(R.string.zhao4yao4); DataHelper.addCharacter(db, 6, "照耀", "照耀", "zhàoyào", 44, pinyin, "zhao4yao4", 2, "zhaoyao", 0, 0)
-        pinyin = context.getString(R.string.zhe2xue2); DataHelper.addCharacter(db, 6, "哲学", "哲學", "zhéxué", 22, pinyin, "zhe2xue2", 2, "zhexue", 0, 0)
-        pinyin = context.getString(R.string.zhe4jiu4shi4shuo1); DataHelper.addCharacter(db, 6, "这就是说", "這就是說", "zhèjiùshìshuō", 4441, pinyin, "zhe4jiu4shi4shuo1", 4, "zhejiushishuo", 0, 0)
-        pinyin = context.getString(R.string.zhen4c); DataHelper.addCharacter(db, 6, "镇", "鎮", "zhèn", 4, pinyin, "zhen4", 1, "zhen", 0, 0)
-        pinyin = context.getString(R.string.zheng1duo2); DataHelper.addCharacter(db, 6, "争夺", "爭奪", "zhēngduó", 12, pinyin, "zheng1duo2", 2, "zhengduo", 0, 0)
-        pinyin = context.getString(R.string.zheng3dun4); DataHelper.addCharacter(db, 6, "整顿", "整頓", "zhěngdùn", 34, pinyin, "zheng3dun4", 2, "zhengdun", 0, 0)
-        pinyin = context.getString(R.string.zheng3zhi4); DataHelper.addCharacter(db, 6, "整治", "整治", "zhěngzhì", 34, pinyin, "zheng3zhi4", 2, "zhengzhi", 0, 0)
-        pinyin = context.getString(R.string.zheng4dang1); DataHelper.addCharacter(db, 6, "正当", "正當", "zhèngdāng", 41, pinyin, "zheng4dang1", 2, "zhengdang", 0, 0)
-        pinyin = context.getString(R.string.zheng4ce4); DataHelper.addCharacter(db, 6, "政策", "政策", "zhèngcè", 44, pinyin, "zheng4ce4", 2, "zhengce", 0, 0)
-        pinyin = context.getString(R.string.zheng4dang3); DataHelper.addCharacter(db, 6, "政党", "政黨", "zhèngdǎng", 43, pinyin, "zheng4dang3", 2, "zhengdang", 0, 0)
-        pinyin = context.getString(R.string.zheng4quan2); DataHelper.addCharacter(db, 6, "政权", "政權", "zhèngquán", 42, pinyin, "zheng4quan2", 2, "zhengquan", 0, 0)
-        pinyin = context.getString(R.string.zheng4zhuang4); DataHelper.addCharacter(db, 6, "症状", "症狀", "zhèngzhuàng", 44, pinyin, "zheng4zhuang4", 2, "zhengzhuang", 0, 0)
-        pinyin = context.getString(R.string.zhi1lei4); DataHelper.addCharacter(db, 6, "之类", "之類", "zhīlèi", 14, pinyin, "zhi1lei4", 2, "zhilei", 0, 0)
-        pinyin = context.getString(R.string.zhi1cheng1); DataHelper.addCharacter(db, 6, "支撑", "支撐", "zhīchēng", 11, pinyin, "zhi1cheng1", 2, "zhicheng", 0, 0)
-        pinyin = context.getString(R.string.zhi1yuan2); DataHelper.addCharacter(db, 6, "支援", "支援", "zhīyuán", 12, pinyin, "zhi1yuan2", 2, "zhiyuan", 0, 0)
-        pinyin = context.getString(R.string.zhi1b); DataHelper.addCharacter(db, 6, "枝", "枝", "zhī", 1, pinyin, "zhi1", 1, "zhi", 0, 0)
-        pinyin = context.getString(R.string.zhi1ming2); DataHelper.addCharacter(db, 6, "知名", "知名", "zhīmíng", 12, pinyin, "zhi1ming2", 2, "zhiming", 0, 0)
-        pinyin = context.getString(R.string.zhi1i); DataHelper.addCharacter(db, 6, "织", "織", "zhī", 1, pinyin, "zhi1", 1, "zhi", 0, 0)
-        pinyin = context.getString(R.string.zhi2sheng1ji1); DataHelper.addCharacter(db, 6, "直升机", "直升機", "zhíshēngjī", 211, pinyin, "zhi2sheng1ji1", 3, "zhishengji", 0, 0)
-        pinyin = context.getString(R.string.zhi2ze2); DataHelper.addCharacter(db, 6, "职责", "職責", "zhízé", 22, pinyin, "zhi2ze2", 2, "zhize", 0, 0)
-        pinyin = context.getString(R.string.zhi3d); DataHelper.addCharacter(db, 6, "止", "止", "zhǐ", 3, pinyin, "zhi3", 1, "zhi", 0, 0)
-        pinyin = context.getString(R.string.zhi3de2); DataHelper.addCharacter(db, 6, "只得", "隻得", "zhǐdé", 32, pinyin, "zhi3de2", 2, "zhide", 0, 0)
-        pinyin = context.getString(R.string.zhi3gu4); DataHelper.addCharacter(db, 6, "只顾", "隻顧", "zhǐgù", 34, pinyin, "zhi3gu4", 2, "zhigu", 0, 0)
-        pinyin = context.getString(R.string.zhi3guan3); DataHelper.addCharacter(db, 6, "只管", "隻管", "zhǐguǎn", 33, pinyin, "zhi3guan3", 2, "zhiguan", 0, 0)
-        pinyin = context.getString(R.string.zhi3ding4); DataHelper.addCharacter(db, 6, "指定", "指定", "zhǐdìng", 34, pinyin, "zhi3ding4", 2, "zhiding", 0, 0)
-        pinyin = context.getString(R.string.zhi3shu4); DataHelper.addCharacter(db, 6, "指数", "指數", "zhǐshù", 34, pinyin, "zhi3shu4", 2, "zhishu", 0, 0)
-        pinyin = context.getString(R.string.zhi3tou5); DataHelper.addCharacter(db, 6, "指头", "指頭", "zhǐtou", 35, pinyin, "zhi3tou5", 2, "zhitou", 0, 0)
-        pinyin = context.getString(R.string.zhi3zhe5); DataHelper.addCharacter(db, 6, "指着", "指著", "zhǐzhe", 35, pinyin, "zhi3zhe5", 2, "zhizhe", 0, 0)
-        pinyin = context.getString(R.string.zhi4yu2); DataHelper.addCharacter(db, 6, "至于", "至於", "zhìyú", 42, pinyin, "zhi4yu2", 2, "zhiyu", 0, 0)
-        pinyin = context.getString(R.string.zhi4bing4); DataHelper.addCharacter(db, 6, "治病", "治病", "zhìbìng", 44, pinyin, "zhi4bing4", 2, "zhibing", 0, 0)
-        pinyin = context.getString(R.string.zhi4hui4); DataHelper.addCharacter(db, 6, "智慧", "智慧", "zhìhuì", 44, pinyin, "zhi4hui4", 2, "zhihui", 0, 0)
-        pinyin = context.getString(R.string.zhong1deng3); DataHelper.addCharacter(db, 6, "中等", "中等", "zhōngděng", 13, pinyin, "zhong1deng3", 2, "zhongdeng", 0, 0)
-        pinyin = context.getString(R.string.zhong1hua2); DataHelper.addCharacter(db, 6, "中华", "中華", "zhōnghuá", 12, pinyin, "zhong1hua2", 2, "zhonghua", 0, 0)
-        pinyin = context.getString(R.string.zhong1qi1); DataHelper.addCharacter(db, 6, "中期", "中期", "zhōngqī", 11, pinyin, "zhong1qi1", 2, "zhongqi", 0, 0)
-        pinyin = context.getString(R.string.zhong1wai4); DataHelper.addCharacter(db, 6, "中外", "中外", "zhōngwài", 14, pinyin, "zhong1wai4", 2, "zhongwai", 0, 0)
-        pinyin = context.getString(R.string.zhong1xin1c); DataHelper.addCharacter(db, 6, "忠心", "忠心", "zhōngxīn", 11, pinyin, "zhong1xin1", 2, "zhongxin", 0, 0)
-        pinyin = context.getString(R.string.zhong1tou2); DataHelper.addCharacter(db, 6, "钟头", "鐘頭", "zhōngtóu", 12, pinyin, "zhong1tou2", 2, "zhongtou", 0, 0)
-        pinyin = context.getString(R.string.zhong3c); DataHelper.addCharacter(db, 6, "肿", "腫", "zhǒng", 3, pinyin, "zhong3", 1, "zhong", 0, 0)
-        pinyin = context.getString(R.string.zhou1c); DataHelper.addCharacter(db, 6, "粥", "粥", "zhōu", 1, pinyin, "zhou1", 1, "zhou", 0, 0)
-        pinyin = context.getString(R.string.zhong3zhong3); DataHelper.addCharacter(db, 6, "种种", "種種", "zhǒngzhǒng", 33, pinyin, "zhong3zhong3", 2, "zhongzhong", 0, 0)
-        pinyin = context.getString(R.string.zhu1bao3); DataHelper.addCharacter(db, 6, "珠宝", "珠寶", "zhūbǎo", 13, pinyin, "zhu1bao3", 2, "zhubao", 0, 0)
-        pinyin = context.getString(R.string.zhu1wei4); DataHelper.addCharacter(db, 6, "诸位", "諸位", "zhūwèi", 14, pinyin, "zhu1wei4", 2, "zhuwei", 0, 0)
-        pinyin = context.getString(R.string.zhu3chi2ren2); DataHelper.addCharacter(db, 6, "主持人", "主持人", "zhǔchírén", 322, pinyin, "zhu3chi2ren2", 3, "zhuchiren", 0, 0)
-        pinyin = context.getString(R.string.zhu3jue2); DataHelper.addCharacter(db, 6, "主角", "主角", "zhǔjué", 32, pinyin, "zhu3jue2", 2, "zhujue", 0, 0)
-        pinyin = context.getString(R.string.zhu3liu2); DataHelper.addCharacter(db, 6, "主流", "主流", "zhǔliú", 32, pinyin, "zhu3liu2", 2, "zhuliu", 0, 0)
-        pinyin = context.getString(R.string.zhu3); DataHelper.addCharacter(db, 6, "煮", "煮", "zhǔ", 3, pinyin, "zhu3", 1, "zhu", 12, 12)
-        pinyin = context.getString(R.string.zhu4zhai2); DataHelper.addCharacter(db, 6, "住宅", "住宅", "zhùzhái", 42, pinyin, "zhu4zhai2", 2, "zhuzhai", 0, 0)
-        pinyin = context.getString(R.string.zhu4d); DataHelper.addCharacter(db, 6, "驻", "駐", "zhù", 4, pinyin, "zhu4", 1, "zhu", 0, 0)
-        pinyin = context.getString(R.string.zhu4zi5); DataHelper.addCharacter(db, 6, "柱子", "柱子", "zhùzi", 45, pinyin, "zhu4zi5", 2, "zhuzi", 0, 0)
-        pinyin = context.getString(R.string.zhu4yuan4b); DataHelper.addCharacter(db, 6, "祝愿", "祝願", "zhùyuàn", 44, pinyin, "zhu4yuan4", 2, "zhuyuan", 0, 0)
-        pinyin = context.getString(R.string.zhuan1yong4); DataHelper.addCharacter(db, 6, "专用", "專用", "zhuānyòng", 14, pinyin, "zhuan1yong4", 2, "zhuanyong", 0, 0)
-        pinyin = context.getString(R.string.zhuan4b); DataHelper.addCharacter(db, 6, "转", "轉", "zhuàn", 4, pinyin, "zhuan4", 1, "zhuan", 0, 0)
-        pinyin = context.getString(R.string.zhuan4dong4); DataHelper.addCharacter(db, 6, "转动", "轉動", "zhuàndòng", 44, pinyin, "zhuan4dong4", 2, "zhuandong", 0, 0)
-        pinyin = context.getString(R.string.zhuan4); DataHelper.addCharacter(db, 6, "赚", "賺", "zhuàn", 4, pinyin, "zhuan4", 1, "zhuan", 14, 17)
-        pinyin = context.getString(R.string.zhuan4qian2); DataHelper.addCharacter(db, 6, "赚钱", "賺錢", "zhuànqián", 42, pinyin, "zhuan4qian2", 2, "zhuanqian", 0, 0)
-        pinyin = context.getString(R.string.zhuang1bei4); DataHelper.addCharacter(db, 6, "装备", "裝備", "zhuāngbèi", 14, pinyin, "zhuang1bei4", 2, "zhuangbei", 0, 0)
-        pinyin = context.getString(R.string.zhuang4guan1); DataHelper.addCharacter(db, 6, "壮观", "壯觀", "zhuàngguān", 41, pinyin, "zhuang4guan1", 2, "zhuangguan", 0, 0)
-        pinyin = context.getString(R.string.zhui1jiu1); DataHelper.addCharacter(db, 6, "追究", "追究", "zhuījiū", 11, pinyin, "zhui1jiu1", 2, "zhuijiu", 0, 0)
-        pinyin = context.getString(R.string.zhuo1); DataHelper.addCharacter(db, 6, "捉", "捉", "zhuō", 1, pinyin, "zhuo1", 1, "zhuo", 0, 0)
-        pinyin = context.getString(R.string.zi1xun2); DataHelper.addCharacter(db, 6, "咨询", "咨詢", "zīxún", 12, pinyin, "zi1xun2", 2, "zixun", 0, 0)
-        pinyin = context.getString(R.string.zi4lai2shui3); DataHelper.addCharacter(db, 6, "自来水", "自來水", "zìláishuǐ", 423, pinyin, "zi4lai2shui3", 3, "zilaishui", 0, 0)
-        pinyin = context.getString(R.string.zi4wo3); DataHelper.addCharacter(db, 6, "自我", "自我", "zìwǒ", 43, pinyin, "zi4wo3", 2, "ziwo", 0, 0)
-        pinyin = context.getString(R.string.zi4xue2); DataHelper.addCharacter(db, 6, "自学", "自學", "zìxué", 42, pinyin, "zi4xue2", 2, "zixue", 0, 0)
-        pinyin = context.getString(R.string.zi4yan2zi4yu3); DataHelper.addCharacter(db, 6, "自言自语", "自言自語", "zìyánzìyǔ", 4243, pinyin, "zi4yan2zi4yu3", 4, "ziyanziyu", 0, 0)
-        pinyin = context.getString(R.string.zi4zai5); DataHelper.addCharacter(db, 6, "自在", "自在", "zìzai", 45, pinyin, "zi4zai5", 2, "zizai", 0, 0)
-        pinyin = context.getString(R.string.zong1jiao4); DataHelper.addCharacter(db, 6, "宗教", "宗教", "zōngjiào", 14, pinyin, "zong1jiao4", 2, "zongjiao", 0, 0)
-        pinyin = context.getString(R.string.zong3bu4); DataHelper.addCharacter(db, 6, "总部", "總部", "zǒngbù", 34, pinyin, "zong3bu4", 2, "zongbu", 0, 0)
-        pinyin = context.getString(R.string.zong3jian1); DataHelper.addCharacter(db, 6, "总监", "總監", "zǒngjiān", 31, pinyin, "zong3jian1", 2, "zongjian", 0, 0)
-        pinyin = context.getString(R.string.zong3jing1li3); DataHelper.addCharacter(db, 6, "总经理", "總經理", "zǒngjīnglǐ", 313, pinyin, "zong3jing1li3", 3, "zongjingli", 0, 0)
-        pinyin = context.getString(R.string.zong3liang4); DataHelper.addCharacter(db, 6, "总量", "總量", "zǒngliàng", 34, pinyin, "zong3liang4", 2, "zongliang", 0, 0)
-        pinyin = context.getString(R.string.zou3si1); DataHelper.addCharacter(db, 6, "走私", "走私", "zǒusī", 31, pinyin, "zou3si1", 2, "zousi", 0, 0)
-        pinyin = context.getString(R.string.zou4b); DataHelper.addCharacter(db, 6, "奏", "奏", "zòu", 4, pinyin, "zou4", 1, "zou", 0, 0)
-        pinyin = context.getString(R.string.zu1jin1); DataHelper.addCharacter(db, 6, "租金", "租金", "zūjīn", 11, pinyin, "zu1jin1", 2, "zujin", 0, 0)
-        pinyin = context.getString(R.string.zu2b); DataHelper.addCharacter(db, 6, "足", "足", "zú", 2, pinyin, "zu2", 1, "zu", 0, 0)
-        pinyin = context.getString(R.string.zu2yi3); DataHelper.addCharacter(db, 6, "足以", "足以", "zúyǐ", 23, pinyin, "zu2yi3", 2, "zuyi", 0, 0)
-        pinyin = context.getString(R.string.zu2c); DataHelper.addCharacter(db, 6, "族", "族", "zú", 2, pinyin, "zu2", 1, "zu", 0, 0)
-        pinyin = context.getString(R.string.zu2d); DataHelper.addCharacter(db, 6, "族", "族", "zú", 2, pinyin, "zu2", 1, "zu", 0, 0)
-        pinyin = context.getString(R.string.zu3fu4); DataHelper.addCharacter(db, 6, "祖父", "祖父", "zǔfù", 34, pinyin, "zu3fu4", 2, "zufu", 0, 0)
-        pinyin = context.getString(R.string.zu3guo2); DataHelper.addCharacter(db, 6, "祖国", "祖國", "zǔguó", 32, pinyin, "zu3guo2", 2, "zuguo", 0, 0)
-        pinyin = context.getString(R.string.zu3mu3); DataHelper.addCharacter(db, 6, "祖母", "祖母", "zǔmǔ", 33, pinyin, "zu3mu3", 2, "zumu", 0, 0)
-        pinyin = context.getString(R.string.zuan1); DataHelper.addCharacter(db, 6, "钻", "鑽", "zuān", 1, pinyin, "zuan1", 1, "zuan", 0, 0)
-        pinyin = context.getString(R.string.zui4jia1); DataHelper.addCharacter(db, 6, "最佳", "最佳", "zuìjiā", 41, pinyin, "zui4jia1", 2, "zuijia", 0, 0)
-        pinyin = context.getString(R.string.zui4zhong1); DataHelper.addCharacter(db, 6, "最终", "最終", "zuìzhōng", 41, pinyin, "zui4zhong1", 2, "zuizhong", 0, 0)
-        pinyin = context.getString(R.string.zui4c); DataHelper.addCharacter(db, 6, "罪", "罪", "zuì", 4, pinyin, "zui4", 1, "zui", 0, 0)
-        pinyin = context.getString(R.string.zui4e4); DataHelper.addCharacter(db, 6, "罪恶", "罪惡", "zuìè", 44, pinyin, "zui4e4", 2, "zuie", 0, 0)
-        pinyin = context.getString(R.string.zuo4e); DataHelper.addCharacter(db, 6, "作", "作", "zuò", 4, pinyin, "zuo4", 1, "zuo", 0, 0)
-        pinyin = context.getString(R.string.zuo4fei4); DataHelper.addCharacter(db, 6, "作废", "作廢", "zuòfèi", 44, pinyin, "zuo4fei4", 2, "zuofei", 0, 0)
-        pinyin = context.getString(R.string.zuo4zhan4); DataHelper.addCharacter(db, 6, "作战", "作戰", "zuòzhàn", 44, pinyin, "zuo4zhan4", 2, "zuozhan", 0, 0)
-        pinyin = context.getString(R.string.zuo4tan2hui4); DataHelper.addCharacter(db, 6, "座谈会", "座談會", "zuòtánhuì", 424, pinyin, "zuo4tan2hui4", 3, "zuotanhui", 0, 0)
+        translation = context.getString(R.string.zhang4ai4); DataHelper.addCharacter(db, 6, "障碍", "障礙", "zhàng'ài", 44, translation, "zhang4ai4", 2, "zhangai", 0, 0)
+        translation = context.getString(R.string.zhao1); DataHelper.addCharacter(db, 6, "招", "招", "zhāo", 1, translation, "zhao1", 1, "zhao", 0, 0)
+        translation = context.getString(R.string.zhao1pin4); DataHelper.addCharacter(db, 6, "招聘", "招聘", "zhāopìn", 14, translation, "zhao1pin4", 2, "zhaopin", 0, 0)
+        translation = context.getString(R.string.zhao4yang4); DataHelper.addCharacter(db, 6, "照样", "照樣", "zhàoyàng", 44, translation, "zhao4yang4", 2, "zhaoyang", 0, 0)
+        translation = context.getString(R.string.zhao4yao4); DataHelper.addCharacter(db, 6, "照耀", "照耀", "zhàoyào", 44, translation, "zhao4yao4", 2, "zhaoyao", 0, 0)
+        translation = context.getString(R.string.zhe2xue2); DataHelper.addCharacter(db, 6, "哲学", "哲學", "zhéxué", 22, translation, "zhe2xue2", 2, "zhexue", 0, 0)
+        translation = context.getString(R.string.zhe4jiu4shi4shuo1); DataHelper.addCharacter(db, 6, "这就是说", "這就是說", "zhèjiùshìshuō", 4441, translation, "zhe4jiu4shi4shuo1", 4, "zhejiushishuo", 0, 0)
+        translation = context.getString(R.string.zhen4c); DataHelper.addCharacter(db, 6, "镇", "鎮", "zhèn", 4, translation, "zhen4", 1, "zhen", 0, 0)
+        translation = context.getString(R.string.zheng1duo2); DataHelper.addCharacter(db, 6, "争夺", "爭奪", "zhēngduó", 12, translation, "zheng1duo2", 2, "zhengduo", 0, 0)
+        translation = context.getString(R.string.zheng3dun4); DataHelper.addCharacter(db, 6, "整顿", "整頓", "zhěngdùn", 34, translation, "zheng3dun4", 2, "zhengdun", 0, 0)
+        translation = context.getString(R.string.zheng3zhi4); DataHelper.addCharacter(db, 6, "整治", "整治", "zhěngzhì", 34, translation, "zheng3zhi4", 2, "zhengzhi", 0, 0)
+        translation = context.getString(R.string.zheng4dang1); DataHelper.addCharacter(db, 6, "正当", "正當", "zhèngdāng", 41, translation, "zheng4dang1", 2, "zhengdang", 0, 0)
+        translation = context.getString(R.string.zheng4ce4); DataHelper.addCharacter(db, 6, "政策", "政策", "zhèngcè", 44, translation, "zheng4ce4", 2, "zhengce", 0, 0)
+        translation = context.getString(R.string.zheng4dang3); DataHelper.addCharacter(db, 6, "政党", "政黨", "zhèngdǎng", 43, translation, "zheng4dang3", 2, "zhengdang", 0, 0)
+        translation = context.getString(R.string.zheng4quan2); DataHelper.addCharacter(db, 6, "政权", "政權", "zhèngquán", 42, translation, "zheng4quan2", 2, "zhengquan", 0, 0)
+        translation = context.getString(R.string.zheng4zhuang4); DataHelper.addCharacter(db, 6, "症状", "症狀", "zhèngzhuàng", 44, translation, "zheng4zhuang4", 2, "zhengzhuang", 0, 0)
+        translation = context.getString(R.string.zhi1lei4); DataHelper.addCharacter(db, 6, "之类", "之類", "zhīlèi", 14, translation, "zhi1lei4", 2, "zhilei", 0, 0)
+        translation = context.getString(R.string.zhi1cheng1); DataHelper.addCharacter(db, 6, "支撑", "支撐", "zhīchēng", 11, translation, "zhi1cheng1", 2, "zhicheng", 0, 0)
+        translation = context.getString(R.string.zhi1yuan2); DataHelper.addCharacter(db, 6, "支援", "支援", "zhīyuán", 12, translation, "zhi1yuan2", 2, "zhiyuan", 0, 0)
+        translation = context.getString(R.string.zhi1b); DataHelper.addCharacter(db, 6, "枝", "枝", "zhī", 1, translation, "zhi1", 1, "zhi", 0, 0)
+        translation = context.getString(R.string.zhi1ming2); DataHelper.addCharacter(db, 6, "知名", "知名", "zhīmíng", 12, translation, "zhi1ming2", 2, "zhiming", 0, 0)
+        translation = context.getString(R.string.zhi1i); DataHelper.addCharacter(db, 6, "织", "織", "zhī", 1, translation, "zhi1", 1, "zhi", 0, 0)
+        translation = context.getString(R.string.zhi2sheng1ji1); DataHelper.addCharacter(db, 6, "直升机", "直升機", "zhíshēngjī", 211, translation, "zhi2sheng1ji1", 3, "zhishengji", 0, 0)
+        translation = context.getString(R.string.zhi2ze2); DataHelper.addCharacter(db, 6, "职责", "職責", "zhízé", 22, translation, "zhi2ze2", 2, "zhize", 0, 0)
+        translation = context.getString(R.string.zhi3d); DataHelper.addCharacter(db, 6, "止", "止", "zhǐ", 3, translation, "zhi3", 1, "zhi", 0, 0)
+        translation = context.getString(R.string.zhi3de2); DataHelper.addCharacter(db, 6, "只得", "隻得", "zhǐdé", 32, translation, "zhi3de2", 2, "zhide", 0, 0)
+        translation = context.getString(R.string.zhi3gu4); DataHelper.addCharacter(db, 6, "只顾", "隻顧", "zhǐgù", 34, translation, "zhi3gu4", 2, "zhigu", 0, 0)
+        translation = context.getString(R.string.zhi3guan3); DataHelper.addCharacter(db, 6, "只管", "隻管", "zhǐguǎn", 33, translation, "zhi3guan3", 2, "zhiguan", 0, 0)
+        translation = context.getString(R.string.zhi3ding4); DataHelper.addCharacter(db, 6, "指定", "指定", "zhǐdìng", 34, translation, "zhi3ding4", 2, "zhiding", 0, 0)
+        translation = context.getString(R.string.zhi3shu4); DataHelper.addCharacter(db, 6, "指数", "指數", "zhǐshù", 34, translation, "zhi3shu4", 2, "zhishu", 0, 0)
+        translation = context.getString(R.string.zhi3tou5); DataHelper.addCharacter(db, 6, "指头", "指頭", "zhǐtou", 35, translation, "zhi3tou5", 2, "zhitou", 0, 0)
+        translation = context.getString(R.string.zhi3zhe5); DataHelper.addCharacter(db, 6, "指着", "指著", "zhǐzhe", 35, translation, "zhi3zhe5", 2, "zhizhe", 0, 0)
+        translation = context.getString(R.string.zhi4yu2); DataHelper.addCharacter(db, 6, "至于", "至於", "zhìyú", 42, translation, "zhi4yu2", 2, "zhiyu", 0, 0)
+        translation = context.getString(R.string.zhi4bing4); DataHelper.addCharacter(db, 6, "治病", "治病", "zhìbìng", 44, translation, "zhi4bing4", 2, "zhibing", 0, 0)
+        translation = context.getString(R.string.zhi4hui4); DataHelper.addCharacter(db, 6, "智慧", "智慧", "zhìhuì", 44, translation, "zhi4hui4", 2, "zhihui", 0, 0)
+        translation = context.getString(R.string.zhong1deng3); DataHelper.addCharacter(db, 6, "中等", "中等", "zhōngděng", 13, translation, "zhong1deng3", 2, "zhongdeng", 0, 0)
+        translation = context.getString(R.string.zhong1hua2); DataHelper.addCharacter(db, 6, "中华", "中華", "zhōnghuá", 12, translation, "zhong1hua2", 2, "zhonghua", 0, 0)
+        translation = context.getString(R.string.zhong1qi1); DataHelper.addCharacter(db, 6, "中期", "中期", "zhōngqī", 11, translation, "zhong1qi1", 2, "zhongqi", 0, 0)
+        translation = context.getString(R.string.zhong1wai4); DataHelper.addCharacter(db, 6, "中外", "中外", "zhōngwài", 14, translation, "zhong1wai4", 2, "zhongwai", 0, 0)
+        translation = context.getString(R.string.zhong1xin1c); DataHelper.addCharacter(db, 6, "忠心", "忠心", "zhōngxīn", 11, translation, "zhong1xin1", 2, "zhongxin", 0, 0)
+        translation = context.getString(R.string.zhong1tou2); DataHelper.addCharacter(db, 6, "钟头", "鐘頭", "zhōngtóu", 12, translation, "zhong1tou2", 2, "zhongtou", 0, 0)
+        translation = context.getString(R.string.zhong3c); DataHelper.addCharacter(db, 6, "肿", "腫", "zhǒng", 3, translation, "zhong3", 1, "zhong", 0, 0)
+        translation = context.getString(R.string.zhou1c); DataHelper.addCharacter(db, 6, "粥", "粥", "zhōu", 1, translation, "zhou1", 1, "zhou", 0, 0)
+        translation = context.getString(R.string.zhong3zhong3); DataHelper.addCharacter(db, 6, "种种", "種種", "zhǒngzhǒng", 33, translation, "zhong3zhong3", 2, "zhongzhong", 0, 0)
+        translation = context.getString(R.string.zhu1bao3); DataHelper.addCharacter(db, 6, "珠宝", "珠寶", "zhūbǎo", 13, translation, "zhu1bao3", 2, "zhubao", 0, 0)
+        translation = context.getString(R.string.zhu1wei4); DataHelper.addCharacter(db, 6, "诸位", "諸位", "zhūwèi", 14, translation, "zhu1wei4", 2, "zhuwei", 0, 0)
+        translation = context.getString(R.string.zhu3chi2ren2); DataHelper.addCharacter(db, 6, "主持人", "主持人", "zhǔchírén", 322, translation, "zhu3chi2ren2", 3, "zhuchiren", 0, 0)
+        translation = context.getString(R.string.zhu3jue2); DataHelper.addCharacter(db, 6, "主角", "主角", "zhǔjué", 32, translation, "zhu3jue2", 2, "zhujue", 0, 0)
+        translation = context.getString(R.string.zhu3liu2); DataHelper.addCharacter(db, 6, "主流", "主流", "zhǔliú", 32, translation, "zhu3liu2", 2, "zhuliu", 0, 0)
+        translation = context.getString(R.string.zhu3); DataHelper.addCharacter(db, 6, "煮", "煮", "zhǔ", 3, translation, "zhu3", 1, "zhu", 12, 12)
+        translation = context.getString(R.string.zhu4zhai2); DataHelper.addCharacter(db, 6, "住宅", "住宅", "zhùzhái", 42, translation, "zhu4zhai2", 2, "zhuzhai", 0, 0)
+        translation = context.getString(R.string.zhu4d); DataHelper.addCharacter(db, 6, "驻", "駐", "zhù", 4, translation, "zhu4", 1, "zhu", 0, 0)
+        translation = context.getString(R.string.zhu4zi5); DataHelper.addCharacter(db, 6, "柱子", "柱子", "zhùzi", 45, translation, "zhu4zi5", 2, "zhuzi", 0, 0)
+        translation = context.getString(R.string.zhu4yuan4b); DataHelper.addCharacter(db, 6, "祝愿", "祝願", "zhùyuàn", 44, translation, "zhu4yuan4", 2, "zhuyuan", 0, 0)
+        translation = context.getString(R.string.zhuan1yong4); DataHelper.addCharacter(db, 6, "专用", "專用", "zhuānyòng", 14, translation, "zhuan1yong4", 2, "zhuanyong", 0, 0)
+        translation = context.getString(R.string.zhuan4b); DataHelper.addCharacter(db, 6, "转", "轉", "zhuàn", 4, translation, "zhuan4", 1, "zhuan", 0, 0)
+        translation = context.getString(R.string.zhuan4dong4); DataHelper.addCharacter(db, 6, "转动", "轉動", "zhuàndòng", 44, translation, "zhuan4dong4", 2, "zhuandong", 0, 0)
+        translation = context.getString(R.string.zhuan4); DataHelper.addCharacter(db, 6, "赚", "賺", "zhuàn", 4, translation, "zhuan4", 1, "zhuan", 14, 17)
+        translation = context.getString(R.string.zhuan4qian2); DataHelper.addCharacter(db, 6, "赚钱", "賺錢", "zhuànqián", 42, translation, "zhuan4qian2", 2, "zhuanqian", 0, 0)
+        translation = context.getString(R.string.zhuang1bei4); DataHelper.addCharacter(db, 6, "装备", "裝備", "zhuāngbèi", 14, translation, "zhuang1bei4", 2, "zhuangbei", 0, 0)
+        translation = context.getString(R.string.zhuang4guan1); DataHelper.addCharacter(db, 6, "壮观", "壯觀", "zhuàngguān", 41, translation, "zhuang4guan1", 2, "zhuangguan", 0, 0)
+        translation = context.getString(R.string.zhui1jiu1); DataHelper.addCharacter(db, 6, "追究", "追究", "zhuījiū", 11, translation, "zhui1jiu1", 2, "zhuijiu", 0, 0)
+        translation = context.getString(R.string.zhuo1); DataHelper.addCharacter(db, 6, "捉", "捉", "zhuō", 1, translation, "zhuo1", 1, "zhuo", 0, 0)
+        translation = context.getString(R.string.zi1xun2); DataHelper.addCharacter(db, 6, "咨询", "咨詢", "zīxún", 12, translation, "zi1xun2", 2, "zixun", 0, 0)
+        translation = context.getString(R.string.zi4lai2shui3); DataHelper.addCharacter(db, 6, "自来水", "自來水", "zìláishuǐ", 423, translation, "zi4lai2shui3", 3, "zilaishui", 0, 0)
+        translation = context.getString(R.string.zi4wo3); DataHelper.addCharacter(db, 6, "自我", "自我", "zìwǒ", 43, translation, "zi4wo3", 2, "ziwo", 0, 0)
+        translation = context.getString(R.string.zi4xue2); DataHelper.addCharacter(db, 6, "自学", "自學", "zìxué", 42, translation, "zi4xue2", 2, "zixue", 0, 0)
+        translation = context.getString(R.string.zi4yan2zi4yu3); DataHelper.addCharacter(db, 6, "自言自语", "自言自語", "zìyánzìyǔ", 4243, translation, "zi4yan2zi4yu3", 4, "ziyanziyu", 0, 0)
+        translation = context.getString(R.string.zi4zai5); DataHelper.addCharacter(db, 6, "自在", "自在", "zìzai", 45, translation, "zi4zai5", 2, "zizai", 0, 0)
+        translation = context.getString(R.string.zong1jiao4); DataHelper.addCharacter(db, 6, "宗教", "宗教", "zōngjiào", 14, translation, "zong1jiao4", 2, "zongjiao", 0, 0)
+        translation = context.getString(R.string.zong3bu4); DataHelper.addCharacter(db, 6, "总部", "總部", "zǒngbù", 34, translation, "zong3bu4", 2, "zongbu", 0, 0)
+        translation = context.getString(R.string.zong3jian1); DataHelper.addCharacter(db, 6, "总监", "總監", "zǒngjiān", 31, translation, "zong3jian1", 2, "zongjian", 0, 0)
+        translation = context.getString(R.string.zong3jing1li3); DataHelper.addCharacter(db, 6, "总经理", "總經理", "zǒngjīnglǐ", 313, translation, "zong3jing1li3", 3, "zongjingli", 0, 0)
+        translation = context.getString(R.string.zong3liang4); DataHelper.addCharacter(db, 6, "总量", "總量", "zǒngliàng", 34, translation, "zong3liang4", 2, "zongliang", 0, 0)
+        translation = context.getString(R.string.zou3si1); DataHelper.addCharacter(db, 6, "走私", "走私", "zǒusī", 31, translation, "zou3si1", 2, "zousi", 0, 0)
+        translation = context.getString(R.string.zou4b); DataHelper.addCharacter(db, 6, "奏", "奏", "zòu", 4, translation, "zou4", 1, "zou", 0, 0)
+        translation = context.getString(R.string.zu1jin1); DataHelper.addCharacter(db, 6, "租金", "租金", "zūjīn", 11, translation, "zu1jin1", 2, "zujin", 0, 0)
+        translation = context.getString(R.string.zu2b); DataHelper.addCharacter(db, 6, "足", "足", "zú", 2, translation, "zu2", 1, "zu", 0, 0)
+        translation = context.getString(R.string.zu2yi3); DataHelper.addCharacter(db, 6, "足以", "足以", "zúyǐ", 23, translation, "zu2yi3", 2, "zuyi", 0, 0)
+        translation = context.getString(R.string.zu2c); DataHelper.addCharacter(db, 6, "族", "族", "zú", 2, translation, "zu2", 1, "zu", 0, 0)
+        translation = context.getString(R.string.zu2d); DataHelper.addCharacter(db, 6, "族", "族", "zú", 2, translation, "zu2", 1, "zu", 0, 0)
+        translation = context.getString(R.string.zu3fu4); DataHelper.addCharacter(db, 6, "祖父", "祖父", "zǔfù", 34, translation, "zu3fu4", 2, "zufu", 0, 0)
+        translation = context.getString(R.string.zu3guo2); DataHelper.addCharacter(db, 6, "祖国", "祖國", "zǔguó", 32, translation, "zu3guo2", 2, "zuguo", 0, 0)
+        translation = context.getString(R.string.zu3mu3); DataHelper.addCharacter(db, 6, "祖母", "祖母", "zǔmǔ", 33, translation, "zu3mu3", 2, "zumu", 0, 0)
+        translation = context.getString(R.string.zuan1); DataHelper.addCharacter(db, 6, "钻", "鑽", "zuān", 1, translation, "zuan1", 1, "zuan", 0, 0)
+        translation = context.getString(R.string.zui4jia1); DataHelper.addCharacter(db, 6, "最佳", "最佳", "zuìjiā", 41, translation, "zui4jia1", 2, "zuijia", 0, 0)
+        translation = context.getString(R.string.zui4zhong1); DataHelper.addCharacter(db, 6, "最终", "最終", "zuìzhōng", 41, translation, "zui4zhong1", 2, "zuizhong", 0, 0)
+        translation = context.getString(R.string.zui4c); DataHelper.addCharacter(db, 6, "罪", "罪", "zuì", 4, translation, "zui4", 1, "zui", 0, 0)
+        translation = context.getString(R.string.zui4e4); DataHelper.addCharacter(db, 6, "罪恶", "罪惡", "zuìè", 44, translation, "zui4e4", 2, "zuie", 0, 0)
+        translation = context.getString(R.string.zuo4e); DataHelper.addCharacter(db, 6, "作", "作", "zuò", 4, translation, "zuo4", 1, "zuo", 0, 0)
+        translation = context.getString(R.string.zuo4fei4); DataHelper.addCharacter(db, 6, "作废", "作廢", "zuòfèi", 44, translation, "zuo4fei4", 2, "zuofei", 0, 0)
+        translation = context.getString(R.string.zuo4zhan4); DataHelper.addCharacter(db, 6, "作战", "作戰", "zuòzhàn", 44, translation, "zuo4zhan4", 2, "zuozhan", 0, 0)
+        translation = context.getString(R.string.zuo4tan2hui4); DataHelper.addCharacter(db, 6, "座谈会", "座談會", "zuòtánhuì", 424, translation, "zuo4tan2hui4", 3, "zuotanhui", 0, 0)
 
         // Marking success is what makes endTransaction commit rather than roll back. It has to
         // follow the last insert, because no further database work may be done in this transaction
