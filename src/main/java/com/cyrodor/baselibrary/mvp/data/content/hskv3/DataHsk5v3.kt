@@ -301,1384 +301,1190 @@ object DataHsk5v3 {
         // before its addCharacter call. A block that skipped one would insert the previous entry's
         // value for that column.
         var word: String
-        var part: Int
+        var hanziCount: Int
         // The empty starting values are never inserted, because the first block overwrites both
         // before the first call.
-        var chapterName: String = ""
+        var pinyinNumbers: String = ""
         var definition: String = ""
-        // chapterNumber is copied from part just before each call, so the two are always equal
-        // when a row is added.
-        var chapterNumber = 0
 
         // Argument order, as used throughout: level, word, a second string (equal to word in some
         // entries and different in others), tone-marked pinyin, tone digits, definition,
-        // chapterName, chapterNumber, pinyin without digits, then two numbers. For "diu1" the tone
-        // digits are 1, part is 1 and the bare pinyin is "diu".
+        // pinyinNumbers, hanziCount, pinyin without digits, then two numbers. For "diu1" the tone
+        // digits are 1, hanziCount is 1 and the bare pinyin is "diu".
         word = "\u4E22"
-        // part equals the number of syllables in chapterName, which is the count of tone digits it
-        // carries. "diu1" has one digit, so part is 1.
-        part = 1
-        chapterName = "diu1"
+        // hanziCount equals the number of syllables in pinyinNumbers, which is the count of tone
+        // digits it carries. "diu1" has one digit, so hanziCount is 1.
+        hanziCount = 1
+        pinyinNumbers = "diu1"
         definition = context.getString(R.string.diu1)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u4E1F", "diū", 1, definition, chapterName, chapterNumber, "diu", 6, 6)
-        // Two syllables: "dong4ji1" gives part 2, tone digits 4 then 1 read together as 41, and
-        // bare pinyin "dongji".
+        DataHelper.addCharacter(db, 5, word, "\u4E1F", "diū", 1, definition, pinyinNumbers, hanziCount, "diu", 6, 6)
+        // Two syllables: "dong4ji1" gives hanziCount 2, tone digits 4 then 1 read together as 41,
+        // and bare pinyin "dongji".
         word = "\u52A8\u673A"
-        part = 2
-        chapterName = "dong4ji1"
+        hanziCount = 2
+        pinyinNumbers = "dong4ji1"
         definition = context.getString(R.string.dong4ji1)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u52D5\u6A5F", "dòngjī", 41, definition, chapterName, chapterNumber, "dongji", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u52D5\u6A5F", "dòngjī", 41, definition, pinyinNumbers, hanziCount, "dongji", 0, 0)
         word = "\u52A8\u624B"
-        part = 2
-        chapterName = "dong4shou3"
+        hanziCount = 2
+        pinyinNumbers = "dong4shou3"
         definition = context.getString(R.string.dong4shou3)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u52D5\u624B", "dòngshǒu", 43, definition, chapterName, chapterNumber, "dongshou", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u52D5\u624B", "dòngshǒu", 43, definition, pinyinNumbers, hanziCount, "dongshou", 0, 0)
         word = "\u52A8\u6001"
-        part = 2
-        chapterName = "dong4tai4"
+        hanziCount = 2
+        pinyinNumbers = "dong4tai4"
         definition = context.getString(R.string.dong4tai4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u52D5\u614B", "dòngtài", 44, definition, chapterName, chapterNumber, "dongtai", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u52D5\u614B", "dòngtài", 44, definition, pinyinNumbers, hanziCount, "dongtai", 0, 0)
         word = "\u52A8\u5458"
-        part = 2
-        chapterName = "dong4yuan2"
+        hanziCount = 2
+        pinyinNumbers = "dong4yuan2"
         definition = context.getString(R.string.dong4yuan2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u52D5\u54E1", "dòngyuán", 42, definition, chapterName, chapterNumber, "dongyuan", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u52D5\u54E1", "dòngyuán", 42, definition, pinyinNumbers, hanziCount, "dongyuan", 0, 0)
         word = "\u51BB"
-        part = 1
-        chapterName = "dong4"
+        hanziCount = 1
+        pinyinNumbers = "dong4"
         definition = context.getString(R.string.dong4)
-        chapterNumber = part!!
 
         // Only some single-character entries pass a non-zero final pair, here 7 and 10. In this
         // file the first number of the pair is never larger than the second, and every
         // multi-character entry passes 0, 0.
-        DataHelper.addCharacter(db, 5, word, "\u51CD", "dòng", 4, definition, chapterName, chapterNumber, "dong", 7, 10)
+        DataHelper.addCharacter(db, 5, word, "\u51CD", "dòng", 4, definition, pinyinNumbers, hanziCount, "dong", 7, 10)
         word = "\u6D1E"
-        part = 1
-        // chapterName is not unique: the entry just before also uses "dong4". The two rows differ
+        hanziCount = 1
+        // pinyinNumbers is not unique: the entry just before also uses "dong4". The two rows differ
         // in word and in definition resource, dong4 versus dong4b, so a repeated reading takes a
         // suffixed resource name.
-        chapterName = "dong4"
+        pinyinNumbers = "dong4"
         definition = context.getString(R.string.dong4b)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u6D1E", "dòng", 4, definition, chapterName, chapterNumber, "dong", 9, 9)
-        // Three syllables: "dou4zhi4pin3" gives part 3 and tone number 443, so a three-syllable
-        // entry yields a three-digit tone number.
+        DataHelper.addCharacter(db, 5, word, "\u6D1E", "dòng", 4, definition, pinyinNumbers, hanziCount, "dong", 9, 9)
+        // Three syllables: "dou4zhi4pin3" gives hanziCount 3 and tone number 443, so a
+        // three-syllable entry yields a three-digit tone number.
         word = "\u8C46\u5236\u54C1"
-        part = 3
-        chapterName = "dou4zhi4pin3"
+        hanziCount = 3
+        pinyinNumbers = "dou4zhi4pin3"
         definition = context.getString(R.string.dou4zhi4pin3)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u8C46\u5236\u54C1", "dòuzhìpǐn", 443, definition, chapterName, chapterNumber, "douzhipin", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u8C46\u5236\u54C1", "dòuzhìpǐn", 443, definition, pinyinNumbers, hanziCount, "douzhipin", 0, 0)
         word = "\u6BD2"
-        part = 1
-        chapterName = "du2"
+        hanziCount = 1
+        pinyinNumbers = "du2"
         definition = context.getString(R.string.du2b)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u6BD2", "dú", 2, definition, chapterName, chapterNumber, "du", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u6BD2", "dú", 2, definition, pinyinNumbers, hanziCount, "du", 0, 0)
         word = "\u5806"
-        part = 1
-        chapterName = "dui1"
+        hanziCount = 1
+        pinyinNumbers = "dui1"
         definition = context.getString(R.string.dui1)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5806", "duī", 1, definition, chapterName, chapterNumber, "dui", 11, 11)
+        DataHelper.addCharacter(db, 5, word, "\u5806", "duī", 1, definition, pinyinNumbers, hanziCount, "dui", 11, 11)
         word = "\u5BF9\u7ACB"
-        part = 2
-        chapterName = "dui4li4"
+        hanziCount = 2
+        pinyinNumbers = "dui4li4"
         definition = context.getString(R.string.dui4li4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5C0D\u7ACB", "duìlì", 44, definition, chapterName, chapterNumber, "duili", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5C0D\u7ACB", "duìlì", 44, definition, pinyinNumbers, hanziCount, "duili", 0, 0)
         word = "\u5BF9\u5E94"
-        part = 2
-        chapterName = "dui4ying4"
+        hanziCount = 2
+        pinyinNumbers = "dui4ying4"
         definition = context.getString(R.string.dui4ying4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5C0D\u61C9", "duìyìng", 44, definition, chapterName, chapterNumber, "duiying", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5C0D\u61C9", "duìyìng", 44, definition, pinyinNumbers, hanziCount, "duiying", 0, 0)
         word = "\u5428"
-        part = 1
-        chapterName = "dun1"
+        hanziCount = 1
+        pinyinNumbers = "dun1"
         definition = context.getString(R.string.dun1)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5678", "dūn", 1, definition, chapterName, chapterNumber, "dun", 7, 16)
+        DataHelper.addCharacter(db, 5, word, "\u5678", "dūn", 1, definition, pinyinNumbers, hanziCount, "dun", 7, 16)
         word = "\u6735"
-        part = 1
-        chapterName = "duo3"
+        hanziCount = 1
+        pinyinNumbers = "duo3"
         definition = context.getString(R.string.duo3)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u6735", "duǒ", 3, definition, chapterName, chapterNumber, "duo", 6, 6)
+        DataHelper.addCharacter(db, 5, word, "\u6735", "duǒ", 3, definition, pinyinNumbers, hanziCount, "duo", 6, 6)
         word = "\u8EB2"
-        part = 1
-        chapterName = "duo3"
+        hanziCount = 1
+        pinyinNumbers = "duo3"
         definition = context.getString(R.string.duo3c)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u8EB2", "duǒ", 3, definition, chapterName, chapterNumber, "duo", 0, 0)
-        // The bare pinyin copies the letters of chapterName, so ü stays as "v". "er2nv3" becomes
+        DataHelper.addCharacter(db, 5, word, "\u8EB2", "duǒ", 3, definition, pinyinNumbers, hanziCount, "duo", 0, 0)
+        // The bare pinyin copies the letters of pinyinNumbers, so ü stays as "v". "er2nv3" becomes
         // "ernv", while the marked pinyin uses ǚ.
         word = "\u513F\u5973"
-        part = 2
-        chapterName = "er2nv3"
+        hanziCount = 2
+        pinyinNumbers = "er2nv3"
         definition = context.getString(R.string.er2nv3)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5152\u5973", "érnǚ", 23, definition, chapterName, chapterNumber, "ernv", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5152\u5973", "érnǚ", 23, definition, pinyinNumbers, hanziCount, "ernv", 0, 0)
         // Tone 5 marks an unstressed syllable. "er3duo5" gives tone number 35, and the marked
         // pinyin has no mark on that syllable.
         word = "\u8033\u6735"
-        part = 2
-        chapterName = "er3duo5"
+        hanziCount = 2
+        pinyinNumbers = "er3duo5"
         definition = context.getString(R.string.er3duo5)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u8033\u6735", "ěrduo", 35, definition, chapterName, chapterNumber, "erduo", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u8033\u6735", "ěrduo", 35, definition, pinyinNumbers, hanziCount, "erduo", 0, 0)
         word = "\u4E8C\u7EF4\u7801"
-        part = 3
-        chapterName = "er4wei2ma3"
+        hanziCount = 3
+        pinyinNumbers = "er4wei2ma3"
         definition = context.getString(R.string.er4wei2ma3)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u4E8C\u7DAD\u78BC", "èrwéimǎ", 423, definition, chapterName, chapterNumber, "erweima", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u4E8C\u7DAD\u78BC", "èrwéimǎ", 423, definition, pinyinNumbers, hanziCount, "erweima", 0, 0)
         word = "\u53D1\u5E03"
-        part = 2
-        chapterName = "fa1bu4"
+        hanziCount = 2
+        pinyinNumbers = "fa1bu4"
         definition = context.getString(R.string.fa1bu4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u767C\u5E03", "fābù", 14, definition, chapterName, chapterNumber, "fabu", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u767C\u5E03", "fābù", 14, definition, pinyinNumbers, hanziCount, "fabu", 0, 0)
         word = "\u53D1\u89C9"
-        part = 2
-        chapterName = "fa1jue2"
+        hanziCount = 2
+        pinyinNumbers = "fa1jue2"
         definition = context.getString(R.string.fa1jue2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u767C\u89BA", "fājué", 12, definition, chapterName, chapterNumber, "fajue", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u767C\u89BA", "fājué", 12, definition, pinyinNumbers, hanziCount, "fajue", 0, 0)
         word = "\u53D1\u5C04"
-        part = 2
-        chapterName = "fa1she4"
+        hanziCount = 2
+        pinyinNumbers = "fa1she4"
         definition = context.getString(R.string.fa1she4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u767C\u5C04", "fāshè", 14, definition, chapterName, chapterNumber, "fashe", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u767C\u5C04", "fāshè", 14, definition, pinyinNumbers, hanziCount, "fashe", 0, 0)
         word = "\u53D1\u884C"
-        part = 2
-        chapterName = "fa1xing2"
+        hanziCount = 2
+        pinyinNumbers = "fa1xing2"
         definition = context.getString(R.string.fa1xing2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u767C\u884C", "fāxíng", 12, definition, chapterName, chapterNumber, "faxing", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u767C\u884C", "fāxíng", 12, definition, pinyinNumbers, hanziCount, "faxing", 0, 0)
         word = "\u7F5A"
-        part = 1
-        chapterName = "fa2"
+        hanziCount = 1
+        pinyinNumbers = "fa2"
         definition = context.getString(R.string.fa2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u7F70", "fá", 2, definition, chapterName, chapterNumber, "fa", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u7F70", "fá", 2, definition, pinyinNumbers, hanziCount, "fa", 0, 0)
         word = "\u7F5A\u6B3E"
-        part = 2
-        chapterName = "fa2kuan3"
+        hanziCount = 2
+        pinyinNumbers = "fa2kuan3"
         definition = context.getString(R.string.fa2kuan3)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u7F70\u6B3E", "fákuǎn", 23, definition, chapterName, chapterNumber, "fakuan", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u7F70\u6B3E", "fákuǎn", 23, definition, pinyinNumbers, hanziCount, "fakuan", 0, 0)
         word = "\u6CD5\u89C4"
-        part = 2
-        chapterName = "fa3gui1"
+        hanziCount = 2
+        pinyinNumbers = "fa3gui1"
         definition = context.getString(R.string.fa3gui1)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u6CD5\u898F", "fǎguī", 31, definition, chapterName, chapterNumber, "fagui", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u6CD5\u898F", "fǎguī", 31, definition, pinyinNumbers, hanziCount, "fagui", 0, 0)
         word = "\u6CD5\u5236"
-        part = 2
-        chapterName = "fa3zhi4"
+        hanziCount = 2
+        pinyinNumbers = "fa3zhi4"
         definition = context.getString(R.string.fa3zhi4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u6CD5\u5236", "fǎzhì", 34, definition, chapterName, chapterNumber, "fazhi", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u6CD5\u5236", "fǎzhì", 34, definition, pinyinNumbers, hanziCount, "fazhi", 0, 0)
         word = "\u7E41\u8363"
-        part = 2
-        chapterName = "fan2rong2"
+        hanziCount = 2
+        pinyinNumbers = "fan2rong2"
         definition = context.getString(R.string.fan2rong2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u7E41\u69AE", "fánróng", 22, definition, chapterName, chapterNumber, "fanrong", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u7E41\u69AE", "fánróng", 22, definition, pinyinNumbers, hanziCount, "fanrong", 0, 0)
         word = "\u8FD4\u56DE"
-        part = 2
-        chapterName = "fan3hui2"
+        hanziCount = 2
+        pinyinNumbers = "fan3hui2"
         definition = context.getString(R.string.fan3hui2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u8FD4\u56DE", "fǎnhuí", 32, definition, chapterName, chapterNumber, "fanhui", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u8FD4\u56DE", "fǎnhuí", 32, definition, pinyinNumbers, hanziCount, "fanhui", 0, 0)
         word = "\u9632\u6CBB"
-        part = 2
-        chapterName = "fang2zhi4"
+        hanziCount = 2
+        pinyinNumbers = "fang2zhi4"
         definition = context.getString(R.string.fang2zhi4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u9632\u6CBB", "fángzhì", 24, definition, chapterName, chapterNumber, "fangzhi", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u9632\u6CBB", "fángzhì", 24, definition, pinyinNumbers, hanziCount, "fangzhi", 0, 0)
         word = "\u653E\u5927"
-        part = 2
-        chapterName = "fang4da4"
+        hanziCount = 2
+        pinyinNumbers = "fang4da4"
         definition = context.getString(R.string.fang4da4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u653E\u5927", "fàngdà", 44, definition, chapterName, chapterNumber, "fangda", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u653E\u5927", "fàngdà", 44, definition, pinyinNumbers, hanziCount, "fangda", 0, 0)
         word = "\u653E\u5F03"
-        part = 2
-        chapterName = "fang4qi4"
+        hanziCount = 2
+        pinyinNumbers = "fang4qi4"
         definition = context.getString(R.string.fang4qi4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u653E\u68C4", "fàngqì", 44, definition, chapterName, chapterNumber, "fangqi", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u653E\u68C4", "fàngqì", 44, definition, pinyinNumbers, hanziCount, "fangqi", 0, 0)
         word = "\u5206\u6210"
-        part = 2
-        chapterName = "fen1cheng2"
+        hanziCount = 2
+        pinyinNumbers = "fen1cheng2"
         definition = context.getString(R.string.fen1cheng2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5206\u6210", "fēnchéng", 12, definition, chapterName, chapterNumber, "fencheng", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5206\u6210", "fēnchéng", 12, definition, pinyinNumbers, hanziCount, "fencheng", 0, 0)
         word = "\u5206\u89E3"
-        part = 2
-        chapterName = "fen1jie3"
+        hanziCount = 2
+        pinyinNumbers = "fen1jie3"
         definition = context.getString(R.string.fen1jie3)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5206\u89E3", "fēnjiě", 13, definition, chapterName, chapterNumber, "fenjie", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5206\u89E3", "fēnjiě", 13, definition, pinyinNumbers, hanziCount, "fenjie", 0, 0)
         word = "\u5206\u7C7B"
-        part = 2
-        chapterName = "fen1lei4"
+        hanziCount = 2
+        pinyinNumbers = "fen1lei4"
         definition = context.getString(R.string.fen1lei4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5206\u985E", "fēnlèi", 14, definition, chapterName, chapterNumber, "fenlei", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5206\u985E", "fēnlèi", 14, definition, pinyinNumbers, hanziCount, "fenlei", 0, 0)
         word = "\u5206\u79BB"
-        part = 2
-        chapterName = "fen1li2"
+        hanziCount = 2
+        pinyinNumbers = "fen1li2"
         definition = context.getString(R.string.fen1li2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5206\u96E2", "fēnlí", 12, definition, chapterName, chapterNumber, "fenli", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5206\u96E2", "fēnlí", 12, definition, pinyinNumbers, hanziCount, "fenli", 0, 0)
         word = "\u5206\u6790"
-        part = 2
-        chapterName = "fen1xi1"
+        hanziCount = 2
+        pinyinNumbers = "fen1xi1"
         definition = context.getString(R.string.fen1xi1)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5206\u6790", "fēnxī", 11, definition, chapterName, chapterNumber, "fenxi", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5206\u6790", "fēnxī", 11, definition, pinyinNumbers, hanziCount, "fenxi", 0, 0)
         word = "\u5206\u4EAB"
-        part = 2
-        chapterName = "fen1xiang3"
+        hanziCount = 2
+        pinyinNumbers = "fen1xiang3"
         definition = context.getString(R.string.fen1xiang3)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5206\u4EAB", "fēnxiǎng", 13, definition, chapterName, chapterNumber, "fenxiang", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5206\u4EAB", "fēnxiǎng", 13, definition, pinyinNumbers, hanziCount, "fenxiang", 0, 0)
         word = "\u4E30\u6536"
-        part = 2
-        chapterName = "feng1shou1"
+        hanziCount = 2
+        pinyinNumbers = "feng1shou1"
         definition = context.getString(R.string.feng1shou1)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u8C50\u6536", "fēngshōu", 11, definition, chapterName, chapterNumber, "fengshou", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u8C50\u6536", "fēngshōu", 11, definition, pinyinNumbers, hanziCount, "fengshou", 0, 0)
         word = "\u98CE\u5EA6"
-        part = 2
-        chapterName = "feng1du4"
+        hanziCount = 2
+        pinyinNumbers = "feng1du4"
         definition = context.getString(R.string.feng1du4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u98A8\u5EA6", "fēngdù", 14, definition, chapterName, chapterNumber, "fengdu", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u98A8\u5EA6", "fēngdù", 14, definition, pinyinNumbers, hanziCount, "fengdu", 0, 0)
         word = "\u98CE\u5149"
-        part = 2
-        chapterName = "feng1guang1"
+        hanziCount = 2
+        pinyinNumbers = "feng1guang1"
         definition = context.getString(R.string.feng1guang1)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u98A8\u5149", "fēngguāng", 11, definition, chapterName, chapterNumber, "fengguang", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u98A8\u5149", "fēngguāng", 11, definition, pinyinNumbers, hanziCount, "fengguang", 0, 0)
         word = "\u5C01"
-        part = 1
-        chapterName = "feng1"
+        hanziCount = 1
+        pinyinNumbers = "feng1"
         // The suffix on a definition resource is not limited to b; this one uses d.
         definition = context.getString(R.string.feng1d)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5C01", "fēng", 1, definition, chapterName, chapterNumber, "feng", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5C01", "fēng", 1, definition, pinyinNumbers, hanziCount, "feng", 0, 0)
         word = "\u75AF"
-        part = 1
-        chapterName = "feng1"
+        hanziCount = 1
+        pinyinNumbers = "feng1"
         definition = context.getString(R.string.feng1e)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u760B", "fēng", 1, definition, chapterName, chapterNumber, "feng", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u760B", "fēng", 1, definition, pinyinNumbers, hanziCount, "feng", 0, 0)
         word = "\u75AF\u72C2"
-        part = 2
-        chapterName = "feng1kuang2"
+        hanziCount = 2
+        pinyinNumbers = "feng1kuang2"
         definition = context.getString(R.string.feng1kuang2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u760B\u72C2", "fēngkuáng", 12, definition, chapterName, chapterNumber, "fengkuang", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u760B\u72C2", "fēngkuáng", 12, definition, pinyinNumbers, hanziCount, "fengkuang", 0, 0)
         word = "\u6276"
-        part = 1
-        chapterName = "fu2"
+        hanziCount = 1
+        pinyinNumbers = "fu2"
         definition = context.getString(R.string.fu2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u6276", "fú", 2, definition, chapterName, chapterNumber, "fu", 7, 7)
+        DataHelper.addCharacter(db, 5, word, "\u6276", "fú", 2, definition, pinyinNumbers, hanziCount, "fu", 7, 7)
         word = "\u670D\u4ECE"
-        part = 2
-        chapterName = "fu2cong2"
+        hanziCount = 2
+        pinyinNumbers = "fu2cong2"
         definition = context.getString(R.string.fu2cong2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u670D\u5F9E", "fúcóng", 22, definition, chapterName, chapterNumber, "fucong", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u670D\u5F9E", "fúcóng", 22, definition, pinyinNumbers, hanziCount, "fucong", 0, 0)
         word = "\u5E45"
-        part = 1
-        chapterName = "fu2"
+        hanziCount = 1
+        pinyinNumbers = "fu2"
         definition = context.getString(R.string.fu2b)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5E45", "fú", 2, definition, chapterName, chapterNumber, "fu", 12, 12)
+        DataHelper.addCharacter(db, 5, word, "\u5E45", "fú", 2, definition, pinyinNumbers, hanziCount, "fu", 12, 12)
         word = "\u5E45\u5EA6"
-        part = 2
-        chapterName = "fu2du4"
+        hanziCount = 2
+        pinyinNumbers = "fu2du4"
         definition = context.getString(R.string.fu2du4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5E45\u5EA6", "fúdù", 24, definition, chapterName, chapterNumber, "fudu", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5E45\u5EA6", "fúdù", 24, definition, pinyinNumbers, hanziCount, "fudu", 0, 0)
         word = "\u798F\u5229"
-        part = 2
-        chapterName = "fu2li4"
+        hanziCount = 2
+        pinyinNumbers = "fu2li4"
         definition = context.getString(R.string.fu2li4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u798F\u5229", "fúlì", 24, definition, chapterName, chapterNumber, "fuli", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u798F\u5229", "fúlì", 24, definition, pinyinNumbers, hanziCount, "fuli", 0, 0)
         word = "\u8F85\u52A9"
-        part = 2
-        chapterName = "fu3zhu4"
+        hanziCount = 2
+        pinyinNumbers = "fu3zhu4"
         definition = context.getString(R.string.fu3zhu4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u8F14\u52A9", "fǔzhù", 34, definition, chapterName, chapterNumber, "fuzhu", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u8F14\u52A9", "fǔzhù", 34, definition, pinyinNumbers, hanziCount, "fuzhu", 0, 0)
         word = "\u8D1F\u8D23\u4EBA"
-        part = 3
-        chapterName = "fu4ze2ren2"
+        hanziCount = 3
+        pinyinNumbers = "fu4ze2ren2"
         definition = context.getString(R.string.fu4ze2ren2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u8CA0\u8CAC\u4EBA", "fùzérén", 422, definition, chapterName, chapterNumber, "fuzeren", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u8CA0\u8CAC\u4EBA", "fùzérén", 422, definition, pinyinNumbers, hanziCount, "fuzeren", 0, 0)
         word = "\u9644\u4EF6"
-        part = 2
-        chapterName = "fu4jian4"
+        hanziCount = 2
+        pinyinNumbers = "fu4jian4"
         definition = context.getString(R.string.fu4jian4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u9644\u4EF6", "fùjiàn", 44, definition, chapterName, chapterNumber, "fujian", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u9644\u4EF6", "fùjiàn", 44, definition, pinyinNumbers, hanziCount, "fujian", 0, 0)
         word = "\u6539\u9769"
-        part = 2
-        chapterName = "gai3ge2"
+        hanziCount = 2
+        pinyinNumbers = "gai3ge2"
         definition = context.getString(R.string.gai3ge2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u6539\u9769", "gǎigé", 32, definition, chapterName, chapterNumber, "gaige", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u6539\u9769", "gǎigé", 32, definition, pinyinNumbers, hanziCount, "gaige", 0, 0)
         word = "\u5E72\u8106"
-        part = 2
-        chapterName = "gan1cui4"
+        hanziCount = 2
+        pinyinNumbers = "gan1cui4"
         definition = context.getString(R.string.gan1cui4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u4E7E\u8106", "gāncuì", 14, definition, chapterName, chapterNumber, "gancui", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u4E7E\u8106", "gāncuì", 14, definition, pinyinNumbers, hanziCount, "gancui", 0, 0)
         word = "\u5E72\u6270"
-        part = 2
-        chapterName = "gan1rao3"
+        hanziCount = 2
+        pinyinNumbers = "gan1rao3"
         definition = context.getString(R.string.gan1rao3)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5E79\u64FE", "gānrǎo", 13, definition, chapterName, chapterNumber, "ganrao", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5E79\u64FE", "gānrǎo", 13, definition, pinyinNumbers, hanziCount, "ganrao", 0, 0)
         word = "\u5E72\u9884"
-        part = 2
-        chapterName = "gan1yu4"
+        hanziCount = 2
+        pinyinNumbers = "gan1yu4"
         definition = context.getString(R.string.gan1yu4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5E79\u9810", "gānyù", 14, definition, chapterName, chapterNumber, "ganyu", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5E79\u9810", "gānyù", 14, definition, pinyinNumbers, hanziCount, "ganyu", 0, 0)
         word = "\u611F\u60F3"
-        part = 2
-        chapterName = "gan3xiang3"
+        hanziCount = 2
+        pinyinNumbers = "gan3xiang3"
         definition = context.getString(R.string.gan3xiang3)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u611F\u60F3", "gǎnxiǎng", 33, definition, chapterName, chapterNumber, "ganxiang", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u611F\u60F3", "gǎnxiǎng", 33, definition, pinyinNumbers, hanziCount, "ganxiang", 0, 0)
         word = "\u94A2\u7B14"
-        part = 2
-        chapterName = "gang1bi3"
+        hanziCount = 2
+        pinyinNumbers = "gang1bi3"
         definition = context.getString(R.string.gang1bi3)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u92FC\u7B46", "gāngbǐ", 13, definition, chapterName, chapterNumber, "gangbi", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u92FC\u7B46", "gāngbǐ", 13, definition, pinyinNumbers, hanziCount, "gangbi", 0, 0)
         word = "\u94A2\u7434"
-        part = 2
-        chapterName = "gang1qin2"
+        hanziCount = 2
+        pinyinNumbers = "gang1qin2"
         definition = context.getString(R.string.gang1qin2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u92FC\u7434", "gāngqín", 12, definition, chapterName, chapterNumber, "gangqin", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u92FC\u7434", "gāngqín", 12, definition, pinyinNumbers, hanziCount, "gangqin", 0, 0)
         word = "\u9AD8\u5927"
-        part = 2
-        chapterName = "gao1da4"
+        hanziCount = 2
+        pinyinNumbers = "gao1da4"
         definition = context.getString(R.string.gao1da4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u9AD8\u5927", "gāodà", 14, definition, chapterName, chapterNumber, "gaoda", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u9AD8\u5927", "gāodà", 14, definition, pinyinNumbers, hanziCount, "gaoda", 0, 0)
         word = "\u9AD8\u5EA6"
-        part = 2
-        chapterName = "gao1du4"
+        hanziCount = 2
+        pinyinNumbers = "gao1du4"
         definition = context.getString(R.string.gao1du4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u9AD8\u5EA6", "gāodù", 14, definition, chapterName, chapterNumber, "gaodu", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u9AD8\u5EA6", "gāodù", 14, definition, pinyinNumbers, hanziCount, "gaodu", 0, 0)
         word = "\u9AD8\u8DDF\u978B"
-        part = 3
-        chapterName = "gao1gen1xie2"
+        hanziCount = 3
+        pinyinNumbers = "gao1gen1xie2"
         definition = context.getString(R.string.gao1gen1xie2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u9AD8\u8DDF\u978B", "gāogēnxié", 112, definition, chapterName, chapterNumber, "gaogenxie", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u9AD8\u8DDF\u978B", "gāogēnxié", 112, definition, pinyinNumbers, hanziCount, "gaogenxie", 0, 0)
         word = "\u9AD8\u6E29"
-        part = 2
-        chapterName = "gao1wen1"
+        hanziCount = 2
+        pinyinNumbers = "gao1wen1"
         definition = context.getString(R.string.gao1wen1)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u9AD8\u6EAB", "gāowēn", 11, definition, chapterName, chapterNumber, "gaowen", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u9AD8\u6EAB", "gāowēn", 11, definition, pinyinNumbers, hanziCount, "gaowen", 0, 0)
         word = "\u9AD8\u4E8E"
-        part = 2
-        chapterName = "gao1yu2"
+        hanziCount = 2
+        pinyinNumbers = "gao1yu2"
         definition = context.getString(R.string.gao1yu2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u9AD8\u65BC", "gāoyú", 12, definition, chapterName, chapterNumber, "gaoyu", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u9AD8\u65BC", "gāoyú", 12, definition, pinyinNumbers, hanziCount, "gaoyu", 0, 0)
         word = "\u9AD8\u539F"
-        part = 2
-        chapterName = "gao1yuan2"
+        hanziCount = 2
+        pinyinNumbers = "gao1yuan2"
         definition = context.getString(R.string.gao1yuan2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u9AD8\u539F", "gāoyuán", 12, definition, chapterName, chapterNumber, "gaoyuan", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u9AD8\u539F", "gāoyuán", 12, definition, pinyinNumbers, hanziCount, "gaoyuan", 0, 0)
         word = "\u641E"
-        part = 1
-        chapterName = "gao3"
+        hanziCount = 1
+        pinyinNumbers = "gao3"
         definition = context.getString(R.string.gao3)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u641E", "gǎo", 3, definition, chapterName, chapterNumber, "gao", 13, 13)
+        DataHelper.addCharacter(db, 5, word, "\u641E", "gǎo", 3, definition, pinyinNumbers, hanziCount, "gao", 13, 13)
         word = "\u641E\u597D"
-        part = 2
-        chapterName = "gao3hao3"
+        hanziCount = 2
+        pinyinNumbers = "gao3hao3"
         definition = context.getString(R.string.gao3hao3)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u641E\u597D", "gǎohǎo", 33, definition, chapterName, chapterNumber, "gaohao", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u641E\u597D", "gǎohǎo", 33, definition, pinyinNumbers, hanziCount, "gaohao", 0, 0)
         word = "\u6B4C\u66F2"
-        part = 2
-        chapterName = "ge1qu3"
+        hanziCount = 2
+        pinyinNumbers = "ge1qu3"
         definition = context.getString(R.string.ge1qu3)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u6B4C\u66F2", "gēqǔ", 13, definition, chapterName, chapterNumber, "gequ", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u6B4C\u66F2", "gēqǔ", 13, definition, pinyinNumbers, hanziCount, "gequ", 0, 0)
         word = "\u9694\u58C1"
-        part = 2
-        chapterName = "ge2bi4"
+        hanziCount = 2
+        pinyinNumbers = "ge2bi4"
         definition = context.getString(R.string.ge2bi4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u9694\u58C1", "gébì", 24, definition, chapterName, chapterNumber, "gebi", 0, 0)
-        // The final r counts as its own syllable with tone 5. "ge4r5" therefore gives part 2 and
-        // tone number 45, even though the marked pinyin is written as one syllable.
+        DataHelper.addCharacter(db, 5, word, "\u9694\u58C1", "gébì", 24, definition, pinyinNumbers, hanziCount, "gebi", 0, 0)
+        // The final r counts as its own syllable with tone 5. "ge4r5" therefore gives hanziCount 2
+        // and tone number 45, even though the marked pinyin is written as one syllable.
         word = "\u4E2A\u513F"
-        part = 2
-        chapterName = "ge4r5"
+        hanziCount = 2
+        pinyinNumbers = "ge4r5"
         definition = context.getString(R.string.ge4r5)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u500B\u5152", "gèr", 45, definition, chapterName, chapterNumber, "ger", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u500B\u5152", "gèr", 45, definition, pinyinNumbers, hanziCount, "ger", 0, 0)
         word = "\u8DDF\u524D"
-        part = 2
-        chapterName = "gen1qian2"
+        hanziCount = 2
+        pinyinNumbers = "gen1qian2"
         definition = context.getString(R.string.gen1qian2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u8DDF\u524D", "gēnqián", 12, definition, chapterName, chapterNumber, "genqian", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u8DDF\u524D", "gēnqián", 12, definition, pinyinNumbers, hanziCount, "genqian", 0, 0)
         word = "\u8DDF\u968F"
-        part = 2
-        chapterName = "gen1sui2"
+        hanziCount = 2
+        pinyinNumbers = "gen1sui2"
         definition = context.getString(R.string.gen1sui2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u8DDF\u96A8", "gēnsuí", 12, definition, chapterName, chapterNumber, "gensui", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u8DDF\u96A8", "gēnsuí", 12, definition, pinyinNumbers, hanziCount, "gensui", 0, 0)
         word = "\u66F4\u6362"
-        part = 2
-        chapterName = "geng1huan4"
+        hanziCount = 2
+        pinyinNumbers = "geng1huan4"
         definition = context.getString(R.string.geng1huan4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u66F4\u63DB", "gēnghuàn", 14, definition, chapterName, chapterNumber, "genghuan", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u66F4\u63DB", "gēnghuàn", 14, definition, pinyinNumbers, hanziCount, "genghuan", 0, 0)
         word = "\u66F4\u65B0"
-        part = 2
-        chapterName = "geng1xin1"
+        hanziCount = 2
+        pinyinNumbers = "geng1xin1"
         definition = context.getString(R.string.geng1xin1)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u66F4\u65B0", "gēngxīn", 11, definition, chapterName, chapterNumber, "gengxin", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u66F4\u65B0", "gēngxīn", 11, definition, pinyinNumbers, hanziCount, "gengxin", 0, 0)
         word = "\u5DE5\u827A"
-        part = 2
-        chapterName = "gong1yi4"
+        hanziCount = 2
+        pinyinNumbers = "gong1yi4"
         definition = context.getString(R.string.gong1yi4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5DE5\u85DD", "gōngyì", 14, definition, chapterName, chapterNumber, "gongyi", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5DE5\u85DD", "gōngyì", 14, definition, pinyinNumbers, hanziCount, "gongyi", 0, 0)
         word = "\u5DE5\u4F5C\u65E5"
-        part = 3
-        chapterName = "gong1zuo4ri4"
+        hanziCount = 3
+        pinyinNumbers = "gong1zuo4ri4"
         definition = context.getString(R.string.gong1zuo4ri4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5DE5\u4F5C\u65E5", "gōngzuòrì", 144, definition, chapterName, chapterNumber, "gongzuori", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5DE5\u4F5C\u65E5", "gōngzuòrì", 144, definition, pinyinNumbers, hanziCount, "gongzuori", 0, 0)
         word = "\u516C\u544A"
-        part = 2
-        chapterName = "gong1gao4"
+        hanziCount = 2
+        pinyinNumbers = "gong1gao4"
         definition = context.getString(R.string.gong1gao4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u516C\u544A", "gōnggào", 14, definition, chapterName, chapterNumber, "gonggao", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u516C\u544A", "gōnggào", 14, definition, pinyinNumbers, hanziCount, "gonggao", 0, 0)
         word = "\u516C\u8BA4"
-        part = 2
-        chapterName = "gong1ren4"
+        hanziCount = 2
+        pinyinNumbers = "gong1ren4"
         definition = context.getString(R.string.gong1ren4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u516C\u8A8D", "gōngrèn", 14, definition, chapterName, chapterNumber, "gongren", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u516C\u8A8D", "gōngrèn", 14, definition, pinyinNumbers, hanziCount, "gongren", 0, 0)
         word = "\u516C\u5F0F"
-        part = 2
-        chapterName = "gong1shi4"
+        hanziCount = 2
+        pinyinNumbers = "gong1shi4"
         definition = context.getString(R.string.gong1shi4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u516C\u5F0F", "gōngshì", 14, definition, chapterName, chapterNumber, "gongshi", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u516C\u5F0F", "gōngshì", 14, definition, pinyinNumbers, hanziCount, "gongshi", 0, 0)
         word = "\u516C\u6B63"
-        part = 2
-        chapterName = "gong1zheng4"
+        hanziCount = 2
+        pinyinNumbers = "gong1zheng4"
         definition = context.getString(R.string.gong1zheng4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u516C\u6B63", "gōngzhèng", 14, definition, chapterName, chapterNumber, "gongzheng", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u516C\u6B63", "gōngzhèng", 14, definition, pinyinNumbers, hanziCount, "gongzheng", 0, 0)
         word = "\u5171\u8BA1"
-        part = 2
-        chapterName = "gong4ji4"
+        hanziCount = 2
+        pinyinNumbers = "gong4ji4"
         definition = context.getString(R.string.gong4ji4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5171\u8A08", "gòngjì", 44, definition, chapterName, chapterNumber, "gongji", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5171\u8A08", "gòngjì", 44, definition, pinyinNumbers, hanziCount, "gongji", 0, 0)
         word = "\u5171\u4EAB"
-        part = 2
-        chapterName = "gong4xiang3"
+        hanziCount = 2
+        pinyinNumbers = "gong4xiang3"
         definition = context.getString(R.string.gong4xiang3)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5171\u4EAB", "gòngxiǎng", 43, definition, chapterName, chapterNumber, "gongxiang", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5171\u4EAB", "gòngxiǎng", 43, definition, pinyinNumbers, hanziCount, "gongxiang", 0, 0)
         word = "\u6C9F"
-        part = 1
-        chapterName = "gou1"
+        hanziCount = 1
+        pinyinNumbers = "gou1"
         definition = context.getString(R.string.gou1)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u6E9D", "gōu", 1, definition, chapterName, chapterNumber, "gou", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u6E9D", "gōu", 1, definition, pinyinNumbers, hanziCount, "gou", 0, 0)
         word = "\u6C9F\u901A"
-        part = 2
-        chapterName = "gou1tong1"
+        hanziCount = 2
+        pinyinNumbers = "gou1tong1"
         definition = context.getString(R.string.gou1tong1)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u6E9D\u901A", "gōutōng", 11, definition, chapterName, chapterNumber, "goutong", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u6E9D\u901A", "gōutōng", 11, definition, pinyinNumbers, hanziCount, "goutong", 0, 0)
         word = "\u4F30\u8BA1"
-        part = 2
-        chapterName = "gu1ji4"
+        hanziCount = 2
+        pinyinNumbers = "gu1ji4"
         definition = context.getString(R.string.gu1ji4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u4F30\u8A08", "gūjì", 14, definition, chapterName, chapterNumber, "guji", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u4F30\u8A08", "gūjì", 14, definition, pinyinNumbers, hanziCount, "guji", 0, 0)
         word = "\u53E4\u8001"
-        part = 2
-        chapterName = "gu3lao3"
+        hanziCount = 2
+        pinyinNumbers = "gu3lao3"
         definition = context.getString(R.string.gu3lao3b)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u53E4\u8001", "gǔlǎo", 33, definition, chapterName, chapterNumber, "gulao", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u53E4\u8001", "gǔlǎo", 33, definition, pinyinNumbers, hanziCount, "gulao", 0, 0)
         word = "\u9F13"
-        part = 1
-        chapterName = "gu3"
+        hanziCount = 1
+        pinyinNumbers = "gu3"
         definition = context.getString(R.string.gu3c)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u9F13", "gǔ", 3, definition, chapterName, chapterNumber, "gu", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u9F13", "gǔ", 3, definition, pinyinNumbers, hanziCount, "gu", 0, 0)
         word = "\u9F13\u52B1"
-        part = 2
-        chapterName = "gu3li4"
+        hanziCount = 2
+        pinyinNumbers = "gu3li4"
         definition = context.getString(R.string.gu3li4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u9F13\u52F5", "gǔlì", 34, definition, chapterName, chapterNumber, "guli", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u9F13\u52F5", "gǔlì", 34, definition, pinyinNumbers, hanziCount, "guli", 0, 0)
         word = "\u9F13\u638C"
-        part = 2
-        chapterName = "gu3zhang3"
+        hanziCount = 2
+        pinyinNumbers = "gu3zhang3"
         definition = context.getString(R.string.gu3zhang3)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u9F13\u638C", "gǔzhǎng", 33, definition, chapterName, chapterNumber, "guzhang", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u9F13\u638C", "gǔzhǎng", 33, definition, pinyinNumbers, hanziCount, "guzhang", 0, 0)
         word = "\u987E\u95EE"
-        part = 2
-        chapterName = "gu4wen4"
+        hanziCount = 2
+        pinyinNumbers = "gu4wen4"
         definition = context.getString(R.string.gu4wen4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u9867\u554F", "gùwèn", 44, definition, chapterName, chapterNumber, "guwen", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u9867\u554F", "gùwèn", 44, definition, pinyinNumbers, hanziCount, "guwen", 0, 0)
         word = "\u602A"
-        part = 1
-        chapterName = "guai4"
+        hanziCount = 1
+        pinyinNumbers = "guai4"
         definition = context.getString(R.string.guai4b)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u602A", "guài", 4, definition, chapterName, chapterNumber, "guai", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u602A", "guài", 4, definition, pinyinNumbers, hanziCount, "guai", 0, 0)
         word = "\u5173\u6000"
-        part = 2
-        chapterName = "guan1huai2"
+        hanziCount = 2
+        pinyinNumbers = "guan1huai2"
         definition = context.getString(R.string.guan1huai2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u95DC\u61F7", "guānhuái", 12, definition, chapterName, chapterNumber, "guanhuai", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u95DC\u61F7", "guānhuái", 12, definition, pinyinNumbers, hanziCount, "guanhuai", 0, 0)
         word = "\u5173\u952E"
-        part = 2
-        chapterName = "guan1jian4"
+        hanziCount = 2
+        pinyinNumbers = "guan1jian4"
         definition = context.getString(R.string.guan1jian4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u95DC\u9375", "guānjiàn", 14, definition, chapterName, chapterNumber, "guanjian", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u95DC\u9375", "guānjiàn", 14, definition, pinyinNumbers, hanziCount, "guanjian", 0, 0)
         word = "\u51A0\u519B"
-        part = 2
-        chapterName = "guan4jun1"
+        hanziCount = 2
+        pinyinNumbers = "guan4jun1"
         definition = context.getString(R.string.guan4jun1)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u51A0\u8ECD", "guànjūn", 41, definition, chapterName, chapterNumber, "guanjun", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u51A0\u8ECD", "guànjūn", 41, definition, pinyinNumbers, hanziCount, "guanjun", 0, 0)
         word = "\u5149\u8363"
-        part = 2
-        chapterName = "guang1rong2"
+        hanziCount = 2
+        pinyinNumbers = "guang1rong2"
         definition = context.getString(R.string.guang1rong2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5149\u69AE", "guāngróng", 12, definition, chapterName, chapterNumber, "guangrong", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5149\u69AE", "guāngróng", 12, definition, pinyinNumbers, hanziCount, "guangrong", 0, 0)
         word = "\u5149\u7EBF"
-        part = 2
-        chapterName = "guang1xian4"
+        hanziCount = 2
+        pinyinNumbers = "guang1xian4"
         definition = context.getString(R.string.guang1xian4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5149\u7DDA", "guāngxiàn", 14, definition, chapterName, chapterNumber, "guangxian", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5149\u7DDA", "guāngxiàn", 14, definition, pinyinNumbers, hanziCount, "guangxian", 0, 0)
         word = "\u5E7F"
-        part = 1
-        chapterName = "guang3"
+        hanziCount = 1
+        pinyinNumbers = "guang3"
         definition = context.getString(R.string.guang3)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5EE3", "guǎng", 3, definition, chapterName, chapterNumber, "guang", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5EE3", "guǎng", 3, definition, pinyinNumbers, hanziCount, "guang", 0, 0)
         word = "\u5E7F\u6CDB"
-        part = 2
-        chapterName = "guang3fan4"
+        hanziCount = 2
+        pinyinNumbers = "guang3fan4"
         definition = context.getString(R.string.guang3fan4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5EE3\u6CDB", "guǎngfàn", 34, definition, chapterName, chapterNumber, "guangfan", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5EE3\u6CDB", "guǎngfàn", 34, definition, pinyinNumbers, hanziCount, "guangfan", 0, 0)
         word = "\u89C4\u5212"
-        part = 2
-        chapterName = "gui1hua4"
+        hanziCount = 2
+        pinyinNumbers = "gui1hua4"
         definition = context.getString(R.string.gui1hua4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u898F\u5283", "guīhuà", 14, definition, chapterName, chapterNumber, "guihua", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u898F\u5283", "guīhuà", 14, definition, pinyinNumbers, hanziCount, "guihua", 0, 0)
         word = "\u9B3C"
-        part = 1
-        chapterName = "gui3"
+        hanziCount = 1
+        pinyinNumbers = "gui3"
         definition = context.getString(R.string.gui3)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u9B3C", "guǐ", 3, definition, chapterName, chapterNumber, "gui", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u9B3C", "guǐ", 3, definition, pinyinNumbers, hanziCount, "gui", 0, 0)
         word = "\u67DC\u5B50"
-        part = 2
-        chapterName = "gui4zi5"
+        hanziCount = 2
+        pinyinNumbers = "gui4zi5"
         definition = context.getString(R.string.gui4zi5)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u6AC3\u5B50", "guìzi", 45, definition, chapterName, chapterNumber, "guizi", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u6AC3\u5B50", "guìzi", 45, definition, pinyinNumbers, hanziCount, "guizi", 0, 0)
         word = "\u6EDA"
-        part = 1
-        chapterName = "gun3"
+        hanziCount = 1
+        pinyinNumbers = "gun3"
         definition = context.getString(R.string.gun3)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u6EFE", "gǔn", 3, definition, chapterName, chapterNumber, "gun", 13, 14)
+        DataHelper.addCharacter(db, 5, word, "\u6EFE", "gǔn", 3, definition, pinyinNumbers, hanziCount, "gun", 13, 14)
         word = "\u9505"
-        part = 1
-        chapterName = "guo1"
+        hanziCount = 1
+        pinyinNumbers = "guo1"
         definition = context.getString(R.string.guo1)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u934B", "guō", 1, definition, chapterName, chapterNumber, "guo", 12, 17)
+        DataHelper.addCharacter(db, 5, word, "\u934B", "guō", 1, definition, pinyinNumbers, hanziCount, "guo", 12, 17)
         word = "\u56FD\u7C4D"
-        part = 2
-        chapterName = "guo2ji2"
+        hanziCount = 2
+        pinyinNumbers = "guo2ji2"
         definition = context.getString(R.string.guo2ji2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u570B\u7C4D", "guójí", 22, definition, chapterName, chapterNumber, "guoji", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u570B\u7C4D", "guójí", 22, definition, pinyinNumbers, hanziCount, "guoji", 0, 0)
         word = "\u56FD\u6C11"
-        part = 2
-        chapterName = "guo2min2"
+        hanziCount = 2
+        pinyinNumbers = "guo2min2"
         definition = context.getString(R.string.guo2min2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u570B\u6C11", "guómín", 22, definition, chapterName, chapterNumber, "guomin", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u570B\u6C11", "guómín", 22, definition, pinyinNumbers, hanziCount, "guomin", 0, 0)
         word = "\u8FC7\u5EA6"
-        part = 2
-        chapterName = "guo4du4"
+        hanziCount = 2
+        pinyinNumbers = "guo4du4"
         definition = context.getString(R.string.guo4du4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u904E\u5EA6", "guòdù", 44, definition, chapterName, chapterNumber, "guodu", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u904E\u5EA6", "guòdù", 44, definition, pinyinNumbers, hanziCount, "guodu", 0, 0)
         // Different tones can collapse to the same bare pinyin. This entry and guo2min2 both pass
         // "guomin", so that column alone does not identify a row.
         word = "\u8FC7\u654F"
-        part = 2
-        chapterName = "guo4min3"
+        hanziCount = 2
+        pinyinNumbers = "guo4min3"
         definition = context.getString(R.string.guo4min3)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u904E\u654F", "guòmǐn", 43, definition, chapterName, chapterNumber, "guomin", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u904E\u654F", "guòmǐn", 43, definition, pinyinNumbers, hanziCount, "guomin", 0, 0)
         word = "\u8FC7\u4E8E"
-        part = 2
-        chapterName = "guo4yu2"
+        hanziCount = 2
+        pinyinNumbers = "guo4yu2"
         definition = context.getString(R.string.guo4yu2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u904E\u4E8E", "guòyú", 42, definition, chapterName, chapterNumber, "guoyu", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u904E\u4E8E", "guòyú", 42, definition, pinyinNumbers, hanziCount, "guoyu", 0, 0)
         word = "\u5BB3"
-        part = 1
-        chapterName = "hai4"
+        hanziCount = 1
+        pinyinNumbers = "hai4"
         definition = context.getString(R.string.hai4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5BB3", "hài", 4, definition, chapterName, chapterNumber, "hai", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5BB3", "hài", 4, definition, pinyinNumbers, hanziCount, "hai", 0, 0)
         word = "\u6C57"
-        part = 1
-        chapterName = "han4"
+        hanziCount = 1
+        pinyinNumbers = "han4"
         definition = context.getString(R.string.han4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u6C57", "hàn", 4, definition, chapterName, chapterNumber, "han", 6, 6)
+        DataHelper.addCharacter(db, 5, word, "\u6C57", "hàn", 4, definition, pinyinNumbers, hanziCount, "han", 6, 6)
         word = "\u597D\u8FD0"
-        part = 2
-        chapterName = "hao3yun4"
+        hanziCount = 2
+        pinyinNumbers = "hao3yun4"
         definition = context.getString(R.string.hao3yun4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u597D\u904B", "hǎoyùn", 34, definition, chapterName, chapterNumber, "haoyun", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u597D\u904B", "hǎoyùn", 34, definition, pinyinNumbers, hanziCount, "haoyun", 0, 0)
         word = "\u53F7\u53EC"
-        part = 2
-        chapterName = "hao4zhao4"
+        hanziCount = 2
+        pinyinNumbers = "hao4zhao4"
         definition = context.getString(R.string.hao4zhao4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u865F\u53EC", "hàozhào", 44, definition, chapterName, chapterNumber, "haozhao", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u865F\u53EC", "hàozhào", 44, definition, pinyinNumbers, hanziCount, "haozhao", 0, 0)
         word = "\u5408\u5E76"
-        part = 2
-        chapterName = "he2bing4"
+        hanziCount = 2
+        pinyinNumbers = "he2bing4"
         definition = context.getString(R.string.he2bing4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5408\u4E26", "hébìng", 24, definition, chapterName, chapterNumber, "hebing", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5408\u4E26", "hébìng", 24, definition, pinyinNumbers, hanziCount, "hebing", 0, 0)
         word = "\u5408\u6210"
-        part = 2
-        chapterName = "he2cheng2"
+        hanziCount = 2
+        pinyinNumbers = "he2cheng2"
         definition = context.getString(R.string.he2cheng2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5408\u6210", "héchéng", 22, definition, chapterName, chapterNumber, "hecheng", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5408\u6210", "héchéng", 22, definition, pinyinNumbers, hanziCount, "hecheng", 0, 0)
         word = "\u76D2"
-        part = 1
-        chapterName = "he2"
+        hanziCount = 1
+        pinyinNumbers = "he2"
         definition = context.getString(R.string.he2f)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u76D2", "hé", 2, definition, chapterName, chapterNumber, "he", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u76D2", "hé", 2, definition, pinyinNumbers, hanziCount, "he", 0, 0)
         word = "\u76D2\u996D"
-        part = 2
-        chapterName = "he2fan4"
+        hanziCount = 2
+        pinyinNumbers = "he2fan4"
         definition = context.getString(R.string.he2fan4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u76D2\u98EF", "héfàn", 24, definition, chapterName, chapterNumber, "hefan", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u76D2\u98EF", "héfàn", 24, definition, pinyinNumbers, hanziCount, "hefan", 0, 0)
         word = "\u76D2\u5B50"
-        part = 2
-        chapterName = "he2zi5"
+        hanziCount = 2
+        pinyinNumbers = "he2zi5"
         definition = context.getString(R.string.he2zi5)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u76D2\u5B50", "hézi", 25, definition, chapterName, chapterNumber, "hezi", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u76D2\u5B50", "hézi", 25, definition, pinyinNumbers, hanziCount, "hezi", 0, 0)
         word = "\u8D3A\u5361"
-        part = 2
-        chapterName = "he4ka3"
+        hanziCount = 2
+        pinyinNumbers = "he4ka3"
         definition = context.getString(R.string.he4ka3)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u8CC0\u5361", "hèkǎ", 43, definition, chapterName, chapterNumber, "heka", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u8CC0\u5361", "hèkǎ", 43, definition, pinyinNumbers, hanziCount, "heka", 0, 0)
         word = "\u6068"
-        part = 1
-        chapterName = "hen4"
+        hanziCount = 1
+        pinyinNumbers = "hen4"
         definition = context.getString(R.string.hen4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u6068", "hèn", 4, definition, chapterName, chapterNumber, "hen", 9, 9)
+        DataHelper.addCharacter(db, 5, word, "\u6068", "hèn", 4, definition, pinyinNumbers, hanziCount, "hen", 9, 9)
         word = "\u7334"
-        part = 1
-        chapterName = "hou2"
+        hanziCount = 1
+        pinyinNumbers = "hou2"
         definition = context.getString(R.string.hou2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u7334", "hóu", 2, definition, chapterName, chapterNumber, "hou", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u7334", "hóu", 2, definition, pinyinNumbers, hanziCount, "hou", 0, 0)
         word = "\u540E\u6094"
-        part = 2
-        chapterName = "hou4hui3"
+        hanziCount = 2
+        pinyinNumbers = "hou4hui3"
         definition = context.getString(R.string.hou4hui3)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5F8C\u6094", "hòuhuǐ", 43, definition, chapterName, chapterNumber, "houhui", 0, 0)
-        // Here r counts as a third syllable, giving part 3 and tone number 245. The two-syllable
-        // form without r is added as its own entry right after.
+        DataHelper.addCharacter(db, 5, word, "\u5F8C\u6094", "hòuhuǐ", 43, definition, pinyinNumbers, hanziCount, "houhui", 0, 0)
+        // Here r counts as a third syllable, giving hanziCount 3 and tone number 245. The
+        // two-syllable form without r is added as its own entry right after.
         word = "\u80E1\u540C\u513F"
-        part = 3
-        chapterName = "hu2tong4r5"
+        hanziCount = 3
+        pinyinNumbers = "hu2tong4r5"
         definition = context.getString(R.string.hu2tong4r5)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u80E1\u540C\u5152", "hútòngr", 245, definition, chapterName, chapterNumber, "hutongr", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u80E1\u540C\u5152", "hútòngr", 245, definition, pinyinNumbers, hanziCount, "hutongr", 0, 0)
         word = "\u80E1\u540C"
-        part = 2
-        chapterName = "hu2tong4"
+        hanziCount = 2
+        pinyinNumbers = "hu2tong4"
         definition = context.getString(R.string.hu2tong4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u80E1\u540C", "hútòng", 24, definition, chapterName, chapterNumber, "hutong", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u80E1\u540C", "hútòng", 24, definition, pinyinNumbers, hanziCount, "hutong", 0, 0)
         word = "\u80E1\u5B50"
-        part = 2
-        chapterName = "hu2zi5"
+        hanziCount = 2
+        pinyinNumbers = "hu2zi5"
         definition = context.getString(R.string.hu2zi5)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u80E1\u5B50", "húzi", 25, definition, chapterName, chapterNumber, "huzi", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u80E1\u5B50", "húzi", 25, definition, pinyinNumbers, hanziCount, "huzi", 0, 0)
         word = "\u864E"
-        part = 1
-        chapterName = "hu3"
+        hanziCount = 1
+        pinyinNumbers = "hu3"
         definition = context.getString(R.string.hu3)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u864E", "hǔ", 3, definition, chapterName, chapterNumber, "hu", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u864E", "hǔ", 3, definition, pinyinNumbers, hanziCount, "hu", 0, 0)
         word = "\u534E\u8BED"
-        part = 2
-        chapterName = "hua2yu3"
+        hanziCount = 2
+        pinyinNumbers = "hua2yu3"
         definition = context.getString(R.string.hua2yu3)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u83EF\u8A9E", "huáyǔ", 23, definition, chapterName, chapterNumber, "huayu", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u83EF\u8A9E", "huáyǔ", 23, definition, pinyinNumbers, hanziCount, "huayu", 0, 0)
         word = "\u6ED1"
-        part = 1
-        chapterName = "hua2"
+        hanziCount = 1
+        pinyinNumbers = "hua2"
         definition = context.getString(R.string.hua2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u6ED1", "huá", 2, definition, chapterName, chapterNumber, "hua", 13, 13)
+        DataHelper.addCharacter(db, 5, word, "\u6ED1", "huá", 2, definition, pinyinNumbers, hanziCount, "hua", 13, 13)
         word = "\u5316\u77F3"
-        part = 2
-        chapterName = "hua4shi2"
+        hanziCount = 2
+        pinyinNumbers = "hua4shi2"
         definition = context.getString(R.string.hua4shi2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5316\u77F3", "huàshí", 42, definition, chapterName, chapterNumber, "huashi", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5316\u77F3", "huàshí", 42, definition, pinyinNumbers, hanziCount, "huashi", 0, 0)
         word = "\u5212\u5206"
-        part = 2
-        chapterName = "hua4fen1"
+        hanziCount = 2
+        pinyinNumbers = "hua4fen1"
         definition = context.getString(R.string.hua4fen1)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5283\u5206", "huàfēn", 41, definition, chapterName, chapterNumber, "huafen", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5283\u5206", "huàfēn", 41, definition, pinyinNumbers, hanziCount, "huafen", 0, 0)
         word = "\u753B\u9762"
-        part = 2
-        chapterName = "hua4mian4"
+        hanziCount = 2
+        pinyinNumbers = "hua4mian4"
         definition = context.getString(R.string.hua4mian4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u756B\u9762", "huàmiàn", 44, definition, chapterName, chapterNumber, "huamian", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u756B\u9762", "huàmiàn", 44, definition, pinyinNumbers, hanziCount, "huamian", 0, 0)
         word = "\u73AF\u8282"
-        part = 2
-        chapterName = "huan2jie2"
+        hanziCount = 2
+        pinyinNumbers = "huan2jie2"
         definition = context.getString(R.string.huan2jie2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u74B0\u7BC0", "huánjié", 22, definition, chapterName, chapterNumber, "huanjie", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u74B0\u7BC0", "huánjié", 22, definition, pinyinNumbers, hanziCount, "huanjie", 0, 0)
         word = "\u614C"
-        part = 1
-        chapterName = "huang1"
+        hanziCount = 1
+        pinyinNumbers = "huang1"
         definition = context.getString(R.string.huang1)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u614C", "huāng", 1, definition, chapterName, chapterNumber, "huang", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u614C", "huāng", 1, definition, pinyinNumbers, hanziCount, "huang", 0, 0)
         word = "\u614C\u5FD9"
-        part = 2
-        chapterName = "huang1mang2"
+        hanziCount = 2
+        pinyinNumbers = "huang1mang2"
         definition = context.getString(R.string.huang1mang2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u614C\u5FD9", "huāngmáng", 12, definition, chapterName, chapterNumber, "huangmang", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u614C\u5FD9", "huāngmáng", 12, definition, pinyinNumbers, hanziCount, "huangmang", 0, 0)
         word = "\u7070\u8272"
-        part = 2
-        chapterName = "hui1se4"
+        hanziCount = 2
+        pinyinNumbers = "hui1se4"
         definition = context.getString(R.string.hui1se4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u7070\u8272", "huīsè", 14, definition, chapterName, chapterNumber, "huise", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u7070\u8272", "huīsè", 14, definition, pinyinNumbers, hanziCount, "huise", 0, 0)
         word = "\u6062\u590D"
-        part = 2
-        chapterName = "hui1fu4"
+        hanziCount = 2
+        pinyinNumbers = "hui1fu4"
         definition = context.getString(R.string.hui1fu4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u6062\u5FA9", "huīfù", 14, definition, chapterName, chapterNumber, "huifu", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u6062\u5FA9", "huīfù", 14, definition, pinyinNumbers, hanziCount, "huifu", 0, 0)
         word = "\u56DE\u62A5"
-        part = 2
-        chapterName = "hui2bao4"
+        hanziCount = 2
+        pinyinNumbers = "hui2bao4"
         definition = context.getString(R.string.hui2bao4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u56DE\u5831", "huíbào", 24, definition, chapterName, chapterNumber, "huibao", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u56DE\u5831", "huíbào", 24, definition, pinyinNumbers, hanziCount, "huibao", 0, 0)
         word = "\u56DE\u907F"
-        part = 2
-        chapterName = "hui2bi4"
+        hanziCount = 2
+        pinyinNumbers = "hui2bi4"
         definition = context.getString(R.string.hui2bi4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u56DE\u907F", "huíbì", 24, definition, chapterName, chapterNumber, "huibi", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u56DE\u907F", "huíbì", 24, definition, pinyinNumbers, hanziCount, "huibi", 0, 0)
         word = "\u56DE\u987E"
-        part = 2
-        chapterName = "hui2gu4"
+        hanziCount = 2
+        pinyinNumbers = "hui2gu4"
         definition = context.getString(R.string.hui2gu4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u56DE\u9867", "huígù", 24, definition, chapterName, chapterNumber, "huigu", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u56DE\u9867", "huígù", 24, definition, pinyinNumbers, hanziCount, "huigu", 0, 0)
         word = "\u56DE\u6536"
-        part = 2
-        chapterName = "hui2shou1"
+        hanziCount = 2
+        pinyinNumbers = "hui2shou1"
         definition = context.getString(R.string.hui2shou1)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u56DE\u6536", "huíshōu", 21, definition, chapterName, chapterNumber, "huishou", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u56DE\u6536", "huíshōu", 21, definition, pinyinNumbers, hanziCount, "huishou", 0, 0)
         word = "\u56DE\u5934"
-        part = 2
-        chapterName = "hui2tou2"
+        hanziCount = 2
+        pinyinNumbers = "hui2tou2"
         definition = context.getString(R.string.hui2tou2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u56DE\u982D", "huítóu", 22, definition, chapterName, chapterNumber, "huitou", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u56DE\u982D", "huítóu", 22, definition, pinyinNumbers, hanziCount, "huitou", 0, 0)
         word = "\u56DE\u4FE1"
-        part = 2
-        chapterName = "hui2xin4"
+        hanziCount = 2
+        pinyinNumbers = "hui2xin4"
         definition = context.getString(R.string.hui2xin4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u56DE\u4FE1", "huíxìn", 24, definition, chapterName, chapterNumber, "huixin", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u56DE\u4FE1", "huíxìn", 24, definition, pinyinNumbers, hanziCount, "huixin", 0, 0)
         word = "\u56DE\u5FC6"
-        part = 2
-        chapterName = "hui2yi4"
+        hanziCount = 2
+        pinyinNumbers = "hui2yi4"
         definition = context.getString(R.string.hui2yi4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u8FF4\u61B6", "huíyì", 24, definition, chapterName, chapterNumber, "huiyi", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u8FF4\u61B6", "huíyì", 24, definition, pinyinNumbers, hanziCount, "huiyi", 0, 0)
         word = "\u6C47\u6B3E"
-        part = 2
-        chapterName = "hui4kuan3"
+        hanziCount = 2
+        pinyinNumbers = "hui4kuan3"
         definition = context.getString(R.string.hui4kuan3)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u532F\u6B3E", "huìkuǎn", 43, definition, chapterName, chapterNumber, "huikuan", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u532F\u6B3E", "huìkuǎn", 43, definition, pinyinNumbers, hanziCount, "huikuan", 0, 0)
         word = "\u4F1A\u8C08"
-        part = 2
-        chapterName = "hui4tan2"
+        hanziCount = 2
+        pinyinNumbers = "hui4tan2"
         definition = context.getString(R.string.hui4tan2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u6703\u8AC7", "huìtán", 42, definition, chapterName, chapterNumber, "huitan", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u6703\u8AC7", "huìtán", 42, definition, pinyinNumbers, hanziCount, "huitan", 0, 0)
         word = "\u6D3B\u529B"
-        part = 2
-        chapterName = "huo2li4"
+        hanziCount = 2
+        pinyinNumbers = "huo2li4"
         definition = context.getString(R.string.huo2li4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u6D3B\u529B", "huólì", 24, definition, chapterName, chapterNumber, "huoli", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u6D3B\u529B", "huólì", 24, definition, pinyinNumbers, hanziCount, "huoli", 0, 0)
         word = "\u6D3B\u6CFC"
-        part = 2
-        chapterName = "huo2po1"
-        // Resource names do not always match chapterName. This definition is read from huo2po5
-        // while chapterName is huo2po1, and the tone number 21 follows chapterName. Neither name
-        // can be rebuilt from the other.
+        hanziCount = 2
+        pinyinNumbers = "huo2po1"
+        // Resource names do not always match pinyinNumbers. This definition is read from huo2po5
+        // while pinyinNumbers is huo2po1, and the tone number 21 follows pinyinNumbers. Neither
+        // name can be rebuilt from the other.
         definition = context.getString(R.string.huo2po5)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u6D3B\u6F51", "huópō", 21, definition, chapterName, chapterNumber, "huopo", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u6D3B\u6F51", "huópō", 21, definition, pinyinNumbers, hanziCount, "huopo", 0, 0)
         word = "\u706B\u67F4"
-        part = 2
-        chapterName = "huo3chai2"
+        hanziCount = 2
+        pinyinNumbers = "huo3chai2"
         definition = context.getString(R.string.huo3chai2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u706B\u67F4", "huǒchái", 32, definition, chapterName, chapterNumber, "huochai", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u706B\u67F4", "huǒchái", 32, definition, pinyinNumbers, hanziCount, "huochai", 0, 0)
         word = "\u706B\u817F"
-        part = 2
-        chapterName = "huo3tui3"
+        hanziCount = 2
+        pinyinNumbers = "huo3tui3"
         definition = context.getString(R.string.huo3tui3)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u706B\u817F", "huǒtuǐ", 33, definition, chapterName, chapterNumber, "huotui", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u706B\u817F", "huǒtuǐ", 33, definition, pinyinNumbers, hanziCount, "huotui", 0, 0)
         word = "\u706B\u707E"
-        part = 2
-        chapterName = "huo3zai1"
+        hanziCount = 2
+        pinyinNumbers = "huo3zai1"
         definition = context.getString(R.string.huo3zai1)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u706B\u707D", "huǒzāi", 31, definition, chapterName, chapterNumber, "huozai", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u706B\u707D", "huǒzāi", 31, definition, pinyinNumbers, hanziCount, "huozai", 0, 0)
         word = "\u6216\u662F"
-        part = 2
-        chapterName = "huo4shi4"
+        hanziCount = 2
+        pinyinNumbers = "huo4shi4"
         definition = context.getString(R.string.huo4shi4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u6216\u662F", "huòshì", 44, definition, chapterName, chapterNumber, "huoshi", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u6216\u662F", "huòshì", 44, definition, pinyinNumbers, hanziCount, "huoshi", 0, 0)
         word = "\u673A\u5668\u4EBA"
-        part = 3
-        chapterName = "ji1qi4ren2"
+        hanziCount = 3
+        pinyinNumbers = "ji1qi4ren2"
         definition = context.getString(R.string.ji1qi4ren2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u6A5F\u5668\u4EBA", "jīqìrén", 142, definition, chapterName, chapterNumber, "jiqiren", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u6A5F\u5668\u4EBA", "jīqìrén", 142, definition, pinyinNumbers, hanziCount, "jiqiren", 0, 0)
         word = "\u673A\u5236"
-        part = 2
-        chapterName = "ji1zhi4"
+        hanziCount = 2
+        pinyinNumbers = "ji1zhi4"
         definition = context.getString(R.string.ji1zhi4b)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u6A5F\u5236", "jīzhì", 14, definition, chapterName, chapterNumber, "jizhi", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u6A5F\u5236", "jīzhì", 14, definition, pinyinNumbers, hanziCount, "jizhi", 0, 0)
         word = "\u808C\u8089"
-        part = 2
-        chapterName = "ji1rou4"
+        hanziCount = 2
+        pinyinNumbers = "ji1rou4"
         definition = context.getString(R.string.ji1rou4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u808C\u8089", "jīròu", 14, definition, chapterName, chapterNumber, "jirou", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u808C\u8089", "jīròu", 14, definition, pinyinNumbers, hanziCount, "jirou", 0, 0)
         word = "\u57FA\u5730"
-        part = 2
-        chapterName = "ji1di4"
+        hanziCount = 2
+        pinyinNumbers = "ji1di4"
         definition = context.getString(R.string.ji1di4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u57FA\u5730", "jīdì", 14, definition, chapterName, chapterNumber, "jidi", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u57FA\u5730", "jīdì", 14, definition, pinyinNumbers, hanziCount, "jidi", 0, 0)
         word = "\u57FA\u91D1"
-        part = 2
-        chapterName = "ji1jin1"
+        hanziCount = 2
+        pinyinNumbers = "ji1jin1"
         definition = context.getString(R.string.ji1jin1)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u57FA\u91D1", "jījīn", 11, definition, chapterName, chapterNumber, "jijin", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u57FA\u91D1", "jījīn", 11, definition, pinyinNumbers, hanziCount, "jijin", 0, 0)
         word = "\u5373\u4F7F"
-        part = 2
-        chapterName = "ji2shi3"
+        hanziCount = 2
+        pinyinNumbers = "ji2shi3"
         definition = context.getString(R.string.ji2shi3)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5373\u4F7F", "jíshǐ", 23, definition, chapterName, chapterNumber, "jishi", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5373\u4F7F", "jíshǐ", 23, definition, pinyinNumbers, hanziCount, "jishi", 0, 0)
         word = "\u96C6\u56E2"
-        part = 2
-        chapterName = "ji2tuan2"
+        hanziCount = 2
+        pinyinNumbers = "ji2tuan2"
         definition = context.getString(R.string.ji2tuan2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u96C6\u5718", "jítuán", 22, definition, chapterName, chapterNumber, "jituan", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u96C6\u5718", "jítuán", 22, definition, pinyinNumbers, hanziCount, "jituan", 0, 0)
         word = "\u6324"
-        part = 1
-        chapterName = "ji3"
+        hanziCount = 1
+        pinyinNumbers = "ji3"
         definition = context.getString(R.string.ji3c)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u64E0", "jǐ", 3, definition, chapterName, chapterNumber, "ji", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u64E0", "jǐ", 3, definition, pinyinNumbers, hanziCount, "ji", 0, 0)
         word = "\u8BB0\u5FC6"
-        part = 2
-        chapterName = "ji4yi4"
+        hanziCount = 2
+        pinyinNumbers = "ji4yi4"
         definition = context.getString(R.string.ji4yi4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u8A18\u61B6", "jìyì", 44, definition, chapterName, chapterNumber, "jiyi", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u8A18\u61B6", "jìyì", 44, definition, pinyinNumbers, hanziCount, "jiyi", 0, 0)
         word = "\u6280\u80FD"
-        part = 2
-        chapterName = "ji4neng2"
+        hanziCount = 2
+        pinyinNumbers = "ji4neng2"
         definition = context.getString(R.string.ji4neng2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u6280\u80FD", "jìnéng", 42, definition, chapterName, chapterNumber, "jineng", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u6280\u80FD", "jìnéng", 42, definition, pinyinNumbers, hanziCount, "jineng", 0, 0)
         word = "\u7EE7\u627F"
-        part = 2
-        chapterName = "ji4cheng2"
+        hanziCount = 2
+        pinyinNumbers = "ji4cheng2"
         definition = context.getString(R.string.ji4cheng2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u7E7C\u627F", "jìchéng", 42, definition, chapterName, chapterNumber, "jicheng", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u7E7C\u627F", "jìchéng", 42, definition, pinyinNumbers, hanziCount, "jicheng", 0, 0)
         word = "\u52A0\u70ED"
-        part = 2
-        chapterName = "jia1re4"
+        hanziCount = 2
+        pinyinNumbers = "jia1re4"
         definition = context.getString(R.string.jia1re4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u52A0\u71B1", "jiārè", 14, definition, chapterName, chapterNumber, "jiare", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u52A0\u71B1", "jiārè", 14, definition, pinyinNumbers, hanziCount, "jiare", 0, 0)
         word = "\u52A0\u4E0A"
-        part = 2
-        chapterName = "jia1shang4"
+        hanziCount = 2
+        pinyinNumbers = "jia1shang4"
         definition = context.getString(R.string.jia1shang4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u52A0\u4E0A", "jiāshàng", 14, definition, chapterName, chapterNumber, "jiashang", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u52A0\u4E0A", "jiāshàng", 14, definition, pinyinNumbers, hanziCount, "jiashang", 0, 0)
         word = "\u52A0\u901F"
-        part = 2
-        chapterName = "jia1su4"
+        hanziCount = 2
+        pinyinNumbers = "jia1su4"
         definition = context.getString(R.string.jia1su4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u52A0\u901F", "jiāsù", 14, definition, chapterName, chapterNumber, "jiasu", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u52A0\u901F", "jiāsù", 14, definition, pinyinNumbers, hanziCount, "jiasu", 0, 0)
         word = "\u52A0\u4EE5"
-        part = 2
-        chapterName = "jia1yi3"
+        hanziCount = 2
+        pinyinNumbers = "jia1yi3"
         definition = context.getString(R.string.jia1yi3)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u52A0\u4EE5", "jiāyǐ", 13, definition, chapterName, chapterNumber, "jiayi", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u52A0\u4EE5", "jiāyǐ", 13, definition, pinyinNumbers, hanziCount, "jiayi", 0, 0)
         word = "\u5939"
-        part = 1
-        chapterName = "jia1"
+        hanziCount = 1
+        pinyinNumbers = "jia1"
         definition = context.getString(R.string.jia1e)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u593E", "jiā", 1, definition, chapterName, chapterNumber, "jia", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u593E", "jiā", 1, definition, pinyinNumbers, hanziCount, "jia", 0, 0)
         word = "\u7532"
-        part = 1
-        chapterName = "jia3"
+        hanziCount = 1
+        pinyinNumbers = "jia3"
         definition = context.getString(R.string.jia3b)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u7532", "jiǎ", 3, definition, chapterName, chapterNumber, "jia", 5, 5)
+        DataHelper.addCharacter(db, 5, word, "\u7532", "jiǎ", 3, definition, pinyinNumbers, hanziCount, "jia", 5, 5)
         word = "\u4EF7"
-        part = 1
-        chapterName = "jia4"
+        hanziCount = 1
+        pinyinNumbers = "jia4"
         definition = context.getString(R.string.jia4d)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u50F9", "jià", 4, definition, chapterName, chapterNumber, "jia", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u50F9", "jià", 4, definition, pinyinNumbers, hanziCount, "jia", 0, 0)
         word = "\u9A7E\u9A76"
-        part = 2
-        chapterName = "jia4shi3"
+        hanziCount = 2
+        pinyinNumbers = "jia4shi3"
         definition = context.getString(R.string.jia4shi3)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u99D5\u99DB", "jiàshǐ", 43, definition, chapterName, chapterNumber, "jiashi", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u99D5\u99DB", "jiàshǐ", 43, definition, pinyinNumbers, hanziCount, "jiashi", 0, 0)
         word = "\u9A7E\u7167"
-        part = 2
-        chapterName = "jia4zhao4"
+        hanziCount = 2
+        pinyinNumbers = "jia4zhao4"
         definition = context.getString(R.string.jia4zhao4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u99D5\u7167", "jiàzhào", 44, definition, chapterName, chapterNumber, "jiazhao", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u99D5\u7167", "jiàzhào", 44, definition, pinyinNumbers, hanziCount, "jiazhao", 0, 0)
         word = "\u575A\u5B9A"
-        part = 2
-        chapterName = "jian1ding4"
+        hanziCount = 2
+        pinyinNumbers = "jian1ding4"
         definition = context.getString(R.string.jian1ding4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5805\u5B9A", "jiāndìng", 14, definition, chapterName, chapterNumber, "jianding", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5805\u5B9A", "jiāndìng", 14, definition, pinyinNumbers, hanziCount, "jianding", 0, 0)
         word = "\u80A9"
-        part = 1
-        chapterName = "jian1"
+        hanziCount = 1
+        pinyinNumbers = "jian1"
         definition = context.getString(R.string.jian1e)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u80A9", "jiān", 1, definition, chapterName, chapterNumber, "jian", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u80A9", "jiān", 1, definition, pinyinNumbers, hanziCount, "jian", 0, 0)
         word = "\u8270\u82E6"
-        part = 2
-        chapterName = "jian1ku3"
+        hanziCount = 2
+        pinyinNumbers = "jian1ku3"
         definition = context.getString(R.string.jian1ku3)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u8271\u82E6", "jiānkǔ", 13, definition, chapterName, chapterNumber, "jianku", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u8271\u82E6", "jiānkǔ", 13, definition, pinyinNumbers, hanziCount, "jianku", 0, 0)
         word = "\u8270\u96BE"
-        part = 2
-        chapterName = "jian1nan2"
+        hanziCount = 2
+        pinyinNumbers = "jian1nan2"
         definition = context.getString(R.string.jian1nan2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u8271\u96E3", "jiānnán", 12, definition, chapterName, chapterNumber, "jiannan", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u8271\u96E3", "jiānnán", 12, definition, pinyinNumbers, hanziCount, "jiannan", 0, 0)
         word = "\u68C0\u9A8C"
-        part = 2
-        chapterName = "jian3yan4"
+        hanziCount = 2
+        pinyinNumbers = "jian3yan4"
         definition = context.getString(R.string.jian3yan4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u6AA2\u9A57", "jiǎnyàn", 34, definition, chapterName, chapterNumber, "jianyan", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u6AA2\u9A57", "jiǎnyàn", 34, definition, pinyinNumbers, hanziCount, "jianyan", 0, 0)
         word = "\u51CF\u8F7B"
-        part = 2
-        chapterName = "jian3qing1"
+        hanziCount = 2
+        pinyinNumbers = "jian3qing1"
         definition = context.getString(R.string.jian3qing1)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u6E1B\u8F15", "jiǎnqīng", 31, definition, chapterName, chapterNumber, "jianqing", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u6E1B\u8F15", "jiǎnqīng", 31, definition, pinyinNumbers, hanziCount, "jianqing", 0, 0)
         word = "\u526A"
-        part = 1
-        chapterName = "jian3"
+        hanziCount = 1
+        pinyinNumbers = "jian3"
         definition = context.getString(R.string.jian3d)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u526A", "jiǎn", 3, definition, chapterName, chapterNumber, "jian", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u526A", "jiǎn", 3, definition, pinyinNumbers, hanziCount, "jian", 0, 0)
         word = "\u526A\u5200"
-        part = 2
-        chapterName = "jian3dao1"
+        hanziCount = 2
+        pinyinNumbers = "jian3dao1"
         definition = context.getString(R.string.jian3dao1)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u526A\u5200", "jiǎndāo", 31, definition, chapterName, chapterNumber, "jiandao", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u526A\u5200", "jiǎndāo", 31, definition, pinyinNumbers, hanziCount, "jiandao", 0, 0)
         word = "\u526A\u5B50"
-        part = 2
-        chapterName = "jian3zi5"
+        hanziCount = 2
+        pinyinNumbers = "jian3zi5"
         definition = context.getString(R.string.jian3zi5)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u526A\u5B50", "jiǎnzi", 35, definition, chapterName, chapterNumber, "jianzi", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u526A\u5B50", "jiǎnzi", 35, definition, pinyinNumbers, hanziCount, "jianzi", 0, 0)
         word = "\u95F4\u63A5"
-        part = 2
-        chapterName = "jian4jie1"
+        hanziCount = 2
+        pinyinNumbers = "jian4jie1"
         definition = context.getString(R.string.jian4jie1)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u9593\u63A5", "jiànjiē", 41, definition, chapterName, chapterNumber, "jianjie", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u9593\u63A5", "jiànjiē", 41, definition, pinyinNumbers, hanziCount, "jianjie", 0, 0)
         word = "\u5EFA\u9020"
-        part = 2
-        chapterName = "jian4zao4"
+        hanziCount = 2
+        pinyinNumbers = "jian4zao4"
         definition = context.getString(R.string.jian4zao4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5EFA\u9020", "jiànzào", 44, definition, chapterName, chapterNumber, "jianzao", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5EFA\u9020", "jiànzào", 44, definition, pinyinNumbers, hanziCount, "jianzao", 0, 0)
         word = "\u5EFA\u7B51"
-        part = 2
-        chapterName = "jian4zhu4"
+        hanziCount = 2
+        pinyinNumbers = "jian4zhu4"
         definition = context.getString(R.string.jian4zhu4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5EFA\u7BC9", "jiànzhù", 44, definition, chapterName, chapterNumber, "jianzhu", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5EFA\u7BC9", "jiànzhù", 44, definition, pinyinNumbers, hanziCount, "jianzhu", 0, 0)
         word = "\u5065\u5168"
-        part = 2
-        chapterName = "jian4quan2"
+        hanziCount = 2
+        pinyinNumbers = "jian4quan2"
         definition = context.getString(R.string.jian4quan2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5065\u5168", "jiànquán", 42, definition, chapterName, chapterNumber, "jianquan", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5065\u5168", "jiànquán", 42, definition, pinyinNumbers, hanziCount, "jianquan", 0, 0)
         word = "\u952E"
-        part = 1
-        chapterName = "jian4"
+        hanziCount = 1
+        pinyinNumbers = "jian4"
         definition = context.getString(R.string.jian4h)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u9375", "jiàn", 4, definition, chapterName, chapterNumber, "jian", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u9375", "jiàn", 4, definition, pinyinNumbers, hanziCount, "jian", 0, 0)
         word = "\u952E\u76D8"
-        part = 2
-        chapterName = "jian4pan2"
+        hanziCount = 2
+        pinyinNumbers = "jian4pan2"
         definition = context.getString(R.string.jian4pan2)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u9375\u76E4", "jiànpán", 42, definition, chapterName, chapterNumber, "jianpan", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u9375\u76E4", "jiànpán", 42, definition, pinyinNumbers, hanziCount, "jianpan", 0, 0)
         word = "\u5C06"
-        part = 1
-        chapterName = "jiang1"
+        hanziCount = 1
+        pinyinNumbers = "jiang1"
         definition = context.getString(R.string.jiang1b)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5C07", "jiāng", 1, definition, chapterName, chapterNumber, "jiang", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5C07", "jiāng", 1, definition, pinyinNumbers, hanziCount, "jiang", 0, 0)
         word = "\u5C06\u8981"
-        part = 2
-        chapterName = "jiang1yao4"
+        hanziCount = 2
+        pinyinNumbers = "jiang1yao4"
         definition = context.getString(R.string.jiang1yao4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u5C07\u8981", "jiāngyào", 14, definition, chapterName, chapterNumber, "jiangyao", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u5C07\u8981", "jiāngyào", 14, definition, pinyinNumbers, hanziCount, "jiangyao", 0, 0)
         word = "\u5956\u52B1"
-        part = 2
-        chapterName = "jiang3li4"
+        hanziCount = 2
+        pinyinNumbers = "jiang3li4"
         definition = context.getString(R.string.jiang3li4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u734E\u52F5", "jiǎnglì", 34, definition, chapterName, chapterNumber, "jiangli", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u734E\u52F5", "jiǎnglì", 34, definition, pinyinNumbers, hanziCount, "jiangli", 0, 0)
         word = "\u4EA4\u4EE3"
-        part = 2
-        chapterName = "jiao1dai4"
+        hanziCount = 2
+        pinyinNumbers = "jiao1dai4"
         definition = context.getString(R.string.jiao1dai4)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u4EA4\u4EE3", "jiāodài", 14, definition, chapterName, chapterNumber, "jiaodai", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u4EA4\u4EE3", "jiāodài", 14, definition, pinyinNumbers, hanziCount, "jiaodai", 0, 0)
         word = "\u90CA\u533A"
-        part = 2
-        chapterName = "jiao1qu1"
+        hanziCount = 2
+        pinyinNumbers = "jiao1qu1"
         definition = context.getString(R.string.jiao1qu1)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u90CA\u5340", "jiāoqū", 11, definition, chapterName, chapterNumber, "jiaoqu", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u90CA\u5340", "jiāoqū", 11, definition, pinyinNumbers, hanziCount, "jiaoqu", 0, 0)
         // "jiao1dai4" is reused here for a different word than an earlier entry, so its definition
         // comes from the suffixed resource jiao1dai4b.
         word = "\u80F6\u5E26"
-        part = 2
-        chapterName = "jiao1dai4"
+        hanziCount = 2
+        pinyinNumbers = "jiao1dai4"
         definition = context.getString(R.string.jiao1dai4b)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u81A0\u5E36", "jiāodài", 14, definition, chapterName, chapterNumber, "jiaodai", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u81A0\u5E36", "jiāodài", 14, definition, pinyinNumbers, hanziCount, "jiaodai", 0, 0)
         word = "\u80F6\u6C34"
-        part = 2
-        chapterName = "jiao1shui3"
+        hanziCount = 2
+        pinyinNumbers = "jiao1shui3"
         definition = context.getString(R.string.jiao1shui3)
-        chapterNumber = part!!
 
-        DataHelper.addCharacter(db, 5, word, "\u81A0\u6C34", "jiāoshuǐ", 13, definition, chapterName, chapterNumber, "jiaoshui", 0, 0)
+        DataHelper.addCharacter(db, 5, word, "\u81A0\u6C34", "jiāoshuǐ", 13, definition, pinyinNumbers, hanziCount, "jiaoshui", 0, 0)
         // Marking success before endTransaction is what commits every insert above. Ending the
         // transaction without this call rolls all of them back.
         db.setTransactionSuccessful()
@@ -2570,718 +2376,718 @@ object DataHsk5v3 {
         // One variable is reused for every row. Each getString result is assigned just before the
         // matching addCharacter call, so a row always gets the meaning looked up on the line above
         // it. Moving a call away from its lookup would attach the wrong meaning.
-        var str: String
-        str = context.getString(R.string.xin4xiang1)
+        var translation: String
+        translation = context.getString(R.string.xin4xiang1)
         // Worked example of the layout: 信箱 is written as simplified "信箱", traditional "信箱", pinyin
         // "xìnxiāng", and tone digits 41, one digit per syllable, taken from the key "xin4xiang1".
         // The count is 2, matching the two digits, and the toneless form is "xinxiang". The
         // traditional value is always passed, even when it is identical to the simplified one.
-        DataHelper.addCharacter(db, 5, "信箱", "信箱", "xìnxiāng", 41, str, "xin4xiang1", 2, "xinxiang", 0, 0)
+        DataHelper.addCharacter(db, 5, "信箱", "信箱", "xìnxiāng", 41, translation, "xin4xiang1", 2, "xinxiang", 0, 0)
 
-        str = context.getString(R.string.xing2shi3)
-        DataHelper.addCharacter(db, 5, "行驶", "行駛", "xíngshǐ", 23, str, "xing2shi3", 2, "xingshi", 0, 0)
+        translation = context.getString(R.string.xing2shi3)
+        DataHelper.addCharacter(db, 5, "行驶", "行駛", "xíngshǐ", 23, translation, "xing2shi3", 2, "xingshi", 0, 0)
 
-        str = context.getString(R.string.xing2tai4)
-        DataHelper.addCharacter(db, 5, "形态", "形態", "xíngtài", 24, str, "xing2tai4", 2, "xingtai", 0, 0)
+        translation = context.getString(R.string.xing2tai4)
+        DataHelper.addCharacter(db, 5, "形态", "形態", "xíngtài", 24, translation, "xing2tai4", 2, "xingtai", 0, 0)
 
-        str = context.getString(R.string.xing4neng2)
-        DataHelper.addCharacter(db, 5, "性能", "性能", "xìngnéng", 42, str, "xing4neng2", 2, "xingneng", 0, 0)
+        translation = context.getString(R.string.xing4neng2)
+        DataHelper.addCharacter(db, 5, "性能", "性能", "xìngnéng", 42, translation, "xing4neng2", 2, "xingneng", 0, 0)
 
-        str = context.getString(R.string.xiong2wei3)
-        DataHelper.addCharacter(db, 5, "雄伟", "雄偉", "xióngwěi", 23, str, "xiong2wei3", 2, "xiongwei", 0, 0)
+        translation = context.getString(R.string.xiong2wei3)
+        DataHelper.addCharacter(db, 5, "雄伟", "雄偉", "xióngwěi", 23, translation, "xiong2wei3", 2, "xiongwei", 0, 0)
 
-        str = context.getString(R.string.xiong2)
+        translation = context.getString(R.string.xiong2)
         // Single-character rows give a one-digit tone value (2 for "xiong2") and a syllable count
         // of 1.
-        DataHelper.addCharacter(db, 5, "熊", "熊", "xióng", 2, str, "xiong2", 1, "xiong", 0, 0)
+        DataHelper.addCharacter(db, 5, "熊", "熊", "xióng", 2, translation, "xiong2", 1, "xiong", 0, 0)
 
-        str = context.getString(R.string.xiu1xian2)
-        DataHelper.addCharacter(db, 5, "休闲", "休閒", "xiūxián", 12, str, "xiu1xian2", 2, "xiuxian", 0, 0)
+        translation = context.getString(R.string.xiu1xian2)
+        DataHelper.addCharacter(db, 5, "休闲", "休閒", "xiūxián", 12, translation, "xiu1xian2", 2, "xiuxian", 0, 0)
 
-        str = context.getString(R.string.xiu1fu4)
-        DataHelper.addCharacter(db, 5, "修复", "修複", "xiūfù", 14, str, "xiu1fu4", 2, "xiufu", 0, 0)
+        translation = context.getString(R.string.xiu1fu4)
+        DataHelper.addCharacter(db, 5, "修复", "修複", "xiūfù", 14, translation, "xiu1fu4", 2, "xiufu", 0, 0)
 
-        str = context.getString(R.string.xiu1jian4)
-        DataHelper.addCharacter(db, 5, "修建", "修建", "xiūjiàn", 14, str, "xiu1jian4", 2, "xiujian", 0, 0)
+        translation = context.getString(R.string.xiu1jian4)
+        DataHelper.addCharacter(db, 5, "修建", "修建", "xiūjiàn", 14, translation, "xiu1jian4", 2, "xiujian", 0, 0)
 
-        str = context.getString(R.string.xiu1yang3)
-        DataHelper.addCharacter(db, 5, "修养", "修養", "xiūyǎng", 13, str, "xiu1yang3", 2, "xiuyang", 0, 0)
+        translation = context.getString(R.string.xiu1yang3)
+        DataHelper.addCharacter(db, 5, "修养", "修養", "xiūyǎng", 13, translation, "xiu1yang3", 2, "xiuyang", 0, 0)
 
-        str = context.getString(R.string.xu1xin1)
-        DataHelper.addCharacter(db, 5, "虚心", "虛心", "xūxīn", 11, str, "xu1xin1", 2, "xuxin", 0, 0)
+        translation = context.getString(R.string.xu1xin1)
+        DataHelper.addCharacter(db, 5, "虚心", "虛心", "xūxīn", 11, translation, "xu1xin1", 2, "xuxin", 0, 0)
 
-        str = context.getString(R.string.xu3ke3)
-        DataHelper.addCharacter(db, 5, "许可", "許可", "xǔkě", 33, str, "xu3ke3", 2, "xuke", 0, 0)
+        translation = context.getString(R.string.xu3ke3)
+        DataHelper.addCharacter(db, 5, "许可", "許可", "xǔkě", 33, translation, "xu3ke3", 2, "xuke", 0, 0)
 
-        str = context.getString(R.string.xuan3xiu1)
-        DataHelper.addCharacter(db, 5, "选修", "選修", "xuǎnxiū", 31, str, "xuan3xiu1", 2, "xuanxiu", 0, 0)
+        translation = context.getString(R.string.xuan3xiu1)
+        DataHelper.addCharacter(db, 5, "选修", "選修", "xuǎnxiū", 31, translation, "xuan3xiu1", 2, "xuanxiu", 0, 0)
 
-        str = context.getString(R.string.xue2ke1)
-        DataHelper.addCharacter(db, 5, "学科", "學科", "xuékē", 21, str, "xue2ke1", 2, "xueke", 0, 0)
+        translation = context.getString(R.string.xue2ke1)
+        DataHelper.addCharacter(db, 5, "学科", "學科", "xuékē", 21, translation, "xue2ke1", 2, "xueke", 0, 0)
 
-        str = context.getString(R.string.xue2wei4)
-        DataHelper.addCharacter(db, 5, "学位", "學位", "xuéwèi", 24, str, "xue2wei4", 2, "xuewei", 0, 0)
+        translation = context.getString(R.string.xue2wei4)
+        DataHelper.addCharacter(db, 5, "学位", "學位", "xuéwèi", 24, translation, "xue2wei4", 2, "xuewei", 0, 0)
 
-        str = context.getString(R.string.xue2zhe3)
-        DataHelper.addCharacter(db, 5, "学者", "學者", "xuézhě", 23, str, "xue2zhe3", 2, "xuezhe", 0, 0)
+        translation = context.getString(R.string.xue2zhe3)
+        DataHelper.addCharacter(db, 5, "学者", "學者", "xuézhě", 23, translation, "xue2zhe3", 2, "xuezhe", 0, 0)
 
-        str = context.getString(R.string.xun2qiu2)
-        DataHelper.addCharacter(db, 5, "寻求", "尋求", "xúnqiú", 22, str, "xun2qiu2", 2, "xunqiu", 0, 0)
+        translation = context.getString(R.string.xun2qiu2)
+        DataHelper.addCharacter(db, 5, "寻求", "尋求", "xúnqiú", 22, translation, "xun2qiu2", 2, "xunqiu", 0, 0)
 
         // The resource name carries a trailing "b", but the stored key is "xun2wen4" without it.
         // Resource names and keys are not always the same string, so the key cannot be rebuilt
         // from the resource name.
-        str = context.getString(R.string.xun2wen4b)
-        DataHelper.addCharacter(db, 5, "询问", "詢問", "xúnwèn", 24, str, "xun2wen4", 2, "xunwen", 0, 0)
+        translation = context.getString(R.string.xun2wen4b)
+        DataHelper.addCharacter(db, 5, "询问", "詢問", "xúnwèn", 24, translation, "xun2wen4", 2, "xunwen", 0, 0)
 
-        str = context.getString(R.string.ya1jin1)
-        DataHelper.addCharacter(db, 5, "押金", "押金", "yājīn", 11, str, "ya1jin1", 2, "yajin", 0, 0)
+        translation = context.getString(R.string.ya1jin1)
+        DataHelper.addCharacter(db, 5, "押金", "押金", "yājīn", 11, translation, "ya1jin1", 2, "yajin", 0, 0)
 
-        str = context.getString(R.string.ya1zi5)
-        DataHelper.addCharacter(db, 5, "鸭子", "鴨子", "yāzi", 15, str, "ya1zi5", 2, "yazi", 0, 0)
+        translation = context.getString(R.string.ya1zi5)
+        DataHelper.addCharacter(db, 5, "鸭子", "鴨子", "yāzi", 15, translation, "ya1zi5", 2, "yazi", 0, 0)
 
-        str = context.getString(R.string.ya4jun1)
-        DataHelper.addCharacter(db, 5, "亚军", "亞軍", "yàjūn", 41, str, "ya4jun1", 2, "yajun", 0, 0)
+        translation = context.getString(R.string.ya4jun1)
+        DataHelper.addCharacter(db, 5, "亚军", "亞軍", "yàjūn", 41, translation, "ya4jun1", 2, "yajun", 0, 0)
 
-        str = context.getString(R.string.yan2shen1)
-        DataHelper.addCharacter(db, 5, "延伸", "延伸", "yánshēn", 21, str, "yan2shen1", 2, "yanshen", 0, 0)
+        translation = context.getString(R.string.yan2shen1)
+        DataHelper.addCharacter(db, 5, "延伸", "延伸", "yánshēn", 21, translation, "yan2shen1", 2, "yanshen", 0, 0)
 
-        str = context.getString(R.string.yan2li4)
-        DataHelper.addCharacter(db, 5, "严厉", "嚴厲", "yánlì", 24, str, "yan2li4", 2, "yanli", 0, 0)
+        translation = context.getString(R.string.yan2li4)
+        DataHelper.addCharacter(db, 5, "严厉", "嚴厲", "yánlì", 24, translation, "yan2li4", 2, "yanli", 0, 0)
 
-        str = context.getString(R.string.yan2su4)
-        DataHelper.addCharacter(db, 5, "严肃", "嚴肅", "yánsù", 24, str, "yan2su4", 2, "yansu", 0, 0)
+        translation = context.getString(R.string.yan2su4)
+        DataHelper.addCharacter(db, 5, "严肃", "嚴肅", "yánsù", 24, translation, "yan2su4", 2, "yansu", 0, 0)
 
-        str = context.getString(R.string.yan2yu3)
-        DataHelper.addCharacter(db, 5, "言语", "言語", "yányǔ", 23, str, "yan2yu3", 2, "yanyu", 0, 0)
+        translation = context.getString(R.string.yan2yu3)
+        DataHelper.addCharacter(db, 5, "言语", "言語", "yányǔ", 23, translation, "yan2yu3", 2, "yanyu", 0, 0)
 
-        str = context.getString(R.string.yan2jiu1suo3)
+        translation = context.getString(R.string.yan2jiu1suo3)
         // Three-syllable row: the tone value 213 joins the digits of "yan2jiu1suo3" in order, and
         // the count is 3.
-        DataHelper.addCharacter(db, 5, "研究所", "研究所", "yánjiūsuǒ", 213, str, "yan2jiu1suo3", 3, "yanjiusuo", 0, 0)
+        DataHelper.addCharacter(db, 5, "研究所", "研究所", "yánjiūsuǒ", 213, translation, "yan2jiu1suo3", 3, "yanjiusuo", 0, 0)
 
-        str = context.getString(R.string.yang3uang1)
-        DataHelper.addCharacter(db, 5, "眼光", "眼光", "yǎnguāng", 31, str, "yang3uang1", 2, "yanguang", 0, 0)
+        translation = context.getString(R.string.yang3uang1)
+        DataHelper.addCharacter(db, 5, "眼光", "眼光", "yǎnguāng", 31, translation, "yang3uang1", 2, "yanguang", 0, 0)
 
-        str = context.getString(R.string.yao1qing3)
-        DataHelper.addCharacter(db, 5, "邀请", "邀請", "yāoqǐng", 13, str, "yao1qing3", 2, "yaoqing", 0, 0)
+        translation = context.getString(R.string.yao1qing3)
+        DataHelper.addCharacter(db, 5, "邀请", "邀請", "yāoqǐng", 13, translation, "yao1qing3", 2, "yaoqing", 0, 0)
 
-        str = context.getString(R.string.yao2tou2)
-        DataHelper.addCharacter(db, 5, "摇头", "搖頭", "yáotóu", 22, str, "yao2tou2", 2, "yaotou", 0, 0)
+        translation = context.getString(R.string.yao2tou2)
+        DataHelper.addCharacter(db, 5, "摇头", "搖頭", "yáotóu", 22, translation, "yao2tou2", 2, "yaotou", 0, 0)
 
-        str = context.getString(R.string.yao3)
+        translation = context.getString(R.string.yao3)
         // Among the rows in this block, only single-character ones pass non-zero values in the
         // last two arguments, here 9 and 9. Every multi-character row passes 0, 0. Some
         // single-character rows also pass 0, 0, for example 熊.
-        DataHelper.addCharacter(db, 5, "咬", "咬", "yǎo", 3, str, "yao3", 1, "yao", 9, 9)
+        DataHelper.addCharacter(db, 5, "咬", "咬", "yǎo", 3, translation, "yao3", 1, "yao", 9, 9)
 
-        str = context.getString(R.string.ye3hao3)
-        DataHelper.addCharacter(db, 5, "也好", "也好", "yěhǎo", 33, str, "ye3hao3", 2, "yehao", 0, 0)
+        translation = context.getString(R.string.ye3hao3)
+        DataHelper.addCharacter(db, 5, "也好", "也好", "yěhǎo", 33, translation, "ye3hao3", 2, "yehao", 0, 0)
 
-        str = context.getString(R.string.ye4wu4)
-        DataHelper.addCharacter(db, 5, "业务", "業務", "yèwù", 44, str, "ye4wu4", 2, "yewu", 0, 0)
+        translation = context.getString(R.string.ye4wu4)
+        DataHelper.addCharacter(db, 5, "业务", "業務", "yèwù", 44, translation, "ye4wu4", 2, "yewu", 0, 0)
 
-        str = context.getString(R.string.ye4jian1)
-        DataHelper.addCharacter(db, 5, "夜间", "夜間", "yèjiān", 41, str, "ye4jian1", 2, "yejian", 0, 0)
+        translation = context.getString(R.string.ye4jian1)
+        DataHelper.addCharacter(db, 5, "夜间", "夜間", "yèjiān", 41, translation, "ye4jian1", 2, "yejian", 0, 0)
 
-        str = context.getString(R.string.yi1liu2)
-        DataHelper.addCharacter(db, 5, "一流", "一流", "yīliú", 12, str, "yi1liu2", 2, "yiliu", 0, 0)
+        translation = context.getString(R.string.yi1liu2)
+        DataHelper.addCharacter(db, 5, "一流", "一流", "yīliú", 12, translation, "yi1liu2", 2, "yiliu", 0, 0)
 
-        str = context.getString(R.string.yi1fa3)
-        DataHelper.addCharacter(db, 5, "依法", "依法", "yīfǎ", 13, str, "yi1fa3", 2, "yifa", 0, 0)
+        translation = context.getString(R.string.yi1fa3)
+        DataHelper.addCharacter(db, 5, "依法", "依法", "yīfǎ", 13, translation, "yi1fa3", 2, "yifa", 0, 0)
 
-        str = context.getString(R.string.yi1jiu4)
-        DataHelper.addCharacter(db, 5, "依旧", "依舊", "yījiù", 14, str, "yi1jiu4", 2, "yijiu", 0, 0)
+        translation = context.getString(R.string.yi1jiu4)
+        DataHelper.addCharacter(db, 5, "依旧", "依舊", "yījiù", 14, translation, "yi1jiu4", 2, "yijiu", 0, 0)
 
-        str = context.getString(R.string.yi1ju4)
-        DataHelper.addCharacter(db, 5, "依据", "依據", "yījù", 14, str, "yi1ju4", 2, "yiju", 0, 0)
+        translation = context.getString(R.string.yi1ju4)
+        DataHelper.addCharacter(db, 5, "依据", "依據", "yījù", 14, translation, "yi1ju4", 2, "yiju", 0, 0)
 
-        str = context.getString(R.string.yi1zhao4)
-        DataHelper.addCharacter(db, 5, "依照", "依照", "yīzhào", 14, str, "yi1zhao4", 2, "yizhao", 0, 0)
+        translation = context.getString(R.string.yi1zhao4)
+        DataHelper.addCharacter(db, 5, "依照", "依照", "yīzhào", 14, translation, "yi1zhao4", 2, "yizhao", 0, 0)
 
         // The neutral tone is written as 5 in both the key and the tone value: "yi2bei4zi5" gives
         // 245. The display pinyin "yíbèizi" carries no mark on the third syllable.
-        str = context.getString(R.string.yi2bei4zi5)
-        DataHelper.addCharacter(db, 5, "一辈子", "一輩子", "yíbèizi", 245, str, "yi2bei4zi5", 3, "yibeizi", 0, 0)
+        translation = context.getString(R.string.yi2bei4zi5)
+        DataHelper.addCharacter(db, 5, "一辈子", "一輩子", "yíbèizi", 245, translation, "yi2bei4zi5", 3, "yibeizi", 0, 0)
 
-        str = context.getString(R.string.yi2dai4)
-        DataHelper.addCharacter(db, 5, "一带", "一帶", "yídài", 24, str, "yi2dai4", 2, "yidai", 0, 0)
+        translation = context.getString(R.string.yi2dai4)
+        DataHelper.addCharacter(db, 5, "一带", "一帶", "yídài", 24, translation, "yi2dai4", 2, "yidai", 0, 0)
 
-        str = context.getString(R.string.yi2dan4)
-        DataHelper.addCharacter(db, 5, "一旦", "一旦", "yídàn", 24, str, "yi2dan4", 2, "yidan", 0, 0)
+        translation = context.getString(R.string.yi2dan4)
+        DataHelper.addCharacter(db, 5, "一旦", "一旦", "yídàn", 24, translation, "yi2dan4", 2, "yidan", 0, 0)
 
-        str = context.getString(R.string.yi2ju4hua4)
-        DataHelper.addCharacter(db, 5, "一句话", "一句話", "yíjùhuà", 244, str, "yi2ju4hua4", 3, "yijuhua", 0, 0)
+        translation = context.getString(R.string.yi2ju4hua4)
+        DataHelper.addCharacter(db, 5, "一句话", "一句話", "yíjùhuà", 244, translation, "yi2ju4hua4", 3, "yijuhua", 0, 0)
 
-        str = context.getString(R.string.yi2lu4)
-        DataHelper.addCharacter(db, 5, "一路", "一路", "yílù", 24, str, "yi2lu4", 2, "yilu", 0, 0)
+        translation = context.getString(R.string.yi2lu4)
+        DataHelper.addCharacter(db, 5, "一路", "一路", "yílù", 24, translation, "yi2lu4", 2, "yilu", 0, 0)
 
-        str = context.getString(R.string.yi2xia4r5b)
+        translation = context.getString(R.string.yi2xia4r5b)
         // The final "r" counts as its own syllable with tone 5. "yi2xia4r5" gives tone value 245
         // and count 3, even though the display pinyin "yíxiàr" joins it to the previous syllable.
-        DataHelper.addCharacter(db, 5, "一下儿", "一下兒", "yíxiàr", 245, str, "yi2xia4r5", 3, "yixiar", 0, 0)
+        DataHelper.addCharacter(db, 5, "一下儿", "一下兒", "yíxiàr", 245, translation, "yi2xia4r5", 3, "yixiar", 0, 0)
 
-        str = context.getString(R.string.yi2xia4zi5)
-        DataHelper.addCharacter(db, 5, "一下子", "一下子", "yíxiàzi", 245, str, "yi2xia4zi5", 3, "yixiazi", 0, 0)
+        translation = context.getString(R.string.yi2xia4zi5)
+        DataHelper.addCharacter(db, 5, "一下子", "一下子", "yíxiàzi", 245, translation, "yi2xia4zi5", 3, "yixiazi", 0, 0)
 
-        str = context.getString(R.string.yi2xiang4)
-        DataHelper.addCharacter(db, 5, "一向", "一向", "yíxiàng", 24, str, "yi2xiang4", 2, "yixiang", 0, 0)
+        translation = context.getString(R.string.yi2xiang4)
+        DataHelper.addCharacter(db, 5, "一向", "一向", "yíxiàng", 24, translation, "yi2xiang4", 2, "yixiang", 0, 0)
 
         // The resource is yi3b, but the stored key is plain "yi3". The last two values here are 1,
         // 1.
-        str = context.getString(R.string.yi3b)
-        DataHelper.addCharacter(db, 5, "乙", "乙", "yǐ", 3, str, "yi3", 1, "yi", 1, 1)
+        translation = context.getString(R.string.yi3b)
+        DataHelper.addCharacter(db, 5, "乙", "乙", "yǐ", 3, translation, "yi3", 1, "yi", 1, 1)
 
-        str = context.getString(R.string.yi3bian4)
-        DataHelper.addCharacter(db, 5, "以便", "以便", "yǐbiàn", 34, str, "yi3bian4", 2, "yibian", 0, 0)
+        translation = context.getString(R.string.yi3bian4)
+        DataHelper.addCharacter(db, 5, "以便", "以便", "yǐbiàn", 34, translation, "yi3bian4", 2, "yibian", 0, 0)
 
-        str = context.getString(R.string.yi3wang3)
-        DataHelper.addCharacter(db, 5, "以往", "以往", "yǐwǎng", 33, str, "yi3wang3", 2, "yiwang", 0, 0)
+        translation = context.getString(R.string.yi3wang3)
+        DataHelper.addCharacter(db, 5, "以往", "以往", "yǐwǎng", 33, translation, "yi3wang3", 2, "yiwang", 0, 0)
 
-        str = context.getString(R.string.yi4kou3qi4)
-        DataHelper.addCharacter(db, 5, "一口气", "一口氣", "yìkǒuqì", 434, str, "yi4kou3qi4", 3, "yikouqi", 0, 0)
+        translation = context.getString(R.string.yi4kou3qi4)
+        DataHelper.addCharacter(db, 5, "一口气", "一口氣", "yìkǒuqì", 434, translation, "yi4kou3qi4", 3, "yikouqi", 0, 0)
 
-        str = context.getString(R.string.yi4shen1)
-        DataHelper.addCharacter(db, 5, "一身", "一身", "yìshēn", 41, str, "yi4shen1", 2, "yishen", 0, 0)
+        translation = context.getString(R.string.yi4shen1)
+        DataHelper.addCharacter(db, 5, "一身", "一身", "yìshēn", 41, translation, "yi4shen1", 2, "yishen", 0, 0)
 
-        str = context.getString(R.string.yi4shi5)
+        translation = context.getString(R.string.yi4shi5)
         // A neutral second syllable gives tone value 45. The display pinyin "yìshi" leaves the
         // second syllable unmarked.
-        DataHelper.addCharacter(db, 5, "意识", "意識", "yìshi", 45, str, "yi4shi5", 2, "yishi", 0, 0)
+        DataHelper.addCharacter(db, 5, "意识", "意識", "yìshi", 45, translation, "yi4shi5", 2, "yishi", 0, 0)
 
-        str = context.getString(R.string.yi4wei4zhe5)
-        DataHelper.addCharacter(db, 5, "意味着", "意味著", "yìwèizhe", 445, str, "yi4wei4zhe5", 3, "yiweizhe", 0, 0)
+        translation = context.getString(R.string.yi4wei4zhe5)
+        DataHelper.addCharacter(db, 5, "意味着", "意味著", "yìwèizhe", 445, translation, "yi4wei4zhe5", 3, "yiweizhe", 0, 0)
 
-        str = context.getString(R.string.yi4zhi4)
-        DataHelper.addCharacter(db, 5, "意志", "意志", "yìzhì", 44, str, "yi4zhi4", 2, "yizhi", 0, 0)
+        translation = context.getString(R.string.yi4zhi4)
+        DataHelper.addCharacter(db, 5, "意志", "意志", "yìzhì", 44, translation, "yi4zhi4", 2, "yizhi", 0, 0)
 
-        str = context.getString(R.string.yin1er2)
+        translation = context.getString(R.string.yin1er2)
         // The apostrophe in "yīn'ér" is kept only in the display pinyin. The key "yin1er2" and the
         // toneless "yiner" both drop it, and the tone value is still 12.
-        DataHelper.addCharacter(db, 5, "因而", "因而", "yīn'ér", 12, str, "yin1er2", 2, "yiner", 0, 0)
+        DataHelper.addCharacter(db, 5, "因而", "因而", "yīn'ér", 12, translation, "yin1er2", 2, "yiner", 0, 0)
 
-        str = context.getString(R.string.yin3liao4)
-        DataHelper.addCharacter(db, 5, "饮料", "飲料", "yǐnliào", 34, str, "yin3liao4", 2, "yinliao", 0, 0)
+        translation = context.getString(R.string.yin3liao4)
+        DataHelper.addCharacter(db, 5, "饮料", "飲料", "yǐnliào", 34, translation, "yin3liao4", 2, "yinliao", 0, 0)
 
-        str = context.getString(R.string.yin3shi2)
-        DataHelper.addCharacter(db, 5, "饮食", "飲食", "yǐnshí", 32, str, "yin3shi2", 2, "yinshi", 0, 0)
+        translation = context.getString(R.string.yin3shi2)
+        DataHelper.addCharacter(db, 5, "饮食", "飲食", "yǐnshí", 32, translation, "yin3shi2", 2, "yinshi", 0, 0)
 
-        str = context.getString(R.string.yin4shua1)
-        DataHelper.addCharacter(db, 5, "印刷", "印刷", "yìnshuā", 41, str, "yin4shua1", 2, "yinshua", 0, 0)
+        translation = context.getString(R.string.yin4shua1)
+        DataHelper.addCharacter(db, 5, "印刷", "印刷", "yìnshuā", 41, translation, "yin4shua1", 2, "yinshua", 0, 0)
 
         // This row and the next both use the key "ying4" and the toneless "ying". Only the
         // characters and the resource IDs (ying4b here, ying4 below) tell them apart, so the key
         // is not unique within the level.
-        str = context.getString(R.string.ying4b)
-        DataHelper.addCharacter(db, 5, "应", "應", "yìng", 4, str, "ying4", 1, "ying", 0, 0)
+        translation = context.getString(R.string.ying4b)
+        DataHelper.addCharacter(db, 5, "应", "應", "yìng", 4, translation, "ying4", 1, "ying", 0, 0)
 
         // Same key as 应 above, but this row passes 12, 12 in the last two arguments while 应 passes
         // 0, 0.
-        str = context.getString(R.string.ying4)
-        DataHelper.addCharacter(db, 5, "硬", "硬", "yìng", 4, str, "ying4", 1, "ying", 12, 12)
+        translation = context.getString(R.string.ying4)
+        DataHelper.addCharacter(db, 5, "硬", "硬", "yìng", 4, translation, "ying4", 1, "ying", 12, 12)
 
-        str = context.getString(R.string.ying4jian4)
-        DataHelper.addCharacter(db, 5, "硬件", "硬件", "yìngjiàn", 44, str, "ying4jian4", 2, "yingjian", 0, 0)
+        translation = context.getString(R.string.ying4jian4)
+        DataHelper.addCharacter(db, 5, "硬件", "硬件", "yìngjiàn", 44, translation, "ying4jian4", 2, "yingjian", 0, 0)
 
-        str = context.getString(R.string.yong1bao4)
-        DataHelper.addCharacter(db, 5, "拥抱", "擁抱", "yōngbào", 14, str, "yong1bao4", 2, "yongbao", 0, 0)
+        translation = context.getString(R.string.yong1bao4)
+        DataHelper.addCharacter(db, 5, "拥抱", "擁抱", "yōngbào", 14, translation, "yong1bao4", 2, "yongbao", 0, 0)
 
-        str = context.getString(R.string.yong1you3)
-        DataHelper.addCharacter(db, 5, "拥有", "擁有", "yōngyǒu", 13, str, "yong1you3", 2, "yongyou", 0, 0)
+        translation = context.getString(R.string.yong1you3)
+        DataHelper.addCharacter(db, 5, "拥有", "擁有", "yōngyǒu", 13, translation, "yong1you3", 2, "yongyou", 0, 0)
 
-        str = context.getString(R.string.yong4bu5zhao2)
-        DataHelper.addCharacter(db, 5, "用不着", "用不著", "yòngbuzháo", 452, str, "yong4bu5zhao2", 3, "yongbuzhao", 0, 0)
+        translation = context.getString(R.string.yong4bu5zhao2)
+        DataHelper.addCharacter(db, 5, "用不着", "用不著", "yòngbuzháo", 452, translation, "yong4bu5zhao2", 3, "yongbuzhao", 0, 0)
 
-        str = context.getString(R.string.yong4hu4)
-        DataHelper.addCharacter(db, 5, "用户", "用戶", "yònghù", 44, str, "yong4hu4", 2, "yonghu", 0, 0)
+        translation = context.getString(R.string.yong4hu4)
+        DataHelper.addCharacter(db, 5, "用户", "用戶", "yònghù", 44, translation, "yong4hu4", 2, "yonghu", 0, 0)
 
-        str = context.getString(R.string.yong4lai2)
-        DataHelper.addCharacter(db, 5, "用来", "用來", "yònglái", 42, str, "yong4lai2", 2, "yonglai", 0, 0)
+        translation = context.getString(R.string.yong4lai2)
+        DataHelper.addCharacter(db, 5, "用来", "用來", "yònglái", 42, translation, "yong4lai2", 2, "yonglai", 0, 0)
 
-        str = context.getString(R.string.yong4yu2)
-        DataHelper.addCharacter(db, 5, "用于", "用於", "yòngyú", 42, str, "yong4yu2", 2, "yongyu", 0, 0)
+        translation = context.getString(R.string.yong4yu2)
+        DataHelper.addCharacter(db, 5, "用于", "用於", "yòngyú", 42, translation, "yong4yu2", 2, "yongyu", 0, 0)
 
-        str = context.getString(R.string.you1hui4)
-        DataHelper.addCharacter(db, 5, "优惠", "優惠", "yōuhuì", 14, str, "you1hui4", 2, "youhui", 0, 0)
+        translation = context.getString(R.string.you1hui4)
+        DataHelper.addCharacter(db, 5, "优惠", "優惠", "yōuhuì", 14, translation, "you1hui4", 2, "youhui", 0, 0)
 
-        str = context.getString(R.string.you1xian1)
-        DataHelper.addCharacter(db, 5, "优先", "優先", "yōuxiān", 11, str, "you1xian1", 2, "youxian", 0, 0)
+        translation = context.getString(R.string.you1xian1)
+        DataHelper.addCharacter(db, 5, "优先", "優先", "yōuxiān", 11, translation, "you1xian1", 2, "youxian", 0, 0)
 
-        str = context.getString(R.string.you1mo4)
-        DataHelper.addCharacter(db, 5, "幽默", "幽默", "yōumò", 14, str, "you1mo4", 2, "youmo", 0, 0)
+        translation = context.getString(R.string.you1mo4)
+        DataHelper.addCharacter(db, 5, "幽默", "幽默", "yōumò", 14, translation, "you1mo4", 2, "youmo", 0, 0)
 
-        str = context.getString(R.string.you2qi2)
-        DataHelper.addCharacter(db, 5, "尤其", "尤其", "yóuqí", 22, str, "you2qi2", 2, "youqi", 0, 0)
+        translation = context.getString(R.string.you2qi2)
+        DataHelper.addCharacter(db, 5, "尤其", "尤其", "yóuqí", 22, translation, "you2qi2", 2, "youqi", 0, 0)
 
-        str = context.getString(R.string.you2ci3)
-        DataHelper.addCharacter(db, 5, "由此", "由此", "yóucǐ", 23, str, "you2ci3", 2, "youci", 0, 0)
+        translation = context.getString(R.string.you2ci3)
+        DataHelper.addCharacter(db, 5, "由此", "由此", "yóucǐ", 23, translation, "you2ci3", 2, "youci", 0, 0)
 
-        str = context.getString(R.string.you2yu4)
-        DataHelper.addCharacter(db, 5, "犹豫", "猶豫", "yóuyù", 24, str, "you2yu4", 2, "youyu", 0, 0)
+        translation = context.getString(R.string.you2yu4)
+        DataHelper.addCharacter(db, 5, "犹豫", "猶豫", "yóuyù", 24, translation, "you2yu4", 2, "youyu", 0, 0)
 
-        str = context.getString(R.string.you2yong3chi2)
-        DataHelper.addCharacter(db, 5, "游泳池", "游泳池", "yóuyǒngchí", 232, str, "you2yong3chi2", 3, "youyongchi", 0, 0)
+        translation = context.getString(R.string.you2yong3chi2)
+        DataHelper.addCharacter(db, 5, "游泳池", "游泳池", "yóuyǒngchí", 232, translation, "you2yong3chi2", 3, "youyongchi", 0, 0)
 
-        str = context.getString(R.string.you3yi4)
-        DataHelper.addCharacter(db, 5, "友谊", "友誼", "yǒuyì", 34, str, "you3yi4", 2, "youyi", 0, 0)
+        translation = context.getString(R.string.you3yi4)
+        DataHelper.addCharacter(db, 5, "友谊", "友誼", "yǒuyì", 34, translation, "you3yi4", 2, "youyi", 0, 0)
 
-        str = context.getString(R.string.you3du2)
-        DataHelper.addCharacter(db, 5, "有毒", "有毒", "yǒudú", 32, str, "you3du2", 2, "youdu", 0, 0)
+        translation = context.getString(R.string.you3du2)
+        DataHelper.addCharacter(db, 5, "有毒", "有毒", "yǒudú", 32, translation, "you3du2", 2, "youdu", 0, 0)
 
-        str = context.getString(R.string.you3hai4)
-        DataHelper.addCharacter(db, 5, "有害", "有害", "yǒuhài", 34, str, "you3hai4", 2, "youhai", 0, 0)
+        translation = context.getString(R.string.you3hai4)
+        DataHelper.addCharacter(db, 5, "有害", "有害", "yǒuhài", 34, translation, "you3hai4", 2, "youhai", 0, 0)
 
-        str = context.getString(R.string.you3li4b)
-        DataHelper.addCharacter(db, 5, "有力", "有力", "yǒulì", 34, str, "you3li4", 2, "youli", 0, 0)
+        translation = context.getString(R.string.you3li4b)
+        DataHelper.addCharacter(db, 5, "有力", "有力", "yǒulì", 34, translation, "you3li4", 2, "youli", 0, 0)
 
-        str = context.getString(R.string.you3li4yu2)
-        DataHelper.addCharacter(db, 5, "有利于", "有利於", "yǒulìyú", 342, str, "you3li4yu2", 3, "youliyu", 0, 0)
+        translation = context.getString(R.string.you3li4yu2)
+        DataHelper.addCharacter(db, 5, "有利于", "有利於", "yǒulìyú", 342, translation, "you3li4yu2", 3, "youliyu", 0, 0)
 
-        str = context.getString(R.string.you3zhe5)
-        DataHelper.addCharacter(db, 5, "有着", "有著", "yǒuzhe", 35, str, "you3zhe5", 2, "youzhe", 0, 0)
+        translation = context.getString(R.string.you3zhe5)
+        DataHelper.addCharacter(db, 5, "有着", "有著", "yǒuzhe", 35, translation, "you3zhe5", 2, "youzhe", 0, 0)
 
-        str = context.getString(R.string.yu3mao2qiu2)
-        DataHelper.addCharacter(db, 5, "羽毛球", "羽毛球", "yǔmáoqiú", 322, str, "yu3mao2qiu2", 3, "yumaoqiu", 0, 0)
+        translation = context.getString(R.string.yu3mao2qiu2)
+        DataHelper.addCharacter(db, 5, "羽毛球", "羽毛球", "yǔmáoqiú", 322, translation, "yu3mao2qiu2", 3, "yumaoqiu", 0, 0)
 
-        str = context.getString(R.string.yu3rong2fu2)
-        DataHelper.addCharacter(db, 5, "羽绒服", "羽絨服", "yǔróngfú", 322, str, "yu3rong2fu2", 3, "yurongfu", 0, 0)
+        translation = context.getString(R.string.yu3rong2fu2)
+        DataHelper.addCharacter(db, 5, "羽绒服", "羽絨服", "yǔróngfú", 322, translation, "yu3rong2fu2", 3, "yurongfu", 0, 0)
 
-        str = context.getString(R.string.yu3shui3)
-        DataHelper.addCharacter(db, 5, "雨水", "雨水", "yǔshuǐ", 33, str, "yu3shui3", 2, "yushui", 0, 0)
+        translation = context.getString(R.string.yu3shui3)
+        DataHelper.addCharacter(db, 5, "雨水", "雨水", "yǔshuǐ", 33, translation, "yu3shui3", 2, "yushui", 0, 0)
 
-        str = context.getString(R.string.yu4bei4)
-        DataHelper.addCharacter(db, 5, "预备", "預備", "yùbèi", 44, str, "yu4bei4", 2, "yubei", 0, 0)
+        translation = context.getString(R.string.yu4bei4)
+        DataHelper.addCharacter(db, 5, "预备", "預備", "yùbèi", 44, translation, "yu4bei4", 2, "yubei", 0, 0)
 
-        str = context.getString(R.string.yu4qi1)
-        DataHelper.addCharacter(db, 5, "预期", "預期", "yùqī", 41, str, "yu4qi1", 2, "yuqi", 0, 0)
+        translation = context.getString(R.string.yu4qi1)
+        DataHelper.addCharacter(db, 5, "预期", "預期", "yùqī", 41, translation, "yu4qi1", 2, "yuqi", 0, 0)
 
-        str = context.getString(R.string.yuan2dan4)
+        translation = context.getString(R.string.yuan2dan4)
         // The display pinyin is capitalised as "Yuándàn", but the toneless form "yuandan" and the
         // key stay lower case.
-        DataHelper.addCharacter(db, 5, "元旦", "元旦", "Yuándàn", 24, str, "yuan2dan4", 2, "yuandan", 0, 0)
+        DataHelper.addCharacter(db, 5, "元旦", "元旦", "Yuándàn", 24, translation, "yuan2dan4", 2, "yuandan", 0, 0)
 
-        str = context.getString(R.string.yuan2lin2)
-        DataHelper.addCharacter(db, 5, "园林", "園林", "yuánlín", 22, str, "yuan2lin2", 2, "yuanlin", 0, 0)
+        translation = context.getString(R.string.yuan2lin2)
+        DataHelper.addCharacter(db, 5, "园林", "園林", "yuánlín", 22, translation, "yuan2lin2", 2, "yuanlin", 0, 0)
 
-        str = context.getString(R.string.yuan2li3)
-        DataHelper.addCharacter(db, 5, "原理", "原理", "yuánlǐ", 23, str, "yuan2li3", 2, "yuanli", 0, 0)
+        translation = context.getString(R.string.yuan2li3)
+        DataHelper.addCharacter(db, 5, "原理", "原理", "yuánlǐ", 23, translation, "yuan2li3", 2, "yuanli", 0, 0)
 
-        str = context.getString(R.string.yuan2shi3)
-        DataHelper.addCharacter(db, 5, "原始", "原始", "yuánshǐ", 23, str, "yuan2shi3", 2, "yuanshi", 0, 0)
+        translation = context.getString(R.string.yuan2shi3)
+        DataHelper.addCharacter(db, 5, "原始", "原始", "yuánshǐ", 23, translation, "yuan2shi3", 2, "yuanshi", 0, 0)
 
-        str = context.getString(R.string.yuan2xian1)
-        DataHelper.addCharacter(db, 5, "原先", "原先", "yuánxiān", 21, str, "yuan2xian1", 2, "yuanxian", 0, 0)
+        translation = context.getString(R.string.yuan2xian1)
+        DataHelper.addCharacter(db, 5, "原先", "原先", "yuánxiān", 21, translation, "yuan2xian1", 2, "yuanxian", 0, 0)
 
-        str = context.getString(R.string.yuan2you3)
-        DataHelper.addCharacter(db, 5, "原有", "原有", "yuányǒu", 23, str, "yuan2you3", 2, "yuanyou", 0, 0)
+        translation = context.getString(R.string.yuan2you3)
+        DataHelper.addCharacter(db, 5, "原有", "原有", "yuányǒu", 23, translation, "yuan2you3", 2, "yuanyou", 0, 0)
 
-        str = context.getString(R.string.yuan3chu4)
-        DataHelper.addCharacter(db, 5, "远处", "遠處", "yuǎnchù", 34, str, "yuan3chu4", 2, "yuanchu", 0, 0)
+        translation = context.getString(R.string.yuan3chu4)
+        DataHelper.addCharacter(db, 5, "远处", "遠處", "yuǎnchù", 34, translation, "yuan3chu4", 2, "yuanchu", 0, 0)
 
         // 怨 and 愿 below share the key "yuan4". Their resource names differ only by the b and c
         // suffixes, which the stored key does not keep.
-        str = context.getString(R.string.yuan4b)
-        DataHelper.addCharacter(db, 5, "怨", "怨", "yuàn", 4, str, "yuan4", 1, "yuan", 0, 0)
+        translation = context.getString(R.string.yuan4b)
+        DataHelper.addCharacter(db, 5, "怨", "怨", "yuàn", 4, translation, "yuan4", 1, "yuan", 0, 0)
 
         // Second row with key "yuan4". It has a different traditional form (願) from its simplified
         // one, while 怨 uses the same form for both.
-        str = context.getString(R.string.yuan4c)
-        DataHelper.addCharacter(db, 5, "愿", "願", "yuàn", 4, str, "yuan4", 1, "yuan", 0, 0)
+        translation = context.getString(R.string.yuan4c)
+        DataHelper.addCharacter(db, 5, "愿", "願", "yuàn", 4, translation, "yuan4", 1, "yuan", 0, 0)
 
-        str = context.getString(R.string.yue1shu4)
-        DataHelper.addCharacter(db, 5, "约束", "約束", "yuēshù", 14, str, "yue1shu4", 2, "yueshu", 0, 0)
+        translation = context.getString(R.string.yue1shu4)
+        DataHelper.addCharacter(db, 5, "约束", "約束", "yuēshù", 14, translation, "yue1shu4", 2, "yueshu", 0, 0)
 
-        str = context.getString(R.string.yue4bing5)
-        DataHelper.addCharacter(db, 5, "月饼", "月餅", "yuèbing", 45, str, "yue4bing5", 2, "yuebing", 0, 0)
+        translation = context.getString(R.string.yue4bing5)
+        DataHelper.addCharacter(db, 5, "月饼", "月餅", "yuèbing", 45, translation, "yue4bing5", 2, "yuebing", 0, 0)
 
-        str = context.getString(R.string.yue4qiu2)
-        DataHelper.addCharacter(db, 5, "月球", "月球", "yuèqiú", 42, str, "yue4qiu2", 2, "yueqiu", 0, 0)
+        translation = context.getString(R.string.yue4qiu2)
+        DataHelper.addCharacter(db, 5, "月球", "月球", "yuèqiú", 42, translation, "yue4qiu2", 2, "yueqiu", 0, 0)
 
-        str = context.getString(R.string.yue4lan3shi4)
-        DataHelper.addCharacter(db, 5, "阅览室", "閱覽室", "yuèlǎnshì", 434, str, "yue4lan3shi4", 3, "yuelanshi", 0, 0)
+        translation = context.getString(R.string.yue4lan3shi4)
+        DataHelper.addCharacter(db, 5, "阅览室", "閱覽室", "yuèlǎnshì", 434, translation, "yue4lan3shi4", 3, "yuelanshi", 0, 0)
 
-        str = context.getString(R.string.yun4b)
-        DataHelper.addCharacter(db, 5, "运", "運", "yùn", 4, str, "yun4", 1, "yun", 0, 0)
+        translation = context.getString(R.string.yun4b)
+        DataHelper.addCharacter(db, 5, "运", "運", "yùn", 4, translation, "yun4", 1, "yun", 0, 0)
 
-        str = context.getString(R.string.yun4xing2)
-        DataHelper.addCharacter(db, 5, "运行", "運行", "yùnxíng", 42, str, "yun4xing2", 2, "yunxing", 0, 0)
+        translation = context.getString(R.string.yun4xing2)
+        DataHelper.addCharacter(db, 5, "运行", "運行", "yùnxíng", 42, translation, "yun4xing2", 2, "yunxing", 0, 0)
 
-        str = context.getString(R.string.zai1)
-        DataHelper.addCharacter(db, 5, "灾", "災", "zāi", 1, str, "zai1", 1, "zai", 0, 0)
+        translation = context.getString(R.string.zai1)
+        DataHelper.addCharacter(db, 5, "灾", "災", "zāi", 1, translation, "zai1", 1, "zai", 0, 0)
 
-        str = context.getString(R.string.zai1hai4)
-        DataHelper.addCharacter(db, 5, "灾害", "災害", "zāihài", 14, str, "zai1hai4", 2, "zaihai", 0, 0)
+        translation = context.getString(R.string.zai1hai4)
+        DataHelper.addCharacter(db, 5, "灾害", "災害", "zāihài", 14, translation, "zai1hai4", 2, "zaihai", 0, 0)
 
-        str = context.getString(R.string.zai1nan4)
-        DataHelper.addCharacter(db, 5, "灾难", "災難", "zāinàn", 14, str, "zai1nan4", 2, "zainan", 0, 0)
+        translation = context.getString(R.string.zai1nan4)
+        DataHelper.addCharacter(db, 5, "灾难", "災難", "zāinàn", 14, translation, "zai1nan4", 2, "zainan", 0, 0)
 
-        str = context.getString(R.string.zai1qu1)
-        DataHelper.addCharacter(db, 5, "灾区", "災區", "zāiqū", 11, str, "zai1qu1", 2, "zaiqu", 0, 0)
+        translation = context.getString(R.string.zai1qu1)
+        DataHelper.addCharacter(db, 5, "灾区", "災區", "zāiqū", 11, translation, "zai1qu1", 2, "zaiqu", 0, 0)
 
-        str = context.getString(R.string.zai4ci4)
-        DataHelper.addCharacter(db, 5, "再次", "再次", "zàicì", 44, str, "zai4ci4", 2, "zaici", 0, 0)
+        translation = context.getString(R.string.zai4ci4)
+        DataHelper.addCharacter(db, 5, "再次", "再次", "zàicì", 44, translation, "zai4ci4", 2, "zaici", 0, 0)
 
-        str = context.getString(R.string.zai4ye3)
-        DataHelper.addCharacter(db, 5, "再也", "再也", "zàiyě", 43, str, "zai4ye3", 2, "zaiye", 0, 0)
+        translation = context.getString(R.string.zai4ye3)
+        DataHelper.addCharacter(db, 5, "再也", "再也", "zàiyě", 43, translation, "zai4ye3", 2, "zaiye", 0, 0)
 
-        str = context.getString(R.string.zai4chang3)
-        DataHelper.addCharacter(db, 5, "在场", "在場", "zàichǎng", 43, str, "zai4chang3", 2, "zaichang", 0, 0)
+        translation = context.getString(R.string.zai4chang3)
+        DataHelper.addCharacter(db, 5, "在场", "在場", "zàichǎng", 43, translation, "zai4chang3", 2, "zaichang", 0, 0)
 
-        str = context.getString(R.string.zai4nei4)
-        DataHelper.addCharacter(db, 5, "在内", "在內", "zàinèi", 44, str, "zai4nei4", 2, "zainei", 0, 0)
+        translation = context.getString(R.string.zai4nei4)
+        DataHelper.addCharacter(db, 5, "在内", "在內", "zàinèi", 44, translation, "zai4nei4", 2, "zainei", 0, 0)
 
-        str = context.getString(R.string.zan4shi2)
-        DataHelper.addCharacter(db, 5, "暂时", "暫時", "zànshí", 42, str, "zan4shi2", 2, "zanshi", 0, 0)
+        translation = context.getString(R.string.zan4shi2)
+        DataHelper.addCharacter(db, 5, "暂时", "暫時", "zànshí", 42, translation, "zan4shi2", 2, "zanshi", 0, 0)
 
-        str = context.getString(R.string.zan4ting2)
-        DataHelper.addCharacter(db, 5, "暂停", "暫停", "zàntíng", 42, str, "zan4ting2", 2, "zanting", 0, 0)
+        translation = context.getString(R.string.zan4ting2)
+        DataHelper.addCharacter(db, 5, "暂停", "暫停", "zàntíng", 42, translation, "zan4ting2", 2, "zanting", 0, 0)
 
-        str = context.getString(R.string.zao1)
-        DataHelper.addCharacter(db, 5, "糟", "糟", "zāo", 1, str, "zao1", 1, "zao", 0, 0)
+        translation = context.getString(R.string.zao1)
+        DataHelper.addCharacter(db, 5, "糟", "糟", "zāo", 1, translation, "zao1", 1, "zao", 0, 0)
 
-        str = context.getString(R.string.zao1gao1)
-        DataHelper.addCharacter(db, 5, "糟糕", "糟糕", "zāogāo", 11, str, "zao1gao1", 2, "zaogao", 0, 0)
+        translation = context.getString(R.string.zao1gao1)
+        DataHelper.addCharacter(db, 5, "糟糕", "糟糕", "zāogāo", 11, translation, "zao1gao1", 2, "zaogao", 0, 0)
 
-        str = context.getString(R.string.zao3qi1)
-        DataHelper.addCharacter(db, 5, "早期", "早期", "zǎoqī", 31, str, "zao3qi1", 2, "zaoqi", 0, 0)
+        translation = context.getString(R.string.zao3qi1)
+        DataHelper.addCharacter(db, 5, "早期", "早期", "zǎoqī", 31, translation, "zao3qi1", 2, "zaoqi", 0, 0)
 
-        str = context.getString(R.string.zeng1)
-        DataHelper.addCharacter(db, 5, "增", "增", "zēng", 1, str, "zeng1", 1, "zeng", 0, 0)
+        translation = context.getString(R.string.zeng1)
+        DataHelper.addCharacter(db, 5, "增", "增", "zēng", 1, translation, "zeng1", 1, "zeng", 0, 0)
 
-        str = context.getString(R.string.zeng1chan3)
-        DataHelper.addCharacter(db, 5, "增产", "增產", "zēngchǎn", 13, str, "zeng1chan3", 2, "zengchan", 0, 0)
+        translation = context.getString(R.string.zeng1chan3)
+        DataHelper.addCharacter(db, 5, "增产", "增產", "zēngchǎn", 13, translation, "zeng1chan3", 2, "zengchan", 0, 0)
 
-        str = context.getString(R.string.zeng1da4)
-        DataHelper.addCharacter(db, 5, "增大", "增大", "zēngdà", 14, str, "zeng1da4", 2, "zengda", 0, 0)
+        translation = context.getString(R.string.zeng1da4)
+        DataHelper.addCharacter(db, 5, "增大", "增大", "zēngdà", 14, translation, "zeng1da4", 2, "zengda", 0, 0)
 
-        str = context.getString(R.string.zeng1duo1)
-        DataHelper.addCharacter(db, 5, "增多", "增多", "zēngduō", 11, str, "zeng1duo1", 2, "zengduo", 0, 0)
+        translation = context.getString(R.string.zeng1duo1)
+        DataHelper.addCharacter(db, 5, "增多", "增多", "zēngduō", 11, translation, "zeng1duo1", 2, "zengduo", 0, 0)
 
-        str = context.getString(R.string.zeng1qiang2)
-        DataHelper.addCharacter(db, 5, "增强", "增強", "zēngqiáng", 12, str, "zeng1qiang2", 2, "zengqiang", 0, 0)
+        translation = context.getString(R.string.zeng1qiang2)
+        DataHelper.addCharacter(db, 5, "增强", "增強", "zēngqiáng", 12, translation, "zeng1qiang2", 2, "zengqiang", 0, 0)
 
-        str = context.getString(R.string.zeng4)
-        DataHelper.addCharacter(db, 5, "赠", "贈", "zèng", 4, str, "zeng4", 1, "zeng", 0, 0)
+        translation = context.getString(R.string.zeng4)
+        DataHelper.addCharacter(db, 5, "赠", "贈", "zèng", 4, translation, "zeng4", 1, "zeng", 0, 0)
 
-        str = context.getString(R.string.zeng4song4)
-        DataHelper.addCharacter(db, 5, "赠送", "贈送", "zèngsòng", 44, str, "zeng4song4", 2, "zengsong", 0, 0)
+        translation = context.getString(R.string.zeng4song4)
+        DataHelper.addCharacter(db, 5, "赠送", "贈送", "zèngsòng", 44, translation, "zeng4song4", 2, "zengsong", 0, 0)
 
-        str = context.getString(R.string.zhai1)
+        translation = context.getString(R.string.zhai1)
         // Single-character row with 14, 14 in the last two arguments.
-        DataHelper.addCharacter(db, 5, "摘", "摘", "zhāi", 1, str, "zhai1", 1, "zhai", 14, 14)
+        DataHelper.addCharacter(db, 5, "摘", "摘", "zhāi", 1, translation, "zhai1", 1, "zhai", 14, 14)
 
-        str = context.getString(R.string.zhan3lan3)
-        DataHelper.addCharacter(db, 5, "展览", "展覽", "zhǎnlǎn", 33, str, "zhan3lan3", 2, "zhanlan", 0, 0)
+        translation = context.getString(R.string.zhan3lan3)
+        DataHelper.addCharacter(db, 5, "展览", "展覽", "zhǎnlǎn", 33, translation, "zhan3lan3", 2, "zhanlan", 0, 0)
 
-        str = context.getString(R.string.zhan3shi4)
-        DataHelper.addCharacter(db, 5, "展示", "展示", "zhǎnshì", 34, str, "zhan3shi4", 2, "zhanshi", 0, 0)
+        translation = context.getString(R.string.zhan3shi4)
+        DataHelper.addCharacter(db, 5, "展示", "展示", "zhǎnshì", 34, translation, "zhan3shi4", 2, "zhanshi", 0, 0)
 
-        str = context.getString(R.string.zhan3xian4)
-        DataHelper.addCharacter(db, 5, "展现", "展現", "zhǎnxiàn", 34, str, "zhan3xian4", 2, "zhanxian", 0, 0)
+        translation = context.getString(R.string.zhan3xian4)
+        DataHelper.addCharacter(db, 5, "展现", "展現", "zhǎnxiàn", 34, translation, "zhan3xian4", 2, "zhanxian", 0, 0)
 
-        str = context.getString(R.string.zhan4ling3)
-        DataHelper.addCharacter(db, 5, "占领", "占領", "zhànlǐng", 43, str, "zhan4ling3", 2, "zhanling", 0, 0)
+        translation = context.getString(R.string.zhan4ling3)
+        DataHelper.addCharacter(db, 5, "占领", "占領", "zhànlǐng", 43, translation, "zhan4ling3", 2, "zhanling", 0, 0)
 
-        str = context.getString(R.string.zhan4you3)
-        DataHelper.addCharacter(db, 5, "占有", "佔有", "zhànyǒu", 43, str, "zhan4you3", 2, "zhanyou", 0, 0)
+        translation = context.getString(R.string.zhan4you3)
+        DataHelper.addCharacter(db, 5, "占有", "佔有", "zhànyǒu", 43, translation, "zhan4you3", 2, "zhanyou", 0, 0)
 
-        str = context.getString(R.string.zhang3b)
+        translation = context.getString(R.string.zhang3b)
         // The only rows here whose last two values differ from each other are this one (10, 14)
         // and 挣 (9, 11). Every other non-zero pair repeats the same number.
-        DataHelper.addCharacter(db, 5, "涨", "漲", "zhǎng", 3, str, "zhang3", 1, "zhang", 10, 14)
+        DataHelper.addCharacter(db, 5, "涨", "漲", "zhǎng", 3, translation, "zhang3", 1, "zhang", 10, 14)
 
-        str = context.getString(R.string.zhang3jia4)
-        DataHelper.addCharacter(db, 5, "涨价", "漲價", "zhǎngjià", 34, str, "zhang3jia4", 2, "zhangjia", 0, 0)
+        translation = context.getString(R.string.zhang3jia4)
+        DataHelper.addCharacter(db, 5, "涨价", "漲價", "zhǎngjià", 34, translation, "zhang3jia4", 2, "zhangjia", 0, 0)
 
-        str = context.getString(R.string.zhang3wo4)
-        DataHelper.addCharacter(db, 5, "掌握", "掌握", "zhǎngwò", 34, str, "zhang3wo4", 2, "zhangwo", 0, 0)
+        translation = context.getString(R.string.zhang3wo4)
+        DataHelper.addCharacter(db, 5, "掌握", "掌握", "zhǎngwò", 34, translation, "zhang3wo4", 2, "zhangwo", 0, 0)
 
-        str = context.getString(R.string.zhao1sheng1)
-        DataHelper.addCharacter(db, 5, "招生", "招生", "zhāoshēng", 11, str, "zhao1sheng1", 2, "zhaosheng", 0, 0)
+        translation = context.getString(R.string.zhao1sheng1)
+        DataHelper.addCharacter(db, 5, "招生", "招生", "zhāoshēng", 11, translation, "zhao1sheng1", 2, "zhaosheng", 0, 0)
 
-        str = context.getString(R.string.zhao1shou3)
-        DataHelper.addCharacter(db, 5, "招手", "招手", "zhāoshǒu", 13, str, "zhao1shou3", 2, "zhaoshou", 0, 0)
+        translation = context.getString(R.string.zhao1shou3)
+        DataHelper.addCharacter(db, 5, "招手", "招手", "zhāoshǒu", 13, translation, "zhao1shou3", 2, "zhaoshou", 0, 0)
 
-        str = context.getString(R.string.zheng1ui4)
-        DataHelper.addCharacter(db, 5, "珍贵", "珍貴", "zhēnguì", 14, str, "zheng1ui4", 2, "zhengui", 0, 0)
+        translation = context.getString(R.string.zheng1ui4)
+        DataHelper.addCharacter(db, 5, "珍贵", "珍貴", "zhēnguì", 14, translation, "zheng1ui4", 2, "zhengui", 0, 0)
 
-        str = context.getString(R.string.zhen1xi1)
-        DataHelper.addCharacter(db, 5, "珍惜", "珍惜", "zhēnxī", 11, str, "zhen1xi1", 2, "zhenxi", 0, 0)
+        translation = context.getString(R.string.zhen1xi1)
+        DataHelper.addCharacter(db, 5, "珍惜", "珍惜", "zhēnxī", 11, translation, "zhen1xi1", 2, "zhenxi", 0, 0)
 
-        str = context.getString(R.string.zhen1zhu1)
-        DataHelper.addCharacter(db, 5, "珍珠", "珍珠", "zhēnzhū", 11, str, "zhen1zhu1", 2, "zhenzhu", 0, 0)
+        translation = context.getString(R.string.zhen1zhu1)
+        DataHelper.addCharacter(db, 5, "珍珠", "珍珠", "zhēnzhū", 11, translation, "zhen1zhu1", 2, "zhenzhu", 0, 0)
 
-        str = context.getString(R.string.zhen1cheng2)
-        DataHelper.addCharacter(db, 5, "真诚", "真誠", "zhēnchéng", 12, str, "zhen1cheng2", 2, "zhencheng", 0, 0)
+        translation = context.getString(R.string.zhen1cheng2)
+        DataHelper.addCharacter(db, 5, "真诚", "真誠", "zhēnchéng", 12, translation, "zhen1cheng2", 2, "zhencheng", 0, 0)
 
-        str = context.getString(R.string.zhen1li3)
-        DataHelper.addCharacter(db, 5, "真理", "真理", "zhēnlǐ", 13, str, "zhen1li3", 2, "zhenli", 0, 0)
+        translation = context.getString(R.string.zhen1li3)
+        DataHelper.addCharacter(db, 5, "真理", "真理", "zhēnlǐ", 13, translation, "zhen1li3", 2, "zhenli", 0, 0)
 
-        str = context.getString(R.string.zhen1xiang4)
-        DataHelper.addCharacter(db, 5, "真相", "真相", "zhēnxiàng", 14, str, "zhen1xiang4", 2, "zhenxiang", 0, 0)
+        translation = context.getString(R.string.zhen1xiang4)
+        DataHelper.addCharacter(db, 5, "真相", "真相", "zhēnxiàng", 14, translation, "zhen1xiang4", 2, "zhenxiang", 0, 0)
 
-        str = context.getString(R.string.zhen3duan4)
-        DataHelper.addCharacter(db, 5, "诊断", "診斷", "zhěnduàn", 34, str, "zhen3duan4", 2, "zhenduan", 0, 0)
+        translation = context.getString(R.string.zhen3duan4)
+        DataHelper.addCharacter(db, 5, "诊断", "診斷", "zhěnduàn", 34, translation, "zhen3duan4", 2, "zhenduan", 0, 0)
 
-        str = context.getString(R.string.zhen4dong4)
-        DataHelper.addCharacter(db, 5, "振动", "振動", "zhèndòng", 44, str, "zhen4dong4", 2, "zhendong", 0, 0)
+        translation = context.getString(R.string.zhen4dong4)
+        DataHelper.addCharacter(db, 5, "振动", "振動", "zhèndòng", 44, translation, "zhen4dong4", 2, "zhendong", 0, 0)
 
-        str = context.getString(R.string.zhen4jing1)
-        DataHelper.addCharacter(db, 5, "震惊", "震驚", "zhènjīng", 41, str, "zhen4jing1", 2, "zhenjing", 0, 0)
+        translation = context.getString(R.string.zhen4jing1)
+        DataHelper.addCharacter(db, 5, "震惊", "震驚", "zhènjīng", 41, translation, "zhen4jing1", 2, "zhenjing", 0, 0)
 
         // The toneless "zhengyi" is also used by 正义 further down. Only the tone digits (14 and 44)
         // and the keys keep the two apart.
-        str = context.getString(R.string.zheng1yi4)
-        DataHelper.addCharacter(db, 5, "争议", "爭議", "zhēngyì", 14, str, "zheng1yi4", 2, "zhengyi", 0, 0)
+        translation = context.getString(R.string.zheng1yi4)
+        DataHelper.addCharacter(db, 5, "争议", "爭議", "zhēngyì", 14, translation, "zheng1yi4", 2, "zhengyi", 0, 0)
 
-        str = context.getString(R.string.zheng4ban3)
-        DataHelper.addCharacter(db, 5, "正版", "正版", "zhèngbǎn", 43, str, "zheng4ban3", 2, "zhengban", 0, 0)
+        translation = context.getString(R.string.zheng4ban3)
+        DataHelper.addCharacter(db, 5, "正版", "正版", "zhèngbǎn", 43, translation, "zheng4ban3", 2, "zhengban", 0, 0)
 
-        str = context.getString(R.string.zheng4gui1)
-        DataHelper.addCharacter(db, 5, "正规", "正規", "zhèngguī", 41, str, "zheng4gui1", 2, "zhenggui", 0, 0)
+        translation = context.getString(R.string.zheng4gui1)
+        DataHelper.addCharacter(db, 5, "正规", "正規", "zhèngguī", 41, translation, "zheng4gui1", 2, "zhenggui", 0, 0)
 
-        str = context.getString(R.string.zheng4ru2)
-        DataHelper.addCharacter(db, 5, "正如", "正如", "zhèngrú", 42, str, "zheng4ru2", 2, "zhengru", 0, 0)
+        translation = context.getString(R.string.zheng4ru2)
+        DataHelper.addCharacter(db, 5, "正如", "正如", "zhèngrú", 42, translation, "zheng4ru2", 2, "zhengru", 0, 0)
 
-        str = context.getString(R.string.zheng4yi4)
-        DataHelper.addCharacter(db, 5, "正义", "正義", "zhèngyì", 44, str, "zheng4yi4", 2, "zhengyi", 0, 0)
+        translation = context.getString(R.string.zheng4yi4)
+        DataHelper.addCharacter(db, 5, "正义", "正義", "zhèngyì", 44, translation, "zheng4yi4", 2, "zhengyi", 0, 0)
 
-        str = context.getString(R.string.zheng4shi2)
-        DataHelper.addCharacter(db, 5, "证实", "證實", "zhèngshí", 42, str, "zheng4shi2", 2, "zhengshi", 0, 0)
+        translation = context.getString(R.string.zheng4shi2)
+        DataHelper.addCharacter(db, 5, "证实", "證實", "zhèngshí", 42, translation, "zheng4shi2", 2, "zhengshi", 0, 0)
 
-        str = context.getString(R.string.zheng4shu1)
-        DataHelper.addCharacter(db, 5, "证书", "證書", "zhèngshū", 41, str, "zheng4shu1", 2, "zhengshu", 0, 0)
+        translation = context.getString(R.string.zheng4shu1)
+        DataHelper.addCharacter(db, 5, "证书", "證書", "zhèngshū", 41, translation, "zheng4shu1", 2, "zhengshu", 0, 0)
 
-        str = context.getString(R.string.zheng4b)
+        translation = context.getString(R.string.zheng4b)
         // Like 涨, this row passes two different values, 9 and 11, in the last two arguments.
-        DataHelper.addCharacter(db, 5, "挣", "掙", "zhèng", 4, str, "zheng4", 1, "zheng", 9, 11)
+        DataHelper.addCharacter(db, 5, "挣", "掙", "zhèng", 4, translation, "zheng4", 1, "zheng", 9, 11)
 
-        str = context.getString(R.string.zheng4qian2b)
-        DataHelper.addCharacter(db, 5, "挣钱", "掙錢", "zhèngqián", 42, str, "zheng4qian2", 2, "zhengqian", 0, 0)
+        translation = context.getString(R.string.zheng4qian2b)
+        DataHelper.addCharacter(db, 5, "挣钱", "掙錢", "zhèngqián", 42, translation, "zheng4qian2", 2, "zhengqian", 0, 0)
 
-        str = context.getString(R.string.zhi1nei4)
-        DataHelper.addCharacter(db, 5, "之内", "之內", "zhīnèi", 14, str, "zhi1nei4", 2, "zhinei", 0, 0)
+        translation = context.getString(R.string.zhi1nei4)
+        DataHelper.addCharacter(db, 5, "之内", "之內", "zhīnèi", 14, translation, "zhi1nei4", 2, "zhinei", 0, 0)
 
-        str = context.getString(R.string.zhi1wai4)
-        DataHelper.addCharacter(db, 5, "之外", "之外", "zhīwài", 14, str, "zhi1wai4", 2, "zhiwai", 0, 0)
+        translation = context.getString(R.string.zhi1wai4)
+        DataHelper.addCharacter(db, 5, "之外", "之外", "zhīwài", 14, translation, "zhi1wai4", 2, "zhiwai", 0, 0)
 
-        str = context.getString(R.string.zhi1xia4)
-        DataHelper.addCharacter(db, 5, "之下", "之下", "zhīxià", 14, str, "zhi1xia4", 2, "zhixia", 0, 0)
+        translation = context.getString(R.string.zhi1xia4)
+        DataHelper.addCharacter(db, 5, "之下", "之下", "zhīxià", 14, translation, "zhi1xia4", 2, "zhixia", 0, 0)
 
-        str = context.getString(R.string.zhi1zhong1)
-        DataHelper.addCharacter(db, 5, "之中", "之中", "zhīzhōng", 11, str, "zhi1zhong1", 2, "zhizhong", 0, 0)
+        translation = context.getString(R.string.zhi1zhong1)
+        DataHelper.addCharacter(db, 5, "之中", "之中", "zhīzhōng", 11, translation, "zhi1zhong1", 2, "zhizhong", 0, 0)
 
-        str = context.getString(R.string.zhi1chu1)
-        DataHelper.addCharacter(db, 5, "支出", "支出", "zhīchū", 11, str, "zhi1chu1", 2, "zhichu", 0, 0)
+        translation = context.getString(R.string.zhi1chu1)
+        DataHelper.addCharacter(db, 5, "支出", "支出", "zhīchū", 11, translation, "zhi1chu1", 2, "zhichu", 0, 0)
 
-        str = context.getString(R.string.zhi1pei4)
-        DataHelper.addCharacter(db, 5, "支配", "支配", "zhīpèi", 14, str, "zhi1pei4", 2, "zhipei", 0, 0)
+        translation = context.getString(R.string.zhi1pei4)
+        DataHelper.addCharacter(db, 5, "支配", "支配", "zhīpèi", 14, translation, "zhi1pei4", 2, "zhipei", 0, 0)
 
-        str = context.getString(R.string.zhi2xing2)
-        DataHelper.addCharacter(db, 5, "执行", "執行", "zhíxíng", 22, str, "zhi2xing2", 2, "zhixing", 0, 0)
+        translation = context.getString(R.string.zhi2xing2)
+        DataHelper.addCharacter(db, 5, "执行", "執行", "zhíxíng", 22, translation, "zhi2xing2", 2, "zhixing", 0, 0)
 
-        str = context.getString(R.string.zhi2xian4)
-        DataHelper.addCharacter(db, 5, "直线", "直線", "zhíxiàn", 24, str, "zhi2xian4", 2, "zhixian", 0, 0)
+        translation = context.getString(R.string.zhi2xian4)
+        DataHelper.addCharacter(db, 5, "直线", "直線", "zhíxiàn", 24, translation, "zhi2xian4", 2, "zhixian", 0, 0)
 
-        str = context.getString(R.string.zhi2ban1)
-        DataHelper.addCharacter(db, 5, "值班", "值班", "zhíbān", 21, str, "zhi2ban1", 2, "zhiban", 0, 0)
+        translation = context.getString(R.string.zhi2ban1)
+        DataHelper.addCharacter(db, 5, "值班", "值班", "zhíbān", 21, translation, "zhi2ban1", 2, "zhiban", 0, 0)
 
-        str = context.getString(R.string.zhin2eng2)
-        DataHelper.addCharacter(db, 5, "职能", "職能", "zhínéng", 22, str, "zhin2eng2", 2, "zhineng", 0, 0)
+        translation = context.getString(R.string.zhin2eng2)
+        DataHelper.addCharacter(db, 5, "职能", "職能", "zhínéng", 22, translation, "zhin2eng2", 2, "zhineng", 0, 0)
 
-        str = context.getString(R.string.zhi2wei4)
-        DataHelper.addCharacter(db, 5, "职位", "職位", "zhíwèi", 24, str, "zhi2wei4", 2, "zhiwei", 0, 0)
+        translation = context.getString(R.string.zhi2wei4)
+        DataHelper.addCharacter(db, 5, "职位", "職位", "zhíwèi", 24, translation, "zhi2wei4", 2, "zhiwei", 0, 0)
 
-        str = context.getString(R.string.zhi2wu4b)
-        DataHelper.addCharacter(db, 5, "职务", "職務", "zhíwù", 24, str, "zhi2wu4", 2, "zhiwu", 0, 0)
+        translation = context.getString(R.string.zhi2wu4b)
+        DataHelper.addCharacter(db, 5, "职务", "職務", "zhíwù", 24, translation, "zhi2wu4", 2, "zhiwu", 0, 0)
 
-        str = context.getString(R.string.zhi3bu2guo4)
-        DataHelper.addCharacter(db, 5, "只不过", "隻不過", "zhǐbúguò", 324, str, "zhi3bu2guo4", 3, "zhibuguo", 0, 0)
+        translation = context.getString(R.string.zhi3bu2guo4)
+        DataHelper.addCharacter(db, 5, "只不过", "隻不過", "zhǐbúguò", 324, translation, "zhi3bu2guo4", 3, "zhibuguo", 0, 0)
 
-        str = context.getString(R.string.zhi3jian4)
-        DataHelper.addCharacter(db, 5, "只见", "隻見", "zhǐjiàn", 34, str, "zhi3jian4", 2, "zhijian", 0, 0)
+        translation = context.getString(R.string.zhi3jian4)
+        DataHelper.addCharacter(db, 5, "只见", "隻見", "zhǐjiàn", 34, translation, "zhi3jian4", 2, "zhijian", 0, 0)
 
-        str = context.getString(R.string.zhi3biao1)
-        DataHelper.addCharacter(db, 5, "指标", "指標", "zhǐbiāo", 31, str, "zhi3biao1", 2, "zhibiao", 0, 0)
+        translation = context.getString(R.string.zhi3biao1)
+        DataHelper.addCharacter(db, 5, "指标", "指標", "zhǐbiāo", 31, translation, "zhi3biao1", 2, "zhibiao", 0, 0)
 
-        str = context.getString(R.string.zhi3jia5)
-        DataHelper.addCharacter(db, 5, "指甲", "指甲", "zhǐjia", 35, str, "zhi3jia5", 2, "zhijia", 0, 0)
+        translation = context.getString(R.string.zhi3jia5)
+        DataHelper.addCharacter(db, 5, "指甲", "指甲", "zhǐjia", 35, translation, "zhi3jia5", 2, "zhijia", 0, 0)
 
-        str = context.getString(R.string.zhi3shi4)
-        DataHelper.addCharacter(db, 5, "指示", "指示", "zhǐshì", 34, str, "zhi3shi4", 2, "zhishi", 0, 0)
+        translation = context.getString(R.string.zhi3shi4)
+        DataHelper.addCharacter(db, 5, "指示", "指示", "zhǐshì", 34, translation, "zhi3shi4", 2, "zhishi", 0, 0)
 
-        str = context.getString(R.string.zhi3ze2)
-        DataHelper.addCharacter(db, 5, "指责", "指責", "zhǐzé", 32, str, "zhi3ze2", 2, "zhize", 0, 0)
+        translation = context.getString(R.string.zhi3ze2)
+        DataHelper.addCharacter(db, 5, "指责", "指責", "zhǐzé", 32, translation, "zhi3ze2", 2, "zhize", 0, 0)
 
-        str = context.getString(R.string.zhi4b)
-        DataHelper.addCharacter(db, 5, "至", "至", "zhì", 4, str, "zhi4", 1, "zhi", 0, 0)
+        translation = context.getString(R.string.zhi4b)
+        DataHelper.addCharacter(db, 5, "至", "至", "zhì", 4, translation, "zhi4", 1, "zhi", 0, 0)
 
-        str = context.getString(R.string.zhi4cheng2)
-        DataHelper.addCharacter(db, 5, "制成", "制成", "zhìchéng", 42, str, "zhi4cheng2", 2, "zhicheng", 0, 0)
+        translation = context.getString(R.string.zhi4cheng2)
+        DataHelper.addCharacter(db, 5, "制成", "制成", "zhìchéng", 42, translation, "zhi4cheng2", 2, "zhicheng", 0, 0)
 
-        str = context.getString(R.string.zhi4yue1)
-        DataHelper.addCharacter(db, 5, "制约", "制約", "zhìyuē", 41, str, "zhi4yue1", 2, "zhiyue", 0, 0)
+        translation = context.getString(R.string.zhi4yue1)
+        DataHelper.addCharacter(db, 5, "制约", "制約", "zhìyuē", 41, translation, "zhi4yue1", 2, "zhiyue", 0, 0)
 
-        str = context.getString(R.string.zhi4an1)
-        DataHelper.addCharacter(db, 5, "治安", "治安", "zhì'ān", 41, str, "zhi4an1", 2, "zhian", 0, 0)
+        translation = context.getString(R.string.zhi4an1)
+        DataHelper.addCharacter(db, 5, "治安", "治安", "zhì'ān", 41, translation, "zhi4an1", 2, "zhian", 0, 0)
 
-        str = context.getString(R.string.zhi4li3)
-        DataHelper.addCharacter(db, 5, "治理", "治理", "zhìlǐ", 43, str, "zhi4li3", 2, "zhili", 0, 0)
+        translation = context.getString(R.string.zhi4li3)
+        DataHelper.addCharacter(db, 5, "治理", "治理", "zhìlǐ", 43, translation, "zhi4li3", 2, "zhili", 0, 0)
 
-        str = context.getString(R.string.zhong1duan4)
-        DataHelper.addCharacter(db, 5, "中断", "中斷", "zhōngduàn", 14, str, "zhong1duan4", 2, "zhongduan", 0, 0)
+        translation = context.getString(R.string.zhong1duan4)
+        DataHelper.addCharacter(db, 5, "中断", "中斷", "zhōngduàn", 14, translation, "zhong1duan4", 2, "zhongduan", 0, 0)
 
-        str = context.getString(R.string.zhong1qiu1jie2)
-        DataHelper.addCharacter(db, 5, "中秋节", "中秋節", "zhōngqiūjié", 112, str, "zhong1qiu1jie2", 3, "zhongqiujie", 0, 0)
+        translation = context.getString(R.string.zhong1qiu1jie2)
+        DataHelper.addCharacter(db, 5, "中秋节", "中秋節", "zhōngqiūjié", 112, translation, "zhong1qiu1jie2", 3, "zhongqiujie", 0, 0)
 
-        str = context.getString(R.string.zhong1yang1)
-        DataHelper.addCharacter(db, 5, "中央", "中央", "zhōngyāng", 11, str, "zhong1yang1", 2, "zhongyang", 0, 0)
+        translation = context.getString(R.string.zhong1yang1)
+        DataHelper.addCharacter(db, 5, "中央", "中央", "zhōngyāng", 11, translation, "zhong1yang1", 2, "zhongyang", 0, 0)
 
-        str = context.getString(R.string.zhong1yao4)
-        DataHelper.addCharacter(db, 5, "中药", "中藥", "zhōngyào", 14, str, "zhong1yao4", 2, "zhongyao", 0, 0)
+        translation = context.getString(R.string.zhong1yao4)
+        DataHelper.addCharacter(db, 5, "中药", "中藥", "zhōngyào", 14, translation, "zhong1yao4", 2, "zhongyao", 0, 0)
 
-        str = context.getString(R.string.zhong1dian3)
-        DataHelper.addCharacter(db, 5, "终点", "終點", "zhōngdiǎn", 13, str, "zhong1dian3", 2, "zhongdian", 0, 0)
+        translation = context.getString(R.string.zhong1dian3)
+        DataHelper.addCharacter(db, 5, "终点", "終點", "zhōngdiǎn", 13, translation, "zhong1dian3", 2, "zhongdian", 0, 0)
 
-        str = context.getString(R.string.zhong1shen1)
-        DataHelper.addCharacter(db, 5, "终身", "終身", "zhōngshēn", 11, str, "zhong1shen1", 2, "zhongshen", 0, 0)
+        translation = context.getString(R.string.zhong1shen1)
+        DataHelper.addCharacter(db, 5, "终身", "終身", "zhōngshēn", 11, translation, "zhong1shen1", 2, "zhongshen", 0, 0)
 
-        str = context.getString(R.string.zhong1zhi3)
-        DataHelper.addCharacter(db, 5, "终止", "終止", "zhōngzhǐ", 13, str, "zhong1zhi3", 2, "zhongzhi", 0, 0)
+        translation = context.getString(R.string.zhong1zhi3)
+        DataHelper.addCharacter(db, 5, "终止", "終止", "zhōngzhǐ", 13, translation, "zhong1zhi3", 2, "zhongzhi", 0, 0)
 
-        str = context.getString(R.string.zhong4du2)
-        DataHelper.addCharacter(db, 5, "中毒", "中毒", "zhòngdú", 42, str, "zhong4du2", 2, "zhongdu", 0, 0)
+        translation = context.getString(R.string.zhong4du2)
+        DataHelper.addCharacter(db, 5, "中毒", "中毒", "zhòngdú", 42, translation, "zhong4du2", 2, "zhongdu", 0, 0)
 
-        str = context.getString(R.string.zhong4duo1)
-        DataHelper.addCharacter(db, 5, "众多", "眾多", "zhòngduō", 41, str, "zhong4duo1", 2, "zhongduo", 0, 0)
+        translation = context.getString(R.string.zhong4duo1)
+        DataHelper.addCharacter(db, 5, "众多", "眾多", "zhòngduō", 41, translation, "zhong4duo1", 2, "zhongduo", 0, 0)
 
-        str = context.getString(R.string.zhou1qi1)
-        DataHelper.addCharacter(db, 5, "周期", "周期", "zhōuqī", 11, str, "zhou1qi1", 2, "zhouqi", 0, 0)
+        translation = context.getString(R.string.zhou1qi1)
+        DataHelper.addCharacter(db, 5, "周期", "周期", "zhōuqī", 11, translation, "zhou1qi1", 2, "zhouqi", 0, 0)
 
-        str = context.getString(R.string.zhu2zi5)
-        DataHelper.addCharacter(db, 5, "竹子", "竹子", "zhúzi", 25, str, "zhu2zi5", 2, "zhuzi", 0, 0)
+        translation = context.getString(R.string.zhu2zi5)
+        DataHelper.addCharacter(db, 5, "竹子", "竹子", "zhúzi", 25, translation, "zhu2zi5", 2, "zhuzi", 0, 0)
 
-        str = context.getString(R.string.zhu3ban4)
-        DataHelper.addCharacter(db, 5, "主办", "主辦", "zhǔbàn", 34, str, "zhu3ban4", 2, "zhuban", 0, 0)
+        translation = context.getString(R.string.zhu3ban4)
+        DataHelper.addCharacter(db, 5, "主办", "主辦", "zhǔbàn", 34, translation, "zhu3ban4", 2, "zhuban", 0, 0)
 
-        str = context.getString(R.string.zhu3dao3)
-        DataHelper.addCharacter(db, 5, "主导", "主導", "zhǔdǎo", 33, str, "zhu3dao3", 2, "zhudao", 0, 0)
+        translation = context.getString(R.string.zhu3dao3)
+        DataHelper.addCharacter(db, 5, "主导", "主導", "zhǔdǎo", 33, translation, "zhu3dao3", 2, "zhudao", 0, 0)
 
         // The toneless "zhuguan" appears here and on the next row. The keys "zhu3guan1" and
         // "zhu3guan3" and the tone values 31 and 33 are what differ.
-        str = context.getString(R.string.zhu3guan1)
-        DataHelper.addCharacter(db, 5, "主观", "主觀", "zhǔguān", 31, str, "zhu3guan1", 2, "zhuguan", 0, 0)
+        translation = context.getString(R.string.zhu3guan1)
+        DataHelper.addCharacter(db, 5, "主观", "主觀", "zhǔguān", 31, translation, "zhu3guan1", 2, "zhuguan", 0, 0)
 
         // Shares the toneless form with 主观 above. The two rows are separated only by the final
         // tone digit, 3 here against 1 above.
-        str = context.getString(R.string.zhu3guan3)
-        DataHelper.addCharacter(db, 5, "主管", "主管", "zhǔguǎn", 33, str, "zhu3guan3", 2, "zhuguan", 0, 0)
+        translation = context.getString(R.string.zhu3guan3)
+        DataHelper.addCharacter(db, 5, "主管", "主管", "zhǔguǎn", 33, translation, "zhu3guan3", 2, "zhuguan", 0, 0)
 
-        str = context.getString(R.string.zhu3ti3)
-        DataHelper.addCharacter(db, 5, "主体", "主體", "zhǔtǐ", 33, str, "zhu3ti3", 2, "zhuti", 0, 0)
+        translation = context.getString(R.string.zhu3ti3)
+        DataHelper.addCharacter(db, 5, "主体", "主體", "zhǔtǐ", 33, translation, "zhu3ti3", 2, "zhuti", 0, 0)
 
-        str = context.getString(R.string.zhu4li3)
-        DataHelper.addCharacter(db, 5, "助理", "助理", "zhùlǐ", 43, str, "zhu4li3", 2, "zhuli", 0, 0)
+        translation = context.getString(R.string.zhu4li3)
+        DataHelper.addCharacter(db, 5, "助理", "助理", "zhùlǐ", 43, translation, "zhu4li3", 2, "zhuli", 0, 0)
 
-        str = context.getString(R.string.zhu4shou3)
-        DataHelper.addCharacter(db, 5, "助手", "助手", "zhùshǒu", 43, str, "zhu4shou3", 2, "zhushou", 0, 0)
+        translation = context.getString(R.string.zhu4shou3)
+        DataHelper.addCharacter(db, 5, "助手", "助手", "zhùshǒu", 43, translation, "zhu4shou3", 2, "zhushou", 0, 0)
 
-        str = context.getString(R.string.zhu4ce4)
-        DataHelper.addCharacter(db, 5, "注册", "註冊", "zhùcè", 44, str, "zhu4ce4", 2, "zhuce", 0, 0)
+        translation = context.getString(R.string.zhu4ce4)
+        DataHelper.addCharacter(db, 5, "注册", "註冊", "zhùcè", 44, translation, "zhu4ce4", 2, "zhuce", 0, 0)
 
-        str = context.getString(R.string.zhu4she4)
-        DataHelper.addCharacter(db, 5, "注射", "注射", "zhùshè", 44, str, "zhu4she4", 2, "zhushe", 0, 0)
+        translation = context.getString(R.string.zhu4she4)
+        DataHelper.addCharacter(db, 5, "注射", "注射", "zhùshè", 44, translation, "zhu4she4", 2, "zhushe", 0, 0)
 
-        str = context.getString(R.string.zhu4shi4)
-        DataHelper.addCharacter(db, 5, "注视", "注視", "zhùshì", 44, str, "zhu4shi4", 2, "zhushi", 0, 0)
+        translation = context.getString(R.string.zhu4shi4)
+        DataHelper.addCharacter(db, 5, "注视", "注視", "zhùshì", 44, translation, "zhu4shi4", 2, "zhushi", 0, 0)
 
-        str = context.getString(R.string.zhu4zhong4)
-        DataHelper.addCharacter(db, 5, "注重", "注重", "zhùzhòng", 44, str, "zhu4zhong4", 2, "zhuzhong", 0, 0)
+        translation = context.getString(R.string.zhu4zhong4)
+        DataHelper.addCharacter(db, 5, "注重", "注重", "zhùzhòng", 44, translation, "zhu4zhong4", 2, "zhuzhong", 0, 0)
 
-        str = context.getString(R.string.zhu4he4)
-        DataHelper.addCharacter(db, 5, "祝贺", "祝賀", "zhùhè", 44, str, "zhu4he4", 2, "zhuhe", 0, 0)
+        translation = context.getString(R.string.zhu4he4)
+        DataHelper.addCharacter(db, 5, "祝贺", "祝賀", "zhùhè", 44, translation, "zhu4he4", 2, "zhuhe", 0, 0)
 
-        str = context.getString(R.string.zhuan1ji2)
-        DataHelper.addCharacter(db, 5, "专辑", "專輯", "zhuānjí", 12, str, "zhuan1ji2", 2, "zhuanji", 0, 0)
+        translation = context.getString(R.string.zhuan1ji2)
+        DataHelper.addCharacter(db, 5, "专辑", "專輯", "zhuānjí", 12, translation, "zhuan1ji2", 2, "zhuanji", 0, 0)
 
-        str = context.getString(R.string.zhuan1li4)
-        DataHelper.addCharacter(db, 5, "专利", "專利", "zhuānlì", 14, str, "zhuan1li4", 2, "zhuanli", 0, 0)
+        translation = context.getString(R.string.zhuan1li4)
+        DataHelper.addCharacter(db, 5, "专利", "專利", "zhuānlì", 14, translation, "zhuan1li4", 2, "zhuanli", 0, 0)
 
-        str = context.getString(R.string.zhuan3hua4)
-        DataHelper.addCharacter(db, 5, "转化", "轉化", "zhuǎnhuà", 34, str, "zhuan3hua4", 2, "zhuanhua", 0, 0)
+        translation = context.getString(R.string.zhuan3hua4)
+        DataHelper.addCharacter(db, 5, "转化", "轉化", "zhuǎnhuà", 34, translation, "zhuan3hua4", 2, "zhuanhua", 0, 0)
 
-        str = context.getString(R.string.zhuan3huan4)
-        DataHelper.addCharacter(db, 5, "转换", "轉換", "zhuǎnhuàn", 34, str, "zhuan3huan4", 2, "zhuanhuan", 0, 0)
+        translation = context.getString(R.string.zhuan3huan4)
+        DataHelper.addCharacter(db, 5, "转换", "轉換", "zhuǎnhuàn", 34, translation, "zhuan3huan4", 2, "zhuanhuan", 0, 0)
 
-        str = context.getString(R.string.zhuan3rang4)
-        DataHelper.addCharacter(db, 5, "转让", "轉讓", "zhuǎnràng", 34, str, "zhuan3rang4", 2, "zhuanrang", 0, 0)
+        translation = context.getString(R.string.zhuan3rang4)
+        DataHelper.addCharacter(db, 5, "转让", "轉讓", "zhuǎnràng", 34, translation, "zhuan3rang4", 2, "zhuanrang", 0, 0)
 
-        str = context.getString(R.string.zhuan3xiang4)
-        DataHelper.addCharacter(db, 5, "转向", "轉向", "zhuǎnxiàng", 34, str, "zhuan3xiang4", 2, "zhuanxiang", 0, 0)
+        translation = context.getString(R.string.zhuan3xiang4)
+        DataHelper.addCharacter(db, 5, "转向", "轉向", "zhuǎnxiàng", 34, translation, "zhuan3xiang4", 2, "zhuanxiang", 0, 0)
 
-        str = context.getString(R.string.zhuang1shi4)
-        DataHelper.addCharacter(db, 5, "装饰", "裝飾", "zhuāngshì", 14, str, "zhuang1shi4", 2, "zhuangshi", 0, 0)
+        translation = context.getString(R.string.zhuang1shi4)
+        DataHelper.addCharacter(db, 5, "装饰", "裝飾", "zhuāngshì", 14, translation, "zhuang1shi4", 2, "zhuangshi", 0, 0)
 
-        str = context.getString(R.string.zhuang4)
-        DataHelper.addCharacter(db, 5, "撞", "撞", "zhuàng", 4, str, "zhuang4", 1, "zhuang", 15, 15)
+        translation = context.getString(R.string.zhuang4)
+        DataHelper.addCharacter(db, 5, "撞", "撞", "zhuàng", 4, translation, "zhuang4", 1, "zhuang", 15, 15)
 
-        str = context.getString(R.string.zi1ben3)
-        DataHelper.addCharacter(db, 5, "资本", "資本", "zīběn", 13, str, "zi1ben3", 2, "ziben", 0, 0)
+        translation = context.getString(R.string.zi1ben3)
+        DataHelper.addCharacter(db, 5, "资本", "資本", "zīběn", 13, translation, "zi1ben3", 2, "ziben", 0, 0)
 
-        str = context.getString(R.string.zi1chan3)
-        DataHelper.addCharacter(db, 5, "资产", "資產", "zīchǎn", 13, str, "zi1chan3", 2, "zichan", 0, 0)
+        translation = context.getString(R.string.zi1chan3)
+        DataHelper.addCharacter(db, 5, "资产", "資產", "zīchǎn", 13, translation, "zi1chan3", 2, "zichan", 0, 0)
 
-        str = context.getString(R.string.zi1zhu4)
-        DataHelper.addCharacter(db, 5, "资助", "資助", "zīzhù", 14, str, "zi1zhu4", 2, "zizhu", 0, 0)
+        translation = context.getString(R.string.zi1zhu4)
+        DataHelper.addCharacter(db, 5, "资助", "資助", "zīzhù", 14, translation, "zi1zhu4", 2, "zizhu", 0, 0)
 
-        str = context.getString(R.string.zi3dan4)
-        DataHelper.addCharacter(db, 5, "子弹", "子彈", "zǐdàn", 34, str, "zi3dan4", 2, "zidan", 0, 0)
+        translation = context.getString(R.string.zi3dan4)
+        DataHelper.addCharacter(db, 5, "子弹", "子彈", "zǐdàn", 34, translation, "zi3dan4", 2, "zidan", 0, 0)
 
-        str = context.getString(R.string.zi3xi4)
-        DataHelper.addCharacter(db, 5, "仔细", "仔細", "zǐxì", 34, str, "zi3xi4", 2, "zixi", 0, 0)
+        translation = context.getString(R.string.zi3xi4)
+        DataHelper.addCharacter(db, 5, "仔细", "仔細", "zǐxì", 34, translation, "zi3xi4", 2, "zixi", 0, 0)
 
-        str = context.getString(R.string.zi3)
+        translation = context.getString(R.string.zi3)
         // Single-character row with 12, 12 in the last two arguments, the same pair as 硬.
-        DataHelper.addCharacter(db, 5, "紫", "紫", "zǐ", 3, str, "zi3", 1, "zi", 12, 12)
+        DataHelper.addCharacter(db, 5, "紫", "紫", "zǐ", 3, translation, "zi3", 1, "zi", 12, 12)
 
-        str = context.getString(R.string.zi4hao2)
-        DataHelper.addCharacter(db, 5, "自豪", "自豪", "zìháo", 42, str, "zi4hao2", 2, "zihao", 0, 0)
+        translation = context.getString(R.string.zi4hao2)
+        DataHelper.addCharacter(db, 5, "自豪", "自豪", "zìháo", 42, translation, "zi4hao2", 2, "zihao", 0, 0)
 
-        str = context.getString(R.string.zi4sha1)
-        DataHelper.addCharacter(db, 5, "自杀", "自殺", "zìshā", 41, str, "zi4sha1", 2, "zisha", 0, 0)
+        translation = context.getString(R.string.zi4sha1)
+        DataHelper.addCharacter(db, 5, "自杀", "自殺", "zìshā", 41, translation, "zi4sha1", 2, "zisha", 0, 0)
 
-        str = context.getString(R.string.zi4yuan4)
-        DataHelper.addCharacter(db, 5, "自愿", "自願", "zìyuàn", 44, str, "zi4yuan4", 2, "ziyuan", 0, 0)
+        translation = context.getString(R.string.zi4yuan4)
+        DataHelper.addCharacter(db, 5, "自愿", "自願", "zìyuàn", 44, translation, "zi4yuan4", 2, "ziyuan", 0, 0)
 
-        str = context.getString(R.string.zong3cai2)
-        DataHelper.addCharacter(db, 5, "总裁", "總裁", "zǒngcái", 32, str, "zong3cai2", 2, "zongcai", 0, 0)
+        translation = context.getString(R.string.zong3cai2)
+        DataHelper.addCharacter(db, 5, "总裁", "總裁", "zǒngcái", 32, translation, "zong3cai2", 2, "zongcai", 0, 0)
 
-        str = context.getString(R.string.zong3shu4)
-        DataHelper.addCharacter(db, 5, "总数", "總數", "zǒngshù", 34, str, "zong3shu4", 2, "zongshu", 0, 0)
+        translation = context.getString(R.string.zong3shu4)
+        DataHelper.addCharacter(db, 5, "总数", "總數", "zǒngshù", 34, translation, "zong3shu4", 2, "zongshu", 0, 0)
 
-        str = context.getString(R.string.zong3suan4)
-        DataHelper.addCharacter(db, 5, "总算", "總算", "zǒngsuàn", 34, str, "zong3suan4", 2, "zongsuan", 0, 0)
+        translation = context.getString(R.string.zong3suan4)
+        DataHelper.addCharacter(db, 5, "总算", "總算", "zǒngsuàn", 34, translation, "zong3suan4", 2, "zongsuan", 0, 0)
 
-        str = context.getString(R.string.zong3suan4)
-        DataHelper.addCharacter(db, 5, "总体", "總算", "zǒngsuàn", 34, str, "zong3suan4", 2, "zongsuan", 0, 0)
+        translation = context.getString(R.string.zong3suan4)
+        DataHelper.addCharacter(db, 5, "总体", "總算", "zǒngsuàn", 34, translation, "zong3suan4", 2, "zongsuan", 0, 0)
 
-        str = context.getString(R.string.zu3ai4)
-        DataHelper.addCharacter(db, 5, "阻碍", "阻礙", "zǔ'ài", 34, str, "zu3ai4", 2, "zuai", 0, 0)
+        translation = context.getString(R.string.zu3ai4)
+        DataHelper.addCharacter(db, 5, "阻碍", "阻礙", "zǔ'ài", 34, translation, "zu3ai4", 2, "zuai", 0, 0)
 
-        str = context.getString(R.string.zu3zhi1)
-        DataHelper.addCharacter(db, 5, "组织", "組織", "zǔzhī", 31, str, "zu3zhi1", 2, "zuzhi", 0, 0)
+        translation = context.getString(R.string.zu3zhi1)
+        DataHelper.addCharacter(db, 5, "组织", "組織", "zǔzhī", 31, translation, "zu3zhi1", 2, "zuzhi", 0, 0)
 
-        str = context.getString(R.string.zui4b)
-        DataHelper.addCharacter(db, 5, "醉", "醉", "zuì", 4, str, "zui4", 1, "zui", 15, 15)
+        translation = context.getString(R.string.zui4b)
+        DataHelper.addCharacter(db, 5, "醉", "醉", "zuì", 4, translation, "zui4", 1, "zui", 15, 15)
 
-        str = context.getString(R.string.zun1jing4)
-        DataHelper.addCharacter(db, 5, "尊敬", "尊敬", "zūnjìng", 14, str, "zun1jing4", 2, "zunjing", 0, 0)
+        translation = context.getString(R.string.zun1jing4)
+        DataHelper.addCharacter(db, 5, "尊敬", "尊敬", "zūnjìng", 14, translation, "zun1jing4", 2, "zunjing", 0, 0)
 
-        str = context.getString(R.string.zun1zhong4)
-        DataHelper.addCharacter(db, 5, "尊重", "尊重", "zūnzhòng", 14, str, "zun1zhong4", 2, "zunzhong", 0, 0)
+        translation = context.getString(R.string.zun1zhong4)
+        DataHelper.addCharacter(db, 5, "尊重", "尊重", "zūnzhòng", 14, translation, "zun1zhong4", 2, "zunzhong", 0, 0)
 
-        str = context.getString(R.string.zun1shou3)
-        DataHelper.addCharacter(db, 5, "遵守", "遵守", "zūnshǒu", 13, str, "zun1shou3", 2, "zunshou", 0, 0)
+        translation = context.getString(R.string.zun1shou3)
+        DataHelper.addCharacter(db, 5, "遵守", "遵守", "zūnshǒu", 13, translation, "zun1shou3", 2, "zunshou", 0, 0)
 
         // Marking the transaction successful must come after the last insert and before
         // endTransaction. Any row added after this call would still fall inside the same
