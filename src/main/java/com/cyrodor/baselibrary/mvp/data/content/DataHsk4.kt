@@ -64,15 +64,15 @@ object DataHsk4 {
         run {
             //HSK400903
             run {
-                val codeCard = "hsk400903"
-                // tema followed by words[0], words[1] and words[2] reads as the whole sentence,
+                val audio = "hsk400903"
+                // part1 followed by words[0], words[1] and words[2] reads as the whole sentence,
                 // and the pinyin follows the same order. Here "他" + "大概" + "不会" + "来了" is "tā
                 // dàgài búhuì lái le5".
-                val tema = "他"
-                // words[3] is not part of the sentence. The pinyin below covers only tema and the
+                val part1 = "他"
+                // words[3] is not part of the sentence. The pinyin below covers only part1 and the
                 // first three pieces, and "大写" appears nowhere in it.
                 val words = arrayOf("大概", "不会", "来了", "大写")
-                val temaTraditional = "他"
+                val part1Traditional = "他"
                 // Kept parallel to words: element i goes to the same argument position as
                 // words[i], from 0 to 3. An element in the wrong slot pairs a traditional form
                 // with the wrong simplified piece.
@@ -87,1399 +87,1399 @@ object DataHsk4 {
                 // Both arrays are read by index 0 to 3, so each needs four elements. A shorter
                 // array throws ArrayIndexOutOfBoundsException here, and a fifth element would
                 // never be passed. The 4 right after db matches the "hsk4" prefix of every
-                // codeCard in this file. The number after words[2] is between 1 and 4 in every
-                // entry here, and four pieces come before it: tema, words[0], words[1] and
+                // audio id in this file. The number after words[2] is between 1 and 4 in every
+                // entry here, and four pieces come before it: part1, words[0], words[1] and
                 // words[2]. words[3] is passed after that number.
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 2,
-                    words[3], pinyin, translation, 1, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 2,
+                    words[3], pinyin, translation, 1, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK400904
             run {
-                val codeCard = "hsk400904"
-                val tema = "我今天"
+                val audio = "hsk400904"
+                val part1 = "我今天"
                 // words[3] may be the same in both scripts, as "要是" is here. The sentence still
                 // reads "我今天忘记带钥匙了" without it, matching "wǒ jīntiān wàngjì dài yàoshi5 le5".
                 val words = arrayOf("忘记", "带", "钥匙了", "要是")
-                val temaTraditional = "我今天"
+                val part1Traditional = "我今天"
                 val wordsTraditional = arrayOf("忘記", "帶", "鑰匙了", "要是")
                 val pinyin = "wǒ jīntiān wàngjì dài yàoshi5 le5"
                 val translation = context.getString(R.string.hsk4_actions2)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 1, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 1, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK400905
             run {
-                val codeCard = "hsk400905"
-                val tema = "他"
+                val audio = "hsk400905"
+                val part1 = "他"
                 val words = arrayOf("拒绝了", "大家", "的邀请", "颜色了")
-                val temaTraditional = "他"
+                val part1Traditional = "他"
                 val wordsTraditional = arrayOf("拒絕了", "大家", "的邀請", "顏色了")
                 val pinyin = "tā jùjué le5 dàjiā de5 yāoqǐng"
                 val translation = context.getString(R.string.hsk4_actions3)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 2,
-                    words[3], pinyin, translation, 1, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 2,
+                    words[3], pinyin, translation, 1, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK400906
             run {
-                val codeCard = "hsk400906"
-                val tema = "请"
+                val audio = "hsk400906"
+                val part1 = "请"
                 val words = arrayOf("节约", "用", "水", "预约")
-                val temaTraditional = "請"
+                val part1Traditional = "請"
                 val wordsTraditional = arrayOf("節約", "用", "水", "預約")
                 val pinyin = "qǐng jiéyuē yòng shuǐ"
                 val translation = context.getString(R.string.hsk4_actions5)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 2,
-                    words[3], pinyin, translation, 1, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 2,
+                    words[3], pinyin, translation, 1, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK400907
             run {
-                val codeCard = "hsk400907"
-                val tema = "我"
+                val audio = "hsk400907"
+                val part1 = "我"
                 val words = arrayOf("把", "镜子", "打破了", "带")
-                val temaTraditional = "我"
+                val part1Traditional = "我"
                 val wordsTraditional = arrayOf("把", "鏡子", "打破了", "帶")
                 val pinyin = "wǒ bǎ jìngzi5 dǎpò le5"
                 val translation = context.getString(R.string.hsk4_actions6)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 2,
-                    words[3], pinyin, translation, 1, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 2,
+                    words[3], pinyin, translation, 1, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK400908
             run {
-                val codeCard = "hsk400908"
-                val tema = "你的"
+                val audio = "hsk400908"
+                val part1 = "你的"
                 val words = arrayOf("信", "已经", "寄到了", "发到了")
-                val temaTraditional = "你的"
+                val part1Traditional = "你的"
                 val wordsTraditional = arrayOf("信", "已經", "寄到了", "發到了")
                 val pinyin = "nǐ de5 xìn yǐjīng jì dào le5"
                 val translation = context.getString(R.string.hsk4_actions9)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 1, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 1, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK400909
             run {
-                val codeCard = "hsk400909"
-                val tema = "你应该"
+                val audio = "hsk400909"
+                val part1 = "你应该"
                 val words = arrayOf("修理", "你的", "汽车了", "修武")
-                val temaTraditional = "你應該"
+                val part1Traditional = "你應該"
                 val wordsTraditional = arrayOf("修理", "你的", "汽車了", "修武")
                 val pinyin = "nǐ yīnggāi xiūlǐ nǐ de5 qìchē le5"
                 val translation = context.getString(R.string.hsk4_actions10)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 2,
-                    words[3], pinyin, translation, 1, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 2,
+                    words[3], pinyin, translation, 1, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK400910
             run {
-                val codeCard = "hsk400910"
-                val tema = "他把"
+                val audio = "hsk400910"
+                val part1 = "他把"
                 val words = arrayOf("原因", "解释", "得很清楚", "怨言")
-                val temaTraditional = "他把"
+                val part1Traditional = "他把"
                 val wordsTraditional = arrayOf("原因", "解釋", "得很清楚", "怨言")
                 val pinyin = "tā bǎ yuányīn jiěshì de5 hěn qīngchu5"
                 val translation = context.getString(R.string.hsk4_actions11)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 2,
-                    words[3], pinyin, translation, 1, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 2,
+                    words[3], pinyin, translation, 1, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK400911
             run {
-                val codeCard = "hsk400911"
-                val tema = "我在"
+                val audio = "hsk400911"
+                val part1 = "我在"
                 // Punctuation stays inside the piece it follows, here the comma in "路上,". The
                 // pinyin keeps the same comma after "lùshang5".
                 val words = arrayOf("路上,", "又", "堵车了", "有")
-                val temaTraditional = "我在"
+                val part1Traditional = "我在"
                 val wordsTraditional = arrayOf("路上,", "又", "堵車了", "有")
                 val pinyin = "wǒ zài lùshang5, yòu dǔchē le5"
                 val translation = context.getString(R.string.hsk4_acciones13)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 3,
-                    words[3], pinyin, translation, 1, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 3,
+                    words[3], pinyin, translation, 1, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK400988
             run {
-                // Entries are not in codeCard order: hsk400988 comes between hsk400911 and
+                // Entries are not in audio id order: hsk400988 comes between hsk400911 and
                 // hsk400917. Rows are added in the order of this file.
-                val codeCard = "hsk400988"
-                val tema = "我家"
+                val audio = "hsk400988"
+                val part1 = "我家"
                 val words = arrayOf("的狗", "很", "懒", "揽")
-                val temaTraditional = "我家"
+                val part1Traditional = "我家"
                 val wordsTraditional = arrayOf("的狗", "很", "懶", "攬")
                 val pinyin = "wǒ jiā de5 gǒu hěn lǎn"
                 val translation = context.getString(R.string.hsk4_familia6)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 2, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 2, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK400917
             run {
-                val codeCard = "hsk400917"
-                // tema may itself end in punctuation, here a trailing comma.
-                val tema = "对不起,"
+                val audio = "hsk400917"
+                // part1 may itself end in punctuation, here a trailing comma.
+                val part1 = "对不起,"
                 val words = arrayOf("医院", "里", "不能抽烟", "不能烟草")
-                val temaTraditional = "對不起,"
+                val part1Traditional = "對不起,"
                 val wordsTraditional = arrayOf("醫院", "裡", "不能抽煙", "不能煙草")
                 val pinyin = "duìbu5qǐ, yīyuàn lǐ bù néng chōuyān"
                 val translation = context.getString(R.string.hsk4_bodyHealth4)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 3, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 3, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK400918
             run {
-                val codeCard = "hsk400918"
-                val tema = "护士"
+                val audio = "hsk400918"
+                val part1 = "护士"
                 val words = arrayOf("正在", "给病人", "打针", "护十")
-                val temaTraditional = "護士"
+                val part1Traditional = "護士"
                 val wordsTraditional = arrayOf("正在", "給病人", "打針", "護十")
                 val pinyin = "hùshi5 zhèngzài gěi bìngrén dǎzhēn"
                 val translation = context.getString(R.string.hsk4_bodyHealth5)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 1,
-                    words[3], pinyin, translation, 3, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 1,
+                    words[3], pinyin, translation, 3, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK400919
             run {
-                val codeCard = "hsk400919"
-                val tema = "药太"
+                val audio = "hsk400919"
+                val part1 = "药太"
                 val words = arrayOf("苦了,", "我", "不想吃", "裤了,")
-                val temaTraditional = "藥太"
+                val part1Traditional = "藥太"
                 val wordsTraditional = arrayOf("苦了,", "我", "不想吃", "褲了,")
                 val pinyin = "yào tài kǔ le5, wǒ bù xiǎng chī"
                 val translation = context.getString(R.string.hsk4_bodyHealth6)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 2,
-                    words[3], pinyin, translation, 3, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 2,
+                    words[3], pinyin, translation, 3, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
 
             //HSK401038
             run {
-                val codeCard = "hsk401038"
-                val tema = "你要不要"
+                val audio = "hsk401038"
+                val part1 = "你要不要"
                 val words = arrayOf("试", "这", "条裙子?", "式")
-                val temaTraditional = "你要不要"
+                val part1Traditional = "你要不要"
                 val wordsTraditional = arrayOf("試", "這", "條裙子?", "式")
                 val pinyin = "nǐ yàobu5 yào shì zhè tiáo qúnzi5?"
                 val translation = context.getString(R.string.hsk4_ropa1)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 2,
-                    words[3], pinyin, translation, 6, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 2,
+                    words[3], pinyin, translation, 6, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK401039
             run {
-                val codeCard = "hsk401039"
-                val tema = "这"
+                val audio = "hsk401039"
+                val part1 = "这"
                 val words = arrayOf("双鞋", "你穿", "很合适", "很合十")
-                val temaTraditional = "這"
+                val part1Traditional = "這"
                 val wordsTraditional = arrayOf("雙鞋", "你穿", "很合適", "很合十")
                 val pinyin = "zhè shuāng xié nǐ chuān hěn héshì"
                 val translation = context.getString(R.string.hsk4_ropa2)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 6, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 6, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK401040
             run {
-                val codeCard = "hsk401040"
-                val tema = "我"
+                val audio = "hsk401040"
+                val part1 = "我"
                 val words = arrayOf("讨厌", "这双", "袜子", "胡子")
-                val temaTraditional = "我"
+                val part1Traditional = "我"
                 val wordsTraditional = arrayOf("討厭", "這雙", "襪子", "鬍子")
                 val pinyin = "wǒ tǎoyàn zhè shuāng wàzi5"
                 val translation = context.getString(R.string.hsk4_ropa3)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 6, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 6, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK401041
             run {
-                val codeCard = "hsk401041"
-                val tema = "衣"
+                val audio = "hsk401041"
+                val part1 = "衣"
                 // A piece can be one character that splits a two-character word. "衣" and "服"
                 // together are the single word spelled "yīfu5" in the pinyin.
                 val words = arrayOf("服", "弄脏", "了", "农忙")
-                val temaTraditional = "衣"
+                val part1Traditional = "衣"
                 val wordsTraditional = arrayOf("服", "弄髒", "了", "農忙")
                 val pinyin = "yīfu5 nòngzāng le5"
                 val translation = context.getString(R.string.hsk4_ropa4)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 3,
-                    words[3], pinyin, translation, 6, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 3,
+                    words[3], pinyin, translation, 6, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK400955
             run {
-                val codeCard = "hsk400955"
-                val tema = "生日"
+                val audio = "hsk400955"
+                val part1 = "生日"
                 // The sentence can span more than one clause. "快" and "乐," form one word, and the
                 // comma ends that clause inside words[1].
                 val words = arrayOf("快", "乐,", "干杯!", "干贝!")
-                val temaTraditional = "生日"
+                val part1Traditional = "生日"
                 val wordsTraditional = arrayOf("快", "樂,", "乾杯!", "乾貝!")
                 val pinyin = "shēngrì kuàilè, gānbēi!"
                 val translation = context.getString(R.string.hsk4_expresiones1)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 8, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 8, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK400957
             run {
-                val codeCard = "hsk400957"
-                val tema = "你"
+                val audio = "hsk400957"
+                val part1 = "你"
                 val words = arrayOf("真是", "太", "粗心了", "梅心了")
-                val temaTraditional = "你"
+                val part1Traditional = "你"
                 val wordsTraditional = arrayOf("真是", "太", "粗心了", "梅心了")
                 val pinyin = "nǐ zhēnshi5 tài cūxīn le5"
                 val translation = context.getString(R.string.hsk4_expresiones3)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 8, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 8, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK400958
             run {
-                val codeCard = "hsk400958"
-                val tema = "别"
+                val audio = "hsk400958"
+                val part1 = "别"
                 val words = arrayOf("挂", "电", "话!", "卦")
-                val temaTraditional = "別"
+                val part1Traditional = "別"
                 val wordsTraditional = arrayOf("掛", "電", "話!", "卦")
                 val pinyin = "bié guà diànhuà!"
                 val translation = context.getString(R.string.hsk4_expresiones4)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 2,
-                    words[3], pinyin, translation, 8, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 2,
+                    words[3], pinyin, translation, 8, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK400959
             run {
-                val codeCard = "hsk400959"
-                val tema = "我"
+                val audio = "hsk400959"
+                val part1 = "我"
                 val words = arrayOf("很", "后", "悔", "前")
-                val temaTraditional = "我"
+                val part1Traditional = "我"
                 val wordsTraditional = arrayOf("很", "後", "悔", "前")
                 val pinyin = "wǒ hěn hòuhuǐ"
                 val translation = context.getString(R.string.hsk4_expresiones5)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 3,
-                    words[3], pinyin, translation, 8, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 3,
+                    words[3], pinyin, translation, 8, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK400960
             run {
-                val codeCard = "hsk400960"
-                val tema = "我"
+                val audio = "hsk400960"
+                val part1 = "我"
                 val words = arrayOf("很", "激", "动", "运")
-                val temaTraditional = "我"
+                val part1Traditional = "我"
                 val wordsTraditional = arrayOf("很", "激", "動", "運")
                 val pinyin = "wǒ hěn jīdòng"
                 val translation = context.getString(R.string.hsk4_expresiones6)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 8, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 8, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK400961
             run {
-                val codeCard = "hsk400961"
-                val tema = "不"
+                val audio = "hsk400961"
+                val part1 = "不"
                 val words = arrayOf("要", "失", "望", "大")
-                val temaTraditional = "不"
+                val part1Traditional = "不"
                 val wordsTraditional = arrayOf("要", "失", "望", "大")
                 val pinyin = "búyào shīwàng"
                 val translation = context.getString(R.string.hsk4_expresiones8)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 3,
-                    words[3], pinyin, translation, 8, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 3,
+                    words[3], pinyin, translation, 8, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK400962
             run {
-                val codeCard = "hsk400962"
-                val tema = "你是"
+                val audio = "hsk400962"
+                val part1 = "你是"
                 val words = arrayOf("在", "开玩笑", "吧!", "开完笑")
-                val temaTraditional = "你是"
+                val part1Traditional = "你是"
                 val wordsTraditional = arrayOf("在", "開玩笑", "吧!", "開完笑")
                 val pinyin = "nǐ shì zài kāiwánxiào ba5!"
                 val translation = context.getString(R.string.hsk4_expresiones9)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 3,
-                    words[3], pinyin, translation, 8, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 3,
+                    words[3], pinyin, translation, 8, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK400963
             run {
-                val codeCard = "hsk400963"
-                val tema = "我"
+                val audio = "hsk400963"
+                val part1 = "我"
                 val words = arrayOf("不", "骗", "你", "骈")
-                val temaTraditional = "我"
+                val part1Traditional = "我"
                 val wordsTraditional = arrayOf("不", "騙", "你", "駢")
                 val pinyin = "wǒ bú piàn nǐ"
                 val translation = context.getString(R.string.hsk4_expresiones10)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 3,
-                    words[3], pinyin, translation, 8, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 3,
+                    words[3], pinyin, translation, 8, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK400964
             run {
-                val codeCard = "hsk400964"
-                val tema = "祝"
+                val audio = "hsk400964"
+                val part1 = "祝"
                 val words = arrayOf("你", "周末", "愉快!", "愉乐!")
-                val temaTraditional = "祝"
+                val part1Traditional = "祝"
                 val wordsTraditional = arrayOf("你", "週末", "愉快!", "愉樂!")
                 val pinyin = "zhù nǐ zhōumò yúkuài!"
                 val translation = context.getString(R.string.hsk4_expresiones11)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 8, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 8, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK400965
             run {
-                val codeCard = "hsk400965"
-                val tema = "钱"
+                val audio = "hsk400965"
+                val part1 = "钱"
                 val words = arrayOf("买", "不到", "幸福", "最好")
-                val temaTraditional = "錢"
+                val part1Traditional = "錢"
                 val wordsTraditional = arrayOf("買", "不到", "幸福", "最好")
                 val pinyin = "qián mǎi bú dào xìngfú"
                 val translation = context.getString(R.string.hsk4_expresiones12)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 8, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 8, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK400983
             run {
-                val codeCard = "hsk400983"
-                val tema = "你的"
+                val audio = "hsk400983"
+                val part1 = "你的"
                 val words = arrayOf("父亲", "很", "诚实", "城市")
-                val temaTraditional = "你的"
+                val part1Traditional = "你的"
                 val wordsTraditional = arrayOf("父親", "很", "誠實", "城市")
                 val pinyin = "nǐ de5 fùqīn hěn chéngshí"
                 val translation = context.getString(R.string.hsk4_familia1)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 9, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 9, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK400984
             run {
-                val codeCard = "hsk400984"
-                val tema = "我们"
+                val audio = "hsk400984"
+                val part1 = "我们"
                 val words = arrayOf("应该", "互相", "帮助", "都相")
-                val temaTraditional = "我們"
+                val part1Traditional = "我們"
                 val wordsTraditional = arrayOf("應該", "互相", "幫助", "都相")
                 val pinyin = "wǒmen5 yīnggāi hùxiāng bāngzhù"
                 val translation = context.getString(R.string.hsk4_familia2)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 3,
-                    words[3], pinyin, translation, 9, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 3,
+                    words[3], pinyin, translation, 9, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
 
             //HSK400985
             run {
-                val codeCard = "hsk400985"
-                val tema = "父母"
+                val audio = "hsk400985"
+                val part1 = "父母"
                 val words = arrayOf("很重视", "孩子的", "教育", "教越")
-                val temaTraditional = "父母"
+                val part1Traditional = "父母"
                 val wordsTraditional = arrayOf("很重視", "孩子的", "教育", "教越")
                 val pinyin = "fùmǔ hěn zhòngshì háizi5 de5 jiàoyù"
                 val translation = context.getString(R.string.hsk4_familia3)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 9, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 9, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK400986
             run {
-                val codeCard = "hsk400986"
-                val tema = "爷爷非常"
+                val audio = "hsk400986"
+                val part1 = "爷爷非常"
                 val words = arrayOf("喜欢", "自己", "的孙子", "得孙子")
-                val temaTraditional = "爺爺非常"
+                val part1Traditional = "爺爺非常"
                 val wordsTraditional = arrayOf("喜歡", "自己", "的孫子", "得孫子")
                 val pinyin = "yéye5 fēicháng xǐhuan5 zìjǐ de5 sūnzi5"
                 val translation = context.getString(R.string.hsk4_familia4)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 9, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 9, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
 
 
             //HSK400987
             run {
-                val codeCard = "hsk400987"
-                val tema = "母亲"
+                val audio = "hsk400987"
+                val part1 = "母亲"
                 val words = arrayOf("正在", "客厅", "看电视呢", "母父")
-                val temaTraditional = "母親"
+                val part1Traditional = "母親"
                 val wordsTraditional = arrayOf("正在", "客廳", "看電視呢", "母父")
                 val pinyin = "mǔqīn zhèngzài kètīng kàn diànshì ne5"
                 val translation = context.getString(R.string.hsk4_familia5)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 1,
-                    words[3], pinyin, translation, 9, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 1,
+                    words[3], pinyin, translation, 9, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK400989
             run {
-                val codeCard = "hsk400989"
-                val tema = "我"
+                val audio = "hsk400989"
+                val part1 = "我"
                 val words = arrayOf("弟弟", "很", "麻烦", "嘛烦")
-                val temaTraditional = "我"
+                val part1Traditional = "我"
                 val wordsTraditional = arrayOf("弟弟", "很", "麻煩", "嘛煩")
                 val pinyin = "wǒ dìdi5 hěn máfan5"
                 val translation = context.getString(R.string.hsk4_familia7)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 9, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 9, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK400920
             run {
-                val codeCard = "hsk400920"
-                val tema = "这家"
+                val audio = "hsk400920"
+                val part1 = "这家"
                 val words = arrayOf("饭馆的", "包子", "真棒!", "包裹")
-                val temaTraditional = "這傢"
+                val part1Traditional = "這傢"
                 val wordsTraditional = arrayOf("飯館的", "包子", "真棒!", "包裹")
                 val pinyin = "zhè jiā fànguǎn de5 bāozi5 zhēn bàng!"
                 val translation = context.getString(R.string.hsk4_comida1)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 3,
-                    words[3], pinyin, translation, 10, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 3,
+                    words[3], pinyin, translation, 10, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK400921
             run {
-                val codeCard = "hsk400921"
-                val tema = "我"
+                val audio = "hsk400921"
+                val part1 = "我"
                 val words = arrayOf("买", "了", "饼干", "病案")
-                val temaTraditional = "我"
+                val part1Traditional = "我"
                 val wordsTraditional = arrayOf("買", "了", "餅乾", "病案")
                 val pinyin = "wǒ mǎi le5 bǐnggān"
                 val translation = context.getString(R.string.hsk4_comida2)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 10, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 10, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK400922
             run {
-                val codeCard = "hsk400922"
-                val tema = "我"
+                val audio = "hsk400922"
+                val part1 = "我"
                 val words = arrayOf("正在", "厨房里", "做饭呢!", "厨房后")
-                val temaTraditional = "我"
+                val part1Traditional = "我"
                 val wordsTraditional = arrayOf("正在", "廚房裡", "做飯呢!", "廚房後")
                 val pinyin = "wǒ zhèngzài chúfáng lǐ zuòfàn ne5!"
                 val translation = context.getString(R.string.hsk4_comida3)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 3,
-                    words[3], pinyin, translation, 10, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 3,
+                    words[3], pinyin, translation, 10, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK400923
             run {
-                val codeCard = "hsk400923"
-                val tema = "我"
+                val audio = "hsk400923"
+                val part1 = "我"
                 val words = arrayOf("买了", "一些", "西红柿", "酒红柿")
-                val temaTraditional = "我"
+                val part1Traditional = "我"
                 val wordsTraditional = arrayOf("買了", "一些", "西紅柿", "酒紅柿")
                 val pinyin = "wǒ mǎi le5 yìxiē xīhóngshì"
                 val translation = context.getString(R.string.hsk4_comida4)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 10, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 10, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK400924
             run {
-                val codeCard = "hsk400924"
-                val tema = "我更爱"
+                val audio = "hsk400924"
+                val part1 = "我更爱"
                 val words = arrayOf("喝我", "自己做", "的果汁", "的课时")
-                val temaTraditional = "我更愛"
+                val part1Traditional = "我更愛"
                 val wordsTraditional = arrayOf("喝我", "自己做", "的果汁", "的課時")
                 val pinyin = "wǒ gèng ài hē wǒ zìjǐ zuò de5 guǒzhī"
                 val translation = context.getString(R.string.hsk4_comida5)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 10, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 10, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK400925
             run {
-                val codeCard = "hsk400925"
-                val tema = "我不"
+                val audio = "hsk400925"
+                val part1 = "我不"
                 val words = arrayOf("习惯吃", "太", "辣的菜", "付的菜")
-                val temaTraditional = "我不"
+                val part1Traditional = "我不"
                 val wordsTraditional = arrayOf("習慣吃", "太", "辣的菜", "付的菜")
                 val pinyin = "wǒ bù xíguàn chī tài là de5 cài"
                 val translation = context.getString(R.string.hsk4_comida6)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 10, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 10, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK400926
             run {
-                val codeCard = "hsk400926"
-                val tema = "我"
+                val audio = "hsk400926"
+                val part1 = "我"
                 val words = arrayOf("最", "爱吃", "巧克力了", "巧克力得")
-                val temaTraditional = "我"
+                val part1Traditional = "我"
                 val wordsTraditional = arrayOf("最", "愛吃", "巧克力了", "巧克力得")
                 val pinyin = "wǒ zuì ài chī qiǎokèlì le5"
                 val translation = context.getString(R.string.hsk4_comida7)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 10, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 10, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
 
             //HSK400927
             run {
-                val codeCard = "hsk400927"
-                val tema = "您想"
+                val audio = "hsk400927"
+                val part1 = "您想"
                 val words = arrayOf("喝", "一碗", "汤吗?", "物吗?")
-                val temaTraditional = "您想"
+                val part1Traditional = "您想"
                 val wordsTraditional = arrayOf("喝", "一碗", "湯嗎?", "物嗎?")
                 val pinyin = "nín xiǎng hē yì wǎn tāng ma5?"
                 val translation = context.getString(R.string.hsk4_comida8)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 10, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 10, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
 
             //HSK400928
             run {
-                val codeCard = "hsk400928"
-                val tema = "味道"
+                val audio = "hsk400928"
+                val part1 = "味道"
                 val words = arrayOf("好", "极", "了!", "及")
-                val temaTraditional = "味道"
+                val part1Traditional = "味道"
                 val wordsTraditional = arrayOf("好", "極", "了!", "及")
                 val pinyin = "wèidào hǎo jí le5!"
                 val translation = context.getString(R.string.hsk4_comida9)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 3,
-                    words[3], pinyin, translation, 10, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 3,
+                    words[3], pinyin, translation, 10, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
 
             //HSK400929
             run {
-                val codeCard = "hsk400929"
-                val tema = "免"
+                val audio = "hsk400929"
+                val part1 = "免"
                 val words = arrayOf("费", "饮", "料", "值")
-                val temaTraditional = "免"
+                val part1Traditional = "免"
                 val wordsTraditional = arrayOf("費", "飲", "料", "值")
                 val pinyin = "miǎnfèi yǐnliào"
                 val translation = context.getString(R.string.hsk4_comida10)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 2,
-                    words[3], pinyin, translation, 10, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 2,
+                    words[3], pinyin, translation, 10, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
 
             //HSK400982
             run {
-                val codeCard = "hsk400982"
-                val tema = "牙膏"
+                val audio = "hsk400982"
+                val part1 = "牙膏"
                 val words = arrayOf("用", "完", "了!", "牙高")
-                val temaTraditional = "牙膏"
+                val part1Traditional = "牙膏"
                 val wordsTraditional = arrayOf("用", "完", "了!", "牙高")
                 val pinyin = "yágāo yòng wán le5!"
                 val translation = context.getString(R.string.hsk4_home6)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 1,
-                    words[3], pinyin, translation, 11, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 1,
+                    words[3], pinyin, translation, 11, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK401019
             run {
-                val codeCard = "hsk401019"
-                val tema = "森林"
+                val audio = "hsk401019"
+                val part1 = "森林"
                 val words = arrayOf("着", "火", "了", "森严")
-                val temaTraditional = "森林"
+                val part1Traditional = "森林"
                 val wordsTraditional = arrayOf("著", "火", "了", "森嚴")
                 val pinyin = "sēnlín zháohuǒ le5"
                 val translation = context.getString(R.string.hsk4_nature2)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 1,
-                    words[3], pinyin, translation, 14, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 1,
+                    words[3], pinyin, translation, 14, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK401020
             run {
-                val codeCard = "hsk401020"
-                val tema = "这"
+                val audio = "hsk401020"
+                val part1 = "这"
                 val words = arrayOf("只鸟", "已经", "死了", "外了")
-                val temaTraditional = "這"
+                val part1Traditional = "這"
                 val wordsTraditional = arrayOf("隻鳥", "已經", "死了", "外了")
                 val pinyin = "zhè zhī niǎo yǐjīng sǐ le5"
                 val translation = context.getString(R.string.hsk4_nature3)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 14, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 14, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK401013
             run {
-                val codeCard = "hsk401013"
-                val tema = "这本"
+                val audio = "hsk401013"
+                val part1 = "这本"
                 val words = arrayOf("小说由四", "部分", "组成", "铸成")
-                val temaTraditional = "這本"
+                val part1Traditional = "這本"
                 val wordsTraditional = arrayOf("小說由四", "部分", "組成", "鑄成")
                 val pinyin = "zhè běn xiǎoshuō yóu sì bùfen5 zǔchéng"
                 val translation = context.getString(R.string.hsk4_objetos1)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 15, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 15, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK401014
             run {
-                val codeCard = "hsk401014"
-                val tema = "这"
+                val audio = "hsk401014"
+                val part1 = "这"
                 val words = arrayOf("座", "楼至少", "有五十米高", "套")
-                val temaTraditional = "這"
+                val part1Traditional = "這"
                 val wordsTraditional = arrayOf("座", "樓至少", "有五十米高", "套")
                 val pinyin = "zhè zuò lóu zhìshǎo yǒu wǔshí mǐ gāo"
                 val translation = context.getString(R.string.hsk4_objetos2)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 2,
-                    words[3], pinyin, translation, 15, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 2,
+                    words[3], pinyin, translation, 15, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK401015
             run {
-                val codeCard = "hsk401015"
-                val tema = "你的"
+                val audio = "hsk401015"
+                val part1 = "你的"
                 val words = arrayOf("摩托车", "太", "吵了", "少了")
-                val temaTraditional = "你的"
+                val part1Traditional = "你的"
                 val wordsTraditional = arrayOf("摩托車", "太", "吵了", "少了")
                 val pinyin = "nǐ de5 mótuōchē tài chǎo le5"
                 val translation = context.getString(R.string.hsk4_objetos3)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 15, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 15, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK401016
             run {
-                val codeCard = "hsk401016"
-                val tema = "这本"
+                val audio = "hsk401016"
+                val part1 = "这本"
                 val words = arrayOf("杂志的", "文章都写", "得很好", "杂质的")
-                val temaTraditional = "這本"
+                val part1Traditional = "這本"
                 val wordsTraditional = arrayOf("雜誌的", "文章都寫", "得很好", "雜質的")
                 val pinyin = "zhè běn zázhì de5 wénzhāng dōu xiě de5 hěn hǎo"
                 val translation = context.getString(R.string.hsk4_objetos4)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 2,
-                    words[3], pinyin, translation, 15, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 2,
+                    words[3], pinyin, translation, 15, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK401017
             run {
-                val codeCard = "hsk401017"
-                val tema = "这部"
+                val audio = "hsk401017"
+                val part1 = "这部"
                 val words = arrayOf("电影", "太无", "聊了", "托了")
-                val temaTraditional = "這部"
+                val part1Traditional = "這部"
                 val wordsTraditional = arrayOf("電影", "太無", "聊了", "託了")
                 val pinyin = "zhè bù diànyǐng tài wúliáo le5"
                 val translation = context.getString(R.string.hsk4_objetos5)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 15, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 15, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK401021
             run {
-                val codeCard = "hsk401021"
-                val tema = "他感"
+                val audio = "hsk401021"
+                val part1 = "他感"
                 val words = arrayOf("冒了,", "而且咳嗽", "得很厉害", "而且刻骨")
-                val temaTraditional = "他感"
+                val part1Traditional = "他感"
                 val wordsTraditional = arrayOf("冒了,", "而且咳嗽", "得很厲害", "而且刻骨")
                 val pinyin = "tā gǎnmào le5, érqiě késou5 de5 hěn lìhai5"
                 val translation = context.getString(R.string.hsk4_personas1)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 3,
-                    words[3], pinyin, translation, 16, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 3,
+                    words[3], pinyin, translation, 16, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK401022
             run {
-                val codeCard = "hsk401022"
-                val tema = "你"
+                val audio = "hsk401022"
+                val part1 = "你"
                 val words = arrayOf("最近", "确实", "很伤心", "很上心")
-                val temaTraditional = "你"
+                val part1Traditional = "你"
                 val wordsTraditional = arrayOf("最近", "確實", "很傷心", "很上心")
                 val pinyin = "nǐ zuìjìn quèshí hěn shāngxīn"
                 val translation = context.getString(R.string.hsk4_personas2)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 16, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 16, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
 
             //HSK401023
             run {
-                val codeCard = "hsk401023"
-                val tema = "他"
+                val audio = "hsk401023"
+                val part1 = "他"
                 val words = arrayOf("有点儿", "不好意思", "了", "的")
-                val temaTraditional = "他"
+                val part1Traditional = "他"
                 val wordsTraditional = arrayOf("有點兒", "不好意思", "了", "的")
                 val pinyin = "tā yǒudiǎner5 bùhǎoyìsi5 le5"
                 val translation = context.getString(R.string.hsk4_personas3)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 16, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 16, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK401024
             run {
-                val codeCard = "hsk401024"
-                val tema = "我是"
+                val audio = "hsk401024"
+                val part1 = "我是"
                 val words = arrayOf("一九九零年", "出生", "的", "出声")
-                val temaTraditional = "我是"
+                val part1Traditional = "我是"
                 val wordsTraditional = arrayOf("一九九零年", "出生", "的", "出聲")
                 // The year is written with digit characters, and the pinyin spells each digit
                 // separately: "yī jiǔ jiǔ líng nián".
                 val pinyin = "wǒ shì yī jiǔ jiǔ líng nián chūshēng de5"
                 val translation = context.getString(R.string.hsk4_personas4)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 3,
-                    words[3], pinyin, translation, 16, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 3,
+                    words[3], pinyin, translation, 16, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK401025
             run {
-                val codeCard = "hsk401025"
-                val tema = "她"
+                val audio = "hsk401025"
+                val part1 = "她"
                 val words = arrayOf("感觉", "身体", "很难受", "很难处")
-                val temaTraditional = "她"
+                val part1Traditional = "她"
                 val wordsTraditional = arrayOf("感覺", "身體", "很難受", "很難處")
                 val pinyin = "tā gǎnjué shēntǐ hěn nánshòu"
                 val translation = context.getString(R.string.hsk4_personas5)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 16, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 16, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK401026
             run {
-                val codeCard = "hsk401026"
-                val tema = "尽管我认识"
+                val audio = "hsk401026"
+                val part1 = "尽管我认识"
                 val words = arrayOf("他很久了,", "我还是", "很紧张", "尽研我认识")
-                val temaTraditional = "儘管我認識"
+                val part1Traditional = "儘管我認識"
                 val wordsTraditional = arrayOf("他很久了,", "我還是", "很緊張", "盡研我認識")
                 val pinyin = "jǐnguǎn wǒ rènshi5 tā hěn jiǔ le5, wǒ háishì hěn jǐnzhāng"
                 val translation = context.getString(R.string.hsk4_personas6)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 1,
-                    words[3], pinyin, translation, 16, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 1,
+                    words[3], pinyin, translation, 16, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
 
             //HSK400991
             run {
-                val codeCard = "hsk400991"
-                val tema = "这儿"
+                val audio = "hsk400991"
+                val part1 = "这儿"
                 val words = arrayOf("的", "风景真", "漂亮", "风标真")
-                val temaTraditional = "這兒"
+                val part1Traditional = "這兒"
                 val wordsTraditional = arrayOf("的", "風景真", "漂亮", "風標真")
                 // This pinyin holds an apostrophe ("zhè'er5", and "nǎ'er5" in hsk400997). Such a
                 // character needs escaping if this text is ever put into a SQL literal.
                 val pinyin = "zhè'er5 de5 fēngjǐng zhēn piàoliang5"
                 val translation = context.getString(R.string.hsk4_lugares1)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 3,
-                    words[3], pinyin, translation, 17, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 3,
+                    words[3], pinyin, translation, 17, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK400992
             run {
-                val codeCard = "hsk400992"
-                val tema = "他"
+                val audio = "hsk400992"
+                val part1 = "他"
                 val words = arrayOf("把车", "暂时停", "在路边", "后时停")
-                val temaTraditional = "他"
+                val part1Traditional = "他"
                 val wordsTraditional = arrayOf("把車", "暫時停", "在路邊", "後時停")
                 val pinyin = "tā bǎ chē zànshí tíng zài lùbiān"
                 val translation = context.getString(R.string.hsk4_lugares2)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 3,
-                    words[3], pinyin, translation, 17, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 3,
+                    words[3], pinyin, translation, 17, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK400993
             run {
-                val codeCard = "hsk400993"
-                val tema = "公园里"
+                val audio = "hsk400993"
+                val part1 = "公园里"
                 val words = arrayOf("空气", "非常", "新鲜", "空调")
-                val temaTraditional = "公園裡"
+                val part1Traditional = "公園裡"
                 val wordsTraditional = arrayOf("空氣", "非常", "新鮮", "空調")
                 val pinyin = "gōngyuán lǐ kōngqì fēicháng xīnxiān"
                 val translation = context.getString(R.string.hsk4_lugares3)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 2,
-                    words[3], pinyin, translation, 17, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 2,
+                    words[3], pinyin, translation, 17, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK400994
             run {
-                val codeCard = "hsk400994"
-                val tema = "街上"
+                val audio = "hsk400994"
+                val part1 = "街上"
                 val words = arrayOf("有", "许多", "垃圾桶", "垃圾通")
-                val temaTraditional = "街上"
+                val part1Traditional = "街上"
                 val wordsTraditional = arrayOf("有", "許多", "垃圾桶", "垃圾通")
                 val pinyin = "jiēshang5 yǒu xǔduō lājītǒng"
                 val translation = context.getString(R.string.hsk4_lugares4)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 17, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 17, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK400995
             run {
-                val codeCard = "hsk400995"
-                val tema = "吃完晚"
+                val audio = "hsk400995"
+                val part1 = "吃完晚"
                 val words = arrayOf("饭,", "他往往去", "公园散步", "公园逐步")
-                val temaTraditional = "吃完晚"
+                val part1Traditional = "吃完晚"
                 val wordsTraditional = arrayOf("飯,", "他徃徃去", "公園散步", "公園逐步")
                 val pinyin = "chī wán wǎnfàn, tā wǎngwǎng qù gōngyuán sànbù"
                 val translation = context.getString(R.string.hsk4_lugares5)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 17, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 17, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK400996
             run {
-                val codeCard = "hsk400996"
-                val tema = "这座"
+                val audio = "hsk400996"
+                val part1 = "这座"
                 val words = arrayOf("城市", "非常", "危险", "这家")
-                val temaTraditional = "這座"
+                val part1Traditional = "這座"
                 val wordsTraditional = arrayOf("城市", "非常", "危險", "這家")
                 val pinyin = "zhè zuò chéngshì fēicháng wēixiǎn"
                 val translation = context.getString(R.string.hsk4_lugares6)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 1,
-                    words[3], pinyin, translation, 17, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 1,
+                    words[3], pinyin, translation, 17, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK400998
             run {
-                val codeCard = "hsk400998"
-                val tema = "邮局"
+                val audio = "hsk400998"
+                val part1 = "邮局"
                 val words = arrayOf("早上", "八点", "开门", "邮寄")
-                val temaTraditional = "郵局"
+                val part1Traditional = "郵局"
                 val wordsTraditional = arrayOf("早上", "八點", "開門", "郵寄")
                 val pinyin = "yóujú zǎoshang5 bā diǎn kāimén"
                 val translation = context.getString(R.string.hsk4_lugares8)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 1,
-                    words[3], pinyin, translation, 17, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 1,
+                    words[3], pinyin, translation, 17, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK400999
             run {
-                val codeCard = "hsk400999"
-                val tema = "你家"
+                val audio = "hsk400999"
+                val part1 = "你家"
                 val words = arrayOf("附近有", "加油站", "吗?", "加油战")
-                val temaTraditional = "你家"
+                val part1Traditional = "你家"
                 val wordsTraditional = arrayOf("附近有", "加油站", "嗎?", "加油戰")
                 val pinyin = "nǐ jiā fùjìn yǒu jiāyóuzhàn ma5?"
                 val translation = context.getString(R.string.hsk4_lugares9)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 3,
-                    words[3], pinyin, translation, 17, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 3,
+                    words[3], pinyin, translation, 17, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK400997
             run {
-                val codeCard = "hsk400997"
-                val tema = "请问,"
+                val audio = "hsk400997"
+                val part1 = "请问,"
                 val words = arrayOf("卫生间", "在", "哪儿?", "卫生房")
-                val temaTraditional = "請問,"
+                val part1Traditional = "請問,"
                 val wordsTraditional = arrayOf("衛生間", "在", "哪兒?", "衛生房")
                 val pinyin = "qǐngwèn, wèishēngjiān zài nǎ'er5?"
                 val translation = context.getString(R.string.hsk4_lugares7)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 2,
-                    words[3], pinyin, translation, 18, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 2,
+                    words[3], pinyin, translation, 18, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK400932
             run {
-                val codeCard = "hsk400932"
-                val tema = "我"
+                val audio = "hsk400932"
+                val part1 = "我"
                 val words = arrayOf("买了", "两瓶", "矿泉水", "两杯")
-                val temaTraditional = "我"
+                val part1Traditional = "我"
                 val wordsTraditional = arrayOf("買了", "兩瓶", "礦泉水", "兩盃")
                 val pinyin = "wǒ mǎi le5 liǎng píng kuàngquánshuǐ"
                 val translation = context.getString(R.string.hsk4_compras1)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 3,
-                    words[3], pinyin, translation, 19, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 3,
+                    words[3], pinyin, translation, 19, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK400933
             run {
-                val codeCard = "hsk400933"
-                val tema = "现在"
+                val audio = "hsk400933"
+                val part1 = "现在"
                 val words = arrayOf("是", "谁管理", "这间商店的?", "谁管路")
-                val temaTraditional = "現在"
+                val part1Traditional = "現在"
                 val wordsTraditional = arrayOf("是", "誰管理", "這間商店的?", "誰管路")
                 val pinyin = "xiànzài shì sheí guǎnlǐ zhè jiān shāngdiàn de5?"
                 val translation = context.getString(R.string.hsk4_compras3)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 3,
-                    words[3], pinyin, translation, 19, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 3,
+                    words[3], pinyin, translation, 19, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK400934
             run {
-                val codeCard = "hsk400934"
-                val tema = "请"
+                val audio = "hsk400934"
+                val part1 = "请"
                 val words = arrayOf("大", "家", "排队", "排他")
-                val temaTraditional = "請"
+                val part1Traditional = "請"
                 val wordsTraditional = arrayOf("大", "家", "排隊", "排他")
                 val pinyin = "qǐng dàjiā páiduì"
                 val translation = context.getString(R.string.hsk4_compras4)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 19, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 19, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
 
             //HSK400939
             run {
-                val codeCard = "hsk400939"
-                val tema = "你想"
+                val audio = "hsk400939"
+                val part1 = "你想"
                 val words = arrayOf("报名", "参加", "运动会吗?", "惨景")
-                val temaTraditional = "你想"
+                val part1Traditional = "你想"
                 val wordsTraditional = arrayOf("報名", "參加", "運動會嗎?", "慘景")
                 val pinyin = "nǐ xiǎng bàomíng cānjiā yùndònghuì ma5?"
                 val translation = context.getString(R.string.hsk4_deportes1)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 3,
-                    words[3], pinyin, translation, 20, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 3,
+                    words[3], pinyin, translation, 20, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK400940
             run {
-                val codeCard = "hsk400940"
-                val tema = "今天下午"
+                val audio = "hsk400940"
+                val part1 = "今天下午"
                 val words = arrayOf("有", "一场足球", "比赛", "比萨")
-                val temaTraditional = "今天下午"
+                val part1Traditional = "今天下午"
                 val wordsTraditional = arrayOf("有", "一場足球", "比賽", "比薩")
                 val pinyin = "jīntiān xiàwǔ yǒu yì chǎng zúqiú bǐsài"
                 val translation = context.getString(R.string.hsk4_deportes2)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 20, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 20, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK400941
             run {
-                val codeCard = "hsk400941"
-                val tema = "我"
+                val audio = "hsk400941"
+                val part1 = "我"
                 val words = arrayOf("每天", "跑步", "减肥", "浅肥")
-                val temaTraditional = "我"
+                val part1Traditional = "我"
                 val wordsTraditional = arrayOf("每天", "跑步", "減肥", "淺肥")
                 val pinyin = "wǒ měitiān pǎobù jiǎnféi"
                 val translation = context.getString(R.string.hsk4_deportes3)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 20, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 20, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK400942
             run {
-                val codeCard = "hsk400942"
-                val tema = "比赛"
+                val audio = "hsk400942"
+                val part1 = "比赛"
                 val words = arrayOf("还", "在", "进行", "过行")
-                val temaTraditional = "比賽"
+                val part1Traditional = "比賽"
                 val wordsTraditional = arrayOf("還", "在", "進行", "過行")
                 val pinyin = "bǐsài hái zài jìnxíng"
                 val translation = context.getString(R.string.hsk4_deportes4)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 20, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 20, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK400943
             run {
-                val codeCard = "hsk400943"
-                val tema = "谁想"
+                val audio = "hsk400943"
+                val part1 = "谁想"
                 val words = arrayOf("参加", "乒乓球", "比赛?", "乒乓起")
-                val temaTraditional = "誰想"
+                val part1Traditional = "誰想"
                 val wordsTraditional = arrayOf("參加", "乒乓球", "比賽?", "乒乓起")
                 val pinyin = "shéi xiǎng cānjiā pīngpāngqiú bǐsài?"
                 val translation = context.getString(R.string.hsk4_deportes5)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 3,
-                    words[3], pinyin, translation, 20, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 3,
+                    words[3], pinyin, translation, 20, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK400944
             run {
-                val codeCard = "hsk400944"
-                val tema = "她"
+                val audio = "hsk400944"
+                val part1 = "她"
                 val words = arrayOf("平时", "很少", "运动", "平实")
-                val temaTraditional = "她"
+                val part1Traditional = "她"
                 val wordsTraditional = arrayOf("平時", "很少", "運動", "平實")
                 val pinyin = "tā píngshí hěn shǎo yùndòng"
                 val translation = context.getString(R.string.hsk4_deportes6)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 2,
-                    words[3], pinyin, translation, 20, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 2,
+                    words[3], pinyin, translation, 20, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
 
             //HSK400945
             run {
-                val codeCard = "hsk400945"
-                val tema = "他"
+                val audio = "hsk400945"
+                val part1 = "他"
                 val words = arrayOf("跑步", "的速度", "真快!", "的虚度")
-                val temaTraditional = "他"
+                val part1Traditional = "他"
                 val wordsTraditional = arrayOf("跑步", "的速度", "真快!", "的虛度")
                 val pinyin = "tā pǎobù de5 sùdù zhēn kuài!"
                 val translation = context.getString(R.string.hsk4_deportes7)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 3,
-                    words[3], pinyin, translation, 20, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 3,
+                    words[3], pinyin, translation, 20, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK400948
             run {
-                val codeCard = "hsk400948"
-                val tema = "我今年上"
+                val audio = "hsk400948"
+                val part1 = "我今年上"
                 val words = arrayOf("大三,", "明年", "毕业", "课业")
-                val temaTraditional = "我今年上"
+                val part1Traditional = "我今年上"
                 val wordsTraditional = arrayOf("大三,", "明年", "畢業", "课業")
                 val pinyin = "wǒ jīnnián shàng dà sān, míngnián bìyè"
                 val translation = context.getString(R.string.hsk4_estudios1)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 21, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 21, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK400949
             run {
-                val codeCard = "hsk400949"
-                val tema = "我"
+                val audio = "hsk400949"
+                val part1 = "我"
                 val words = arrayOf("放弃了", "留学的", "机会", "外学的")
-                val temaTraditional = "我"
+                val part1Traditional = "我"
                 val wordsTraditional = arrayOf("放棄了", "留學的", "機會", "外學的")
                 val pinyin = "wǒ fàngqì le5 liúxué de5 jīhuì"
                 val translation = context.getString(R.string.hsk4_estudios2)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 3,
-                    words[3], pinyin, translation, 21, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 3,
+                    words[3], pinyin, translation, 21, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK400950
             run {
-                val codeCard = "hsk400950"
-                val tema = "老师"
+                val audio = "hsk400950"
+                val part1 = "老师"
                 val words = arrayOf("常常", "批评", "我", "铺平")
-                val temaTraditional = "老師"
+                val part1Traditional = "老師"
                 val wordsTraditional = arrayOf("常常", "批評", "我", "鋪平")
                 val pinyin = "lǎoshī chángcháng pīpíng wǒ"
                 val translation = context.getString(R.string.hsk4_estudios3)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 3,
-                    words[3], pinyin, translation, 21, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 3,
+                    words[3], pinyin, translation, 21, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK400951
             run {
-                val codeCard = "hsk400951"
-                val tema = "我最喜欢"
+                val audio = "hsk400951"
+                val part1 = "我最喜欢"
                 val words = arrayOf("你的", "汉语学习", "网站", "网上")
-                val temaTraditional = "我最喜歡"
+                val part1Traditional = "我最喜歡"
                 val wordsTraditional = arrayOf("你的", "漢語學習", "網站", "網上")
                 val pinyin = "wǒ zuì xǐhuan5 nǐ de5 hànyǔ xuéxí wǎngzhàn"
                 val translation = context.getString(R.string.hsk4_estudios4)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 21, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 21, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK400952
             run {
-                val codeCard = "hsk400952"
-                val tema = "中文"
+                val audio = "hsk400952"
+                val part1 = "中文"
                 val words = arrayOf("的", "语法", "很容易", "很便宜")
-                val temaTraditional = "中文"
+                val part1Traditional = "中文"
                 val wordsTraditional = arrayOf("的", "語法", "很容易", "很便宜")
                 val pinyin = "zhōngwén de5 yǔfǎ hěn róngyì"
                 val translation = context.getString(R.string.hsk4_estudios5)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 21, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 21, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK400954
             run {
-                val codeCard = "hsk400954"
-                val tema = "结"
+                val audio = "hsk400954"
+                val part1 = "结"
                 // A piece can be punctuation only: words[2] here is just "?". The pinyin ends with
                 // the same mark.
                 val words = arrayOf("果", "怎么样", "?", "借")
-                val temaTraditional = "結"
+                val part1Traditional = "結"
                 val wordsTraditional = arrayOf("果", "怎麼樣", "?", "借")
                 val pinyin = "jiéguǒ zěnme5yàng?"
                 val translation = context.getString(R.string.hsk4_estudios7)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 1,
-                    words[3], pinyin, translation, 21, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 1,
+                    words[3], pinyin, translation, 21, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK401048
             run {
-                val codeCard = "hsk401048"
-                val tema = "我把"
+                val audio = "hsk401048"
+                val part1 = "我把"
                 val words = arrayOf("信用卡", "的密码", "忘了", "信用电")
-                val temaTraditional = "我把"
+                val part1Traditional = "我把"
                 val wordsTraditional = arrayOf("信用卡", "的密碼", "忘了", "信用電")
                 val pinyin = "wǒ bǎ xìnyòngkǎ de5 mìmǎ wàngle5"
                 val translation = context.getString(R.string.hsk4_tech4)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 2,
-                    words[3], pinyin, translation, 22, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 2,
+                    words[3], pinyin, translation, 22, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK401049
             run {
-                val codeCard = "hsk401049"
-                val tema = "这是"
+                val audio = "hsk401049"
+                val part1 = "这是"
                 val words = arrayOf("我新", "买的笔", "记本电脑", "记脑电脑")
-                val temaTraditional = "這是"
+                val part1Traditional = "這是"
                 val wordsTraditional = arrayOf("我新", "買的筆", "記本電腦", "記腦電腦")
                 val pinyin = "zhè shì wǒ xīn mǎi de5 bǐjìběn diànnǎo"
                 val translation = context.getString(R.string.hsk4_tech5)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 22, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 22, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK401062
             run {
-                val codeCard = "hsk401062"
-                val tema = "我想"
+                val audio = "hsk401062"
+                val part1 = "我想"
                 val words = arrayOf("周末去", "参观", "长城", "餐馆")
-                val temaTraditional = "我想"
+                val part1Traditional = "我想"
                 val wordsTraditional = arrayOf("週末去", "參觀", "長城", "餐館")
                 // The pinyin is not always lower case. "Chángchéng" starts with a capital here.
                 val pinyin = "wǒ xiǎng zhōumò qù cānguān Chángchéng"
                 val translation = context.getString(R.string.hsk4_viajes1)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 3,
-                    words[3], pinyin, translation, 23, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 3,
+                    words[3], pinyin, translation, 23, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK401063
             run {
-                val codeCard = "hsk401063"
-                val tema = "我明天"
+                val audio = "hsk401063"
+                val part1 = "我明天"
                 val words = arrayOf("要去", "大使馆", "办签证", "大使管")
-                val temaTraditional = "我明天"
+                val part1Traditional = "我明天"
                 val wordsTraditional = arrayOf("要去", "大使館", "辦簽證", "大使管")
                 val pinyin = "wǒ míngtiān yào qù dàshǐguǎn bàn qiānzhèng"
                 val translation = context.getString(R.string.hsk4_viajes2)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 3,
-                    words[3], pinyin, translation, 23, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 3,
+                    words[3], pinyin, translation, 23, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK401064
             run {
-                val codeCard = "hsk401064"
-                val tema = "明年我"
+                val audio = "hsk401064"
+                val part1 = "明年我"
                 val words = arrayOf("需要", "放", "暑假", "数假")
-                val temaTraditional = "明年我"
+                val part1Traditional = "明年我"
                 val wordsTraditional = arrayOf("需要", "放", "暑假", "數假")
                 val pinyin = "míngnián wǒ xūyào fàng shǔjià"
                 val translation = context.getString(R.string.hsk4_viajes4)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 23, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 23, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK401065
             run {
-                val codeCard = "hsk401065"
-                val tema = "天气"
+                val audio = "hsk401065"
+                val part1 = "天气"
                 val words = arrayOf("变", "暖和", "了", "暖壶")
-                val temaTraditional = "天氣"
+                val part1Traditional = "天氣"
                 val wordsTraditional = arrayOf("變", "暖和", "了", "暖壺")
                 val pinyin = "tiānqì biàn nuǎnhuo5 le5"
                 val translation = context.getString(R.string.hsk4_viajes5)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 3,
-                    words[3], pinyin, translation, 23, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 3,
+                    words[3], pinyin, translation, 23, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
 
             //HSK401050
             run {
-                val codeCard = "hsk401050"
-                val tema = "周末"
+                val audio = "hsk401050"
+                val part1 = "周末"
                 val words = arrayOf("我们", "不得不", "加班", "交班")
-                val temaTraditional = "週末"
+                val part1Traditional = "週末"
                 val wordsTraditional = arrayOf("我們", "不得不", "加班", "交班")
                 val pinyin = "zhōumò wǒmen5 bùdébù jiābān"
                 val translation = context.getString(R.string.hsk4_trabajo1)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 25, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 25, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK401051
             run {
-                val codeCard = "hsk401051"
-                val tema = "我"
+                val audio = "hsk401051"
+                val part1 = "我"
                 val words = arrayOf("按时", "完成了", "任务", "暗时")
-                val temaTraditional = "我"
+                val part1Traditional = "我"
                 val wordsTraditional = arrayOf("按時", "完成了", "任務", "闇時")
                 val pinyin = "wǒ ànshí wánchéng le5 rènwù"
                 val translation = context.getString(R.string.hsk4_trabajo2)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 2,
-                    words[3], pinyin, translation, 25, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 2,
+                    words[3], pinyin, translation, 25, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
             //HSK401052
             run {
-                val codeCard = "hsk401052"
-                val tema = "他"
+                val audio = "hsk401052"
+                val part1 = "他"
                 val words = arrayOf("的新", "工作", "工资很高", "钱工很高")
-                val temaTraditional = "他"
+                val part1Traditional = "他"
                 val wordsTraditional = arrayOf("的新", "工作", "工資很高", "錢工很高")
                 val pinyin = "tā de5 xīn gōngzuò gōngzī hěn gāo"
                 val translation = context.getString(R.string.hsk4_trabajo3)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 25, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 25, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK401053
             run {
-                val codeCard = "hsk401053"
-                val tema = "我的"
+                val audio = "hsk401053"
+                val part1 = "我的"
                 val words = arrayOf("爸爸", "是", "律师", "禄食")
-                val temaTraditional = "我的"
+                val part1Traditional = "我的"
                 val wordsTraditional = arrayOf("爸爸", "是", "律師", "祿食")
                 val pinyin = "wǒ de5 bàba5 shì lǜshī"
                 val translation = context.getString(R.string.hsk4_trabajo4)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 4,
-                    words[3], pinyin, translation, 25, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 4,
+                    words[3], pinyin, translation, 25, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK401054
             run {
-                val codeCard = "hsk401054"
-                val tema = "他被录"
+                val audio = "hsk401054"
+                val part1 = "他被录"
                 val words = arrayOf("用到这所", "大学", "教书", "他被变")
-                val temaTraditional = "他被錄"
+                val part1Traditional = "他被錄"
                 val wordsTraditional = arrayOf("用到這所", "大學", "教書", "他被變")
                 val pinyin = "tā bèi lùyòng dào zhè suǒ dàxué jiāoshū"
                 val translation = context.getString(R.string.hsk4_trabajo5)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 1,
-                    words[3], pinyin, translation, 25, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 1,
+                    words[3], pinyin, translation, 25, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
 
             //HSK401055
             run {
-                val codeCard = "hsk401055"
-                val tema = "你"
+                val audio = "hsk401055"
+                val part1 = "你"
                 val words = arrayOf("理想中", "的职业", "是什么?", "里巷中")
-                val temaTraditional = "你"
+                val part1Traditional = "你"
                 val wordsTraditional = arrayOf("理想中", "的職業", "是什麼?", "里巷中")
                 val pinyin = "nǐ lǐxiǎng zhōng de5 zhíyè shì shénme5?"
                 val translation = context.getString(R.string.hsk4_trabajo6)
 
-                DataHelper.addSentence(db, 4, tema, words[0], words[1], words[2], 2,
-                    words[3], pinyin, translation, 25, codeCard,
-                    temaTraditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
+                DataHelper.addSentence(db, 4, part1, words[0], words[1], words[2], 2,
+                    words[3], pinyin, translation, 25, audio,
+                    part1Traditional, wordsTraditional[0], wordsTraditional[1], wordsTraditional[2], wordsTraditional[3])
             }
         }
         // Marks the batch as good. Without this call, endTransaction below rolls back every row
@@ -3442,13 +3442,13 @@ object DataHsk4 {
         // per insert. If the caller already has a transaction open on db, this one nests inside
         // it, and its rows persist only when the outer one also succeeds.
         db.beginTransaction()
-        // Each getString result feeds only the very next addSentence call, because audio is
-        // reassigned before every call. A row moved elsewhere must take its assignment with it, or
-        // it will be stored with the previous row's audio.
-        var audio: String = context.getString(R.string.hsk4_1164)
+        // Each getString result feeds only the very next addSentence call, because translation
+        // is reassigned before every call. A row moved elsewhere must take its assignment with it,
+        // or it will be stored with the previous row's translation.
+        var translation: String = context.getString(R.string.hsk4_1164)
         // Every call here uses the same argument layout: level, four simplified fragments, a
         // 1-based position (only 1 to 4 occur), a wrong variant of the fragment at that position,
-        // pinyin of the whole sentence, audio, an integer, the row id, then the same four
+        // pinyin of the whole sentence, translation, an integer, the row id, then the same four
         // fragments and wrong variant in traditional characters. Here position 3 picks "钥匙掉", and
         // the variant "钥掉匙" swaps two of its characters.
         DataHelper.addSentence(
@@ -3461,7 +3461,7 @@ object DataHsk4 {
             3,
             "钥掉匙",
             "nǐ de5 yàoshi5 diào zài dìshang5le5",
-            audio,
+            translation,
             1,
             "hsk401164",
             "你",
@@ -3472,7 +3472,7 @@ object DataHsk4 {
         )
         // At position 2 the variant "把前几天" moves 把 from the end of "前几天把" to the front, so the
         // wrong choice uses exactly the same characters as the right one.
-        audio = context.getString(R.string.hsk4_1166)
+        translation = context.getString(R.string.hsk4_1166)
         DataHelper.addSentence(
             db,
             4,
@@ -3483,7 +3483,7 @@ object DataHsk4 {
             2,
             "把前几天",
             "tā qián jǐ tiān bǎ qiánbāo nòng diūle5",
-            audio,
+            translation,
             1,
             "hsk401166",
             "他",
@@ -3495,7 +3495,7 @@ object DataHsk4 {
         // Fragments may split a word. "我最" and "近很" cut 最近 in two, while the pinyin spells zuìjìn
         // as one word, so the pinyin follows words, not fragments. Joined, the fragments give
         // "我最近很忙,需要放松一下".
-        audio = context.getString(R.string.hsk4_1189)
+        translation = context.getString(R.string.hsk4_1189)
         DataHelper.addSentence(
             db,
             4,
@@ -3506,7 +3506,7 @@ object DataHsk4 {
             4,
             "放送一下",
             "wǒ zuìjìn hěn máng, xūyào fàngsōng yíxià",
-            audio,
+            translation,
             1,
             "hsk401189",
             "我最",
@@ -3517,7 +3517,7 @@ object DataHsk4 {
         )
         // Punctuation stays inside a fragment. The comma sits in "了,否则", and the variant "了,缶则"
         // keeps it, so the two differ in a single character.
-        audio = context.getString(R.string.hsk4_1192)
+        translation = context.getString(R.string.hsk4_1192)
         DataHelper.addSentence(
             db,
             4,
@@ -3528,7 +3528,7 @@ object DataHsk4 {
             3,
             "了,缶则",
             "wǒmen5 gāi chūfāle5, fǒuzé huì chídào de5",
-            audio,
+            translation,
             1,
             "hsk401192",
             "我們該",
@@ -3540,7 +3540,7 @@ object DataHsk4 {
         // The traditional fields mirror the simplified ones one for one. Characters with no
         // separate traditional form are repeated unchanged, as with "七" and "到", while "点钟"
         // becomes "點鐘".
-        audio = context.getString(R.string.hsk4_1142)
+        translation = context.getString(R.string.hsk4_1142)
         DataHelper.addSentence(
             db,
             4,
@@ -3551,7 +3551,7 @@ object DataHsk4 {
             1,
             "我太概",
             "wǒ dàgài qī diǎn zhōng dào",
-            audio,
+            translation,
             1,
             "hsk401142",
             "我大概",
@@ -3560,10 +3560,10 @@ object DataHsk4 {
             "到",
             "我太概"
         )
-        // The integer after audio rises from 1 to 25 over the method and never goes down, so rows
-        // are grouped by it. The values 2, 5, 7, 9, 15 and 24 never occur. Here it moves from 1 to
-        // 3.
-        audio = context.getString(R.string.hsk4_1122)
+        // The integer after translation rises from 1 to 25 over the method and never goes down, so
+        // rows are grouped by it. The values 2, 5, 7, 9, 15 and 24 never occur. Here it moves from
+        // 1 to 3.
+        translation = context.getString(R.string.hsk4_1122)
         DataHelper.addSentence(
             db,
             4,
@@ -3574,7 +3574,7 @@ object DataHsk4 {
             1,
             "烟抽",
             "chōuyān duì shēntǐ bù hǎo",
-            audio,
+            translation,
             3,
             "hsk401122",
             "抽煙",
@@ -3583,7 +3583,7 @@ object DataHsk4 {
             "不好",
             "煙抽"
         )
-        audio = context.getString(R.string.hsk4_1141)
+        translation = context.getString(R.string.hsk4_1141)
         DataHelper.addSentence(
             db,
             4,
@@ -3594,7 +3594,7 @@ object DataHsk4 {
             4,
             "要打振",
             "nǐ fāshāo hěn yánzhòng, xūyào dǎzhēn",
-            audio,
+            translation,
             3,
             "hsk401141",
             "你發燒",
@@ -3605,7 +3605,7 @@ object DataHsk4 {
         )
         // The variant need not reuse the fragment's characters. Position 2 holds the single
         // character "子", and the variant "字" is a different character of the same length.
-        audio = context.getString(R.string.hsk4_1169)
+        translation = context.getString(R.string.hsk4_1169)
         DataHelper.addSentence(
             db,
             4,
@@ -3616,7 +3616,7 @@ object DataHsk4 {
             2,
             "字",
             "wǒ de5 dùzi5 hěn téng, wǒ yào qù kàn yīshēng",
-            audio,
+            translation,
             3,
             "hsk401169",
             "我的肚",
@@ -3627,7 +3627,7 @@ object DataHsk4 {
         )
         // The pinyin writes the neutral tone with a trailing 5 and joins it to the preceding
         // syllable without a space, as in "chīle5". Other syllables carry tone marks.
-        audio = context.getString(R.string.hsk4_1100)
+        translation = context.getString(R.string.hsk4_1100)
         DataHelper.addSentence(
             db,
             4,
@@ -3638,7 +3638,7 @@ object DataHsk4 {
             2,
             "不能我不过",
             "wǒ hěn è, búguò wǒ bùnéng zài chīle5, yīnwèi wǒ zài jiǎnféi",
-            audio,
+            translation,
             3,
             "hsk401100",
             "我很餓,",
@@ -3647,10 +3647,10 @@ object DataHsk4 {
             "我在減肥",
             "不能我不過"
         )
-        // The id's digits follow the audio resource name: R.string.hsk4_1123 pairs with
+        // The id's digits follow the translation resource name: R.string.hsk4_1123 pairs with
         // "hsk401123", which is "hsk4" + "0" + "1123". Rows appear out of id order, so a row's id
         // cannot be inferred from its place in the method.
-        audio = context.getString(R.string.hsk4_1123)
+        translation = context.getString(R.string.hsk4_1123)
         DataHelper.addSentence(
             db,
             4,
@@ -3661,7 +3661,7 @@ object DataHsk4 {
             2,
             "需药",
             "wǒ xūyào chūchāi jǐ tiān",
-            audio,
+            translation,
             4,
             "hsk401123",
             "我",
@@ -3670,7 +3670,7 @@ object DataHsk4 {
             "幾天",
             "需葯"
         )
-        audio = context.getString(R.string.hsk4_1161)
+        translation = context.getString(R.string.hsk4_1161)
         DataHelper.addSentence(
             db,
             4,
@@ -3681,7 +3681,7 @@ object DataHsk4 {
             2,
             "蒂点在三",
             "huódòng de5 dìdiǎn zài sān lóu de5 huìyì tīng",
-            audio,
+            translation,
             4,
             "hsk401161",
             "活動的",
@@ -3692,7 +3692,7 @@ object DataHsk4 {
         )
         // Position 3 holds "的打扮", and "的咑扮" changes only its middle character. The traditional
         // fields repeat both strings unchanged.
-        audio = context.getString(R.string.hsk4_1136)
+        translation = context.getString(R.string.hsk4_1136)
         DataHelper.addSentence(
             db,
             4,
@@ -3703,7 +3703,7 @@ object DataHsk4 {
             3,
             "的咑扮",
             "wǒ xūyào jiǎndān de5 dǎbàn yíxià zài chūmén",
-            audio,
+            translation,
             6,
             "hsk401136",
             "我需要",
@@ -3712,7 +3712,7 @@ object DataHsk4 {
             "一下再出門",
             "的咑扮"
         )
-        audio = context.getString(R.string.hsk4_1077)
+        translation = context.getString(R.string.hsk4_1077)
         // A word can span fragments: "注" and "意" are positions 2 and 3, while the pinyin spells
         // zhùyì as one word. The variant "安盒" sits at position 4 against "安全".
         DataHelper.addSentence(
@@ -3725,7 +3725,7 @@ object DataHsk4 {
             4,
             "安盒",
             "qǐng zhùyì ānquán",
-            audio,
+            translation,
             8,
             "hsk401077",
             "請",
@@ -3734,7 +3734,7 @@ object DataHsk4 {
             "安全",
             "安盒"
         )
-        audio = context.getString(R.string.hsk4_1121)
+        translation = context.getString(R.string.hsk4_1121)
         DataHelper.addSentence(
             db,
             4,
@@ -3745,7 +3745,7 @@ object DataHsk4 {
             3,
             "揰新说",
             "tā bǎ shìqing5 chóngxīn shuōle5 yíbiàn",
-            audio,
+            translation,
             8,
             "hsk401121",
             "他把",
@@ -3754,7 +3754,7 @@ object DataHsk4 {
             "了一遍",
             "揰新說"
         )
-        audio = context.getString(R.string.hsk4_1134)
+        translation = context.getString(R.string.hsk4_1134)
         DataHelper.addSentence(
             db,
             4,
@@ -3765,7 +3765,7 @@ object DataHsk4 {
             4,
             "措误的",
             "tāmen5 de5 nà zhǒng xiǎngfǎ shì cuòwu5 de5",
-            audio,
+            translation,
             8,
             "hsk401134",
             "他們的",
@@ -3774,7 +3774,7 @@ object DataHsk4 {
             "錯誤的",
             "措誤的"
         )
-        audio = context.getString(R.string.hsk4_1137)
+        translation = context.getString(R.string.hsk4_1137)
         DataHelper.addSentence(
             db,
             4,
@@ -3785,7 +3785,7 @@ object DataHsk4 {
             3,
             "扰打",
             "bù hǎoyìsi5 dǎrǎole5",
-            audio,
+            translation,
             8,
             "hsk401137",
             "不好",
@@ -3794,7 +3794,7 @@ object DataHsk4 {
             "了",
             "擾打"
         )
-        audio = context.getString(R.string.hsk4_1139)
+        translation = context.getString(R.string.hsk4_1139)
         DataHelper.addSentence(
             db,
             4,
@@ -3805,7 +3805,7 @@ object DataHsk4 {
             2,
             "忘极",
             "wǒ gāngcái wàngjì hé tā dǎzhāohu5le5",
-            audio,
+            translation,
             8,
             "hsk401139",
             "我剛才",
@@ -3814,7 +3814,7 @@ object DataHsk4 {
             "打招呼了",
             "忘極"
         )
-        audio = context.getString(R.string.hsk4_1144)
+        translation = context.getString(R.string.hsk4_1144)
         DataHelper.addSentence(
             db,
             4,
@@ -3825,7 +3825,7 @@ object DataHsk4 {
             2,
             "乐",
             "xiànzài dàyuē shì wǔ diǎn",
-            audio,
+            translation,
             8,
             "hsk401144",
             "現在大",
@@ -3834,7 +3834,7 @@ object DataHsk4 {
             "點",
             "樂"
         )
-        audio = context.getString(R.string.hsk4_1177)
+        translation = context.getString(R.string.hsk4_1177)
         DataHelper.addSentence(
             db,
             4,
@@ -3845,7 +3845,7 @@ object DataHsk4 {
             3,
             "是昨天发",
             "zhè jiàn shì shì zuótiān fāshēng de5",
-            audio,
+            translation,
             8,
             "hsk401177",
             "這",
@@ -3856,7 +3856,7 @@ object DataHsk4 {
         )
         // Positions count fragments, not characters. With four single-character fragments "你",
         // "说", "得" and "对", position 4 is "对", and its variant is "堆".
-        audio = context.getString(R.string.hsk4_1171)
+        translation = context.getString(R.string.hsk4_1171)
         DataHelper.addSentence(
             db,
             4,
@@ -3867,7 +3867,7 @@ object DataHsk4 {
             4,
             "堆",
             "nǐ shuō de5 duì",
-            audio,
+            translation,
             8,
             "hsk401171",
             "你",
@@ -3876,7 +3876,7 @@ object DataHsk4 {
             "對",
             "堆"
         )
-        audio = context.getString(R.string.hsk4_1154)
+        translation = context.getString(R.string.hsk4_1154)
         DataHelper.addSentence(
             db,
             4,
@@ -3887,7 +3887,7 @@ object DataHsk4 {
             2,
             "接爱",
             "qǐng jiēshòu wǒ de5 dàoqiàn",
-            audio,
+            translation,
             8,
             "hsk401154",
             "請",
@@ -3896,7 +3896,7 @@ object DataHsk4 {
             "道歉",
             "接愛"
         )
-        audio = context.getString(R.string.hsk4_1111)
+        translation = context.getString(R.string.hsk4_1111)
         DataHelper.addSentence(
             db,
             4,
@@ -3907,7 +3907,7 @@ object DataHsk4 {
             2,
             "着不多",
             "wǒ měitiān chà bu5 duō bā diǎn chūmén",
-            audio,
+            translation,
             8,
             "hsk401111",
             "我每天",
@@ -3916,7 +3916,7 @@ object DataHsk4 {
             "出門",
             "著不多"
         )
-        audio = context.getString(R.string.hsk4_1078)
+        translation = context.getString(R.string.hsk4_1078)
         DataHelper.addSentence(
             db,
             4,
@@ -3927,7 +3927,7 @@ object DataHsk4 {
             4,
             "百鲜新",
             "zhè jiā diàn de5 shuǐguǒ bǎifēnzhībǎi xīnxiān",
-            audio,
+            translation,
             10,
             "hsk401078",
             "這家店",
@@ -3936,7 +3936,7 @@ object DataHsk4 {
             "百新鮮",
             "百鮮新"
         )
-        audio = context.getString(R.string.hsk4_1080)
+        translation = context.getString(R.string.hsk4_1080)
         DataHelper.addSentence(
             db,
             4,
@@ -3947,7 +3947,7 @@ object DataHsk4 {
             3,
             "狗不里",
             "tā xǐhuan5 chī tiānjīn gǒu bù lǐ bāozi5",
-            audio,
+            translation,
             10,
             "hsk401080",
             "她喜歡",
@@ -3956,7 +3956,7 @@ object DataHsk4 {
             "包子",
             "狗不里"
         )
-        audio = context.getString(R.string.hsk4_1096)
+        translation = context.getString(R.string.hsk4_1096)
         DataHelper.addSentence(
             db,
             4,
@@ -3967,7 +3967,7 @@ object DataHsk4 {
             4,
             "饼杆?",
             "nǐ xǐhuan5 chī shénme5 wèidào de5 bǐnggān?",
-            audio,
+            translation,
             10,
             "hsk401096",
             "你喜歡",
@@ -3978,7 +3978,7 @@ object DataHsk4 {
         )
         // The traditional variant repeats the same edit as the simplified one. "进倒" reverses "倒进",
         // and "進倒" reverses "倒進".
-        audio = context.getString(R.string.hsk4_1151)
+        translation = context.getString(R.string.hsk4_1151)
         DataHelper.addSentence(
             db,
             4,
@@ -3989,7 +3989,7 @@ object DataHsk4 {
             3,
             "进倒",
             "qǐng bǎ cháshuǐ dào jìn bēizi5 lǐ",
-            audio,
+            translation,
             10,
             "hsk401151",
             "請把",
@@ -3998,7 +3998,7 @@ object DataHsk4 {
             "杯子裡",
             "進倒"
         )
-        audio = context.getString(R.string.hsk4_1105)
+        translation = context.getString(R.string.hsk4_1105)
         DataHelper.addSentence(
             db,
             4,
@@ -4009,7 +4009,7 @@ object DataHsk4 {
             3,
             "的很",
             "wǒ bǎ chuānghu5 cā de5 hěn gānjìng",
-            audio,
+            translation,
             11,
             "hsk401105",
             "我把",
@@ -4018,7 +4018,7 @@ object DataHsk4 {
             "乾淨",
             "的很"
         )
-        audio = context.getString(R.string.hsk4_1127)
+        translation = context.getString(R.string.hsk4_1127)
         DataHelper.addSentence(
             db,
             4,
@@ -4029,7 +4029,7 @@ object DataHsk4 {
             2,
             "厨方",
             "zhège5 chúfáng hěn gānjìng",
-            audio,
+            translation,
             11,
             "hsk401127",
             "這個",
@@ -4038,7 +4038,7 @@ object DataHsk4 {
             "乾淨",
             "廚方"
         )
-        audio = context.getString(R.string.hsk4_1149)
+        translation = context.getString(R.string.hsk4_1149)
         DataHelper.addSentence(
             db,
             4,
@@ -4049,7 +4049,7 @@ object DataHsk4 {
             3,
             "厨方",
             "shuǐguǒ dāo zài chúfáng lǐ",
-            audio,
+            translation,
             11,
             "hsk401149",
             "水果刀",
@@ -4058,7 +4058,7 @@ object DataHsk4 {
             "裡",
             "廚方"
         )
-        audio = context.getString(R.string.hsk4_1186)
+        translation = context.getString(R.string.hsk4_1186)
         DataHelper.addSentence(
             db,
             4,
@@ -4069,7 +4069,7 @@ object DataHsk4 {
             3,
             "房栋",
             "wǒ de5 fángdōng rén hěn hǎo",
-            audio,
+            translation,
             11,
             "hsk401186",
             "我",
@@ -4078,7 +4078,7 @@ object DataHsk4 {
             "人很好",
             "房棟"
         )
-        audio = context.getString(R.string.hsk4_1188)
+        translation = context.getString(R.string.hsk4_1188)
         DataHelper.addSentence(
             db,
             4,
@@ -4089,7 +4089,7 @@ object DataHsk4 {
             1,
             "终与",
             "zhōngyú fàng shǔjiàle5",
-            audio,
+            translation,
             12,
             "hsk401188",
             "終於",
@@ -4098,7 +4098,7 @@ object DataHsk4 {
             "了",
             "終與"
         )
-        audio = context.getString(R.string.hsk4_1073)
+        translation = context.getString(R.string.hsk4_1073)
         // "爱" and "情故事" split 爱情 across positions 3 and 4. The variant at position 2, "感的人", swaps
         // the last two characters of "感人的".
         DataHelper.addSentence(
@@ -4111,7 +4111,7 @@ object DataHsk4 {
             2,
             "感的人",
             "zhè shì yíge5 gǎnrén de5 àiqíng gùshi",
-            audio,
+            translation,
             13,
             "hsk401073",
             "這是一個",
@@ -4120,7 +4120,7 @@ object DataHsk4 {
             "情故事",
             "感的人"
         )
-        audio = context.getString(R.string.hsk4_1152)
+        translation = context.getString(R.string.hsk4_1152)
         DataHelper.addSentence(
             db,
             4,
@@ -4131,7 +4131,7 @@ object DataHsk4 {
             2,
             "到初",
             "zhèlǐ dàochù dōu shì lǜsè de5",
-            audio,
+            translation,
             14,
             "hsk401152",
             "這裡",
@@ -4140,7 +4140,7 @@ object DataHsk4 {
             "綠色的",
             "到初"
         )
-        audio = context.getString(R.string.hsk4_1079)
+        translation = context.getString(R.string.hsk4_1079)
         DataHelper.addSentence(
             db,
             4,
@@ -4151,7 +4151,7 @@ object DataHsk4 {
             3,
             "镇",
             "nǐ de5 biǎoyǎn zhēn bàng!",
-            audio,
+            translation,
             16,
             "hsk401079",
             "你的表",
@@ -4160,7 +4160,7 @@ object DataHsk4 {
             "棒!",
             "鎮"
         )
-        audio = context.getString(R.string.hsk4_1084)
+        translation = context.getString(R.string.hsk4_1084)
         DataHelper.addSentence(
             db,
             4,
@@ -4171,7 +4171,7 @@ object DataHsk4 {
             3,
             "坝你",
             "fēicháng bàoqiàn, ràng nǐ jiǔ děngle5",
-            audio,
+            translation,
             16,
             "hsk401084",
             "非常",
@@ -4180,7 +4180,7 @@ object DataHsk4 {
             "久等了",
             "壩你"
         )
-        audio = context.getString(R.string.hsk4_1095)
+        translation = context.getString(R.string.hsk4_1095)
         DataHelper.addSentence(
             db,
             4,
@@ -4191,7 +4191,7 @@ object DataHsk4 {
             3,
             "得倒",
             "tā jīngcháng dédào biǎoyáng",
-            audio,
+            translation,
             16,
             "hsk401095",
             "他",
@@ -4202,7 +4202,7 @@ object DataHsk4 {
         )
         // The variant may be a character that does not come from the fragment at all. "留" at
         // position 3 is paired with "和".
-        audio = context.getString(R.string.hsk4_1097)
+        translation = context.getString(R.string.hsk4_1097)
         DataHelper.addSentence(
             db,
             4,
@@ -4213,7 +4213,7 @@ object DataHsk4 {
             3,
             "和",
             "tā biǎoshì yuànyì jìxù liú zài zhèlǐ",
-            audio,
+            translation,
             16,
             "hsk401097",
             "他表示願意",
@@ -4222,7 +4222,7 @@ object DataHsk4 {
             "在這裡",
             "和"
         )
-        audio = context.getString(R.string.hsk4_1119)
+        translation = context.getString(R.string.hsk4_1119)
         DataHelper.addSentence(
             db,
             4,
@@ -4233,7 +4233,7 @@ object DataHsk4 {
             2,
             "实诚",
             "nǐ yào chéngshí de5 huídá wǒ de5 wèntí",
-            audio,
+            translation,
             16,
             "hsk401119",
             "你要",
@@ -4244,7 +4244,7 @@ object DataHsk4 {
         )
         // A fragment can hold text from both clauses. "小时,他都" spans the comma, and the variant
         // "他都,小时" swaps the parts on either side of it.
-        audio = context.getString(R.string.hsk4_1126)
+        translation = context.getString(R.string.hsk4_1126)
         DataHelper.addSentence(
             db,
             4,
@@ -4255,7 +4255,7 @@ object DataHsk4 {
             3,
             "他都,小时",
             "wǒmen5 děngle5 yíge5 duō xiǎoshí, tā dōu méiyǒu chūxiàn",
-            audio,
+            translation,
             16,
             "hsk401126",
             "我們等了",
@@ -4264,7 +4264,7 @@ object DataHsk4 {
             "沒有出現",
             "他都,小時"
         )
-        audio = context.getString(R.string.hsk4_1131)
+        translation = context.getString(R.string.hsk4_1131)
         DataHelper.addSentence(
             db,
             4,
@@ -4275,7 +4275,7 @@ object DataHsk4 {
             3,
             "还",
             "wǒ cónglái méi jiànguo5 tā",
-            audio,
+            translation,
             16,
             "hsk401131",
             "我從",
@@ -4284,7 +4284,7 @@ object DataHsk4 {
             "他",
             "還"
         )
-        audio = context.getString(R.string.hsk4_1155)
+        translation = context.getString(R.string.hsk4_1155)
         DataHelper.addSentence(
             db,
             4,
@@ -4295,7 +4295,7 @@ object DataHsk4 {
             4,
             "得已",
             "tā de5 yàngzi5 hěn déyì",
-            audio,
+            translation,
             16,
             "hsk401155",
             "他的",
@@ -4304,7 +4304,7 @@ object DataHsk4 {
             "得意",
             "得已"
         )
-        audio = context.getString(R.string.hsk4_1174)
+        translation = context.getString(R.string.hsk4_1174)
         DataHelper.addSentence(
             db,
             4,
@@ -4315,7 +4315,7 @@ object DataHsk4 {
             4,
             "看法任何",
             "duìyú zhè jiàn shì, wǒ méiyǒu rènhé kànfǎ",
-            audio,
+            translation,
             16,
             "hsk401174",
             "對於",
@@ -4324,7 +4324,7 @@ object DataHsk4 {
             "任何看法",
             "看法任何"
         )
-        audio = context.getString(R.string.hsk4_1181)
+        translation = context.getString(R.string.hsk4_1181)
         DataHelper.addSentence(
             db,
             4,
@@ -4335,7 +4335,7 @@ object DataHsk4 {
             4,
             "烟恼",
             "wǒ zuìjìn shì hěnduō, hěn fánnǎo",
-            audio,
+            translation,
             16,
             "hsk401181",
             "我",
@@ -4344,7 +4344,7 @@ object DataHsk4 {
             "煩惱",
             "煙惱"
         )
-        audio = context.getString(R.string.hsk4_1182)
+        translation = context.getString(R.string.hsk4_1182)
         DataHelper.addSentence(
             db,
             4,
@@ -4355,7 +4355,7 @@ object DataHsk4 {
             4,
             "有法",
             "wǒ bù fǎnduì nǐ de5 kànfǎ",
-            audio,
+            translation,
             16,
             "hsk401182",
             "我不",
@@ -4364,7 +4364,7 @@ object DataHsk4 {
             "看法",
             "有法"
         )
-        audio = context.getString(R.string.hsk4_1191)
+        translation = context.getString(R.string.hsk4_1191)
         DataHelper.addSentence(
             db,
             4,
@@ -4375,7 +4375,7 @@ object DataHsk4 {
             4,
             "认",
             "tā shì yíge5 fēngfù duōcǎi de5 rén",
-            audio,
+            translation,
             16,
             "hsk401191",
             "他是一",
@@ -4384,7 +4384,7 @@ object DataHsk4 {
             "人",
             "認"
         )
-        audio = context.getString(R.string.hsk4_1158)
+        translation = context.getString(R.string.hsk4_1158)
         DataHelper.addSentence(
             db,
             4,
@@ -4395,7 +4395,7 @@ object DataHsk4 {
             2,
             "亿经",
             "wǒmen5 yǐjīng děngle5 hěnjiǔle5",
-            audio,
+            translation,
             16,
             "hsk401158",
             "我們",
@@ -4404,7 +4404,7 @@ object DataHsk4 {
             "很久了",
             "億經"
         )
-        audio = context.getString(R.string.hsk4_1175)
+        translation = context.getString(R.string.hsk4_1175)
         DataHelper.addSentence(
             db,
             4,
@@ -4415,7 +4415,7 @@ object DataHsk4 {
             4,
             "努里",
             "tā búdàn cōngming5, érqiě nǔlì",
-            audio,
+            translation,
             16,
             "hsk401175",
             "她不但",
@@ -4424,7 +4424,7 @@ object DataHsk4 {
             "努力",
             "努里"
         )
-        audio = context.getString(R.string.hsk4_1148)
+        translation = context.getString(R.string.hsk4_1148)
         DataHelper.addSentence(
             db,
             4,
@@ -4435,7 +4435,7 @@ object DataHsk4 {
             3,
             "知道伐生",
             "wǒ dāngshí búzài, bù zhīdào fāshēngle5 shénme5",
-            audio,
+            translation,
             16,
             "hsk401148",
             "我當時",
@@ -4446,7 +4446,7 @@ object DataHsk4 {
         )
         // The variant can be shorter than the fragment. "钱存" at position 3 is paired with "钱",
         // with one character dropped.
-        audio = context.getString(R.string.hsk4_1133)
+        translation = context.getString(R.string.hsk4_1133)
         DataHelper.addSentence(
             db,
             4,
@@ -4457,7 +4457,7 @@ object DataHsk4 {
             3,
             "钱",
             "bié wàngle5 bǎ qián cún jìn yínháng",
-            audio,
+            translation,
             17,
             "hsk401133",
             "別忘了",
@@ -4466,7 +4466,7 @@ object DataHsk4 {
             "進銀行",
             "錢"
         )
-        audio = context.getString(R.string.hsk4_1143)
+        translation = context.getString(R.string.hsk4_1143)
         DataHelper.addSentence(
             db,
             4,
@@ -4477,7 +4477,7 @@ object DataHsk4 {
             2,
             "大使管离",
             "qǐngwèn dàshǐ guǎn lí zhèlǐ yuǎn ma5?",
-            audio,
+            translation,
             17,
             "hsk401143",
             "請問",
@@ -4486,7 +4486,7 @@ object DataHsk4 {
             "遠嗎?",
             "大使管離"
         )
-        audio = context.getString(R.string.hsk4_1163)
+        translation = context.getString(R.string.hsk4_1163)
         DataHelper.addSentence(
             db,
             4,
@@ -4497,7 +4497,7 @@ object DataHsk4 {
             4,
             "法给我",
             "bǎ nǐ jiā de5 dìzhǐ fā gěi wǒ",
-            audio,
+            translation,
             17,
             "hsk401163",
             "把你",
@@ -4506,7 +4506,7 @@ object DataHsk4 {
             "發給我",
             "法給我"
         )
-        audio = context.getString(R.string.hsk4_1173)
+        translation = context.getString(R.string.hsk4_1173)
         DataHelper.addSentence(
             db,
             4,
@@ -4517,7 +4517,7 @@ object DataHsk4 {
             4,
             "对偭",
             "shuǐguǒ diàn jiù zài duìmiàn",
-            audio,
+            translation,
             17,
             "hsk401173",
             "水果",
@@ -4526,7 +4526,7 @@ object DataHsk4 {
             "對面",
             "對偭"
         )
-        audio = context.getString(R.string.hsk4_1178)
+        translation = context.getString(R.string.hsk4_1178)
         DataHelper.addSentence(
             db,
             4,
@@ -4537,7 +4537,7 @@ object DataHsk4 {
             3,
             "些年",
             "zhège5 chéngshì zhè jǐ nián fāzhǎn de5 hěn kuài",
-            audio,
+            translation,
             17,
             "hsk401178",
             "這個",
@@ -4546,7 +4546,7 @@ object DataHsk4 {
             "發展的很快",
             "些年"
         )
-        audio = context.getString(R.string.hsk4_1074)
+        translation = context.getString(R.string.hsk4_1074)
         DataHelper.addSentence(
             db,
             4,
@@ -4557,7 +4557,7 @@ object DataHsk4 {
             3,
             "安啡",
             "zhège5 zhōumò nǐ yǒu shénme5 ānpái ma5?",
-            audio,
+            translation,
             18,
             "hsk401074",
             "這個週末",
@@ -4568,7 +4568,7 @@ object DataHsk4 {
         )
         // Position 4 can be the final fragment, including its question mark. "哪个部分?" and "哪个部份?"
         // differ in one character before the mark.
-        audio = context.getString(R.string.hsk4_1104)
+        translation = context.getString(R.string.hsk4_1104)
         DataHelper.addSentence(
             db,
             4,
@@ -4579,7 +4579,7 @@ object DataHsk4 {
             4,
             "哪个部份?",
             "nǐ zuì xǐhuan5 diànyǐng lǐ de5 nǎge5 bùfen5?",
-            audio,
+            translation,
             18,
             "hsk401104",
             "你最喜歡",
@@ -4589,7 +4589,7 @@ object DataHsk4 {
             "哪個部份?"
         )
         // The variant "什么用?" lacks 的, so it is one character shorter than the fragment "什么用的?".
-        audio = context.getString(R.string.hsk4_1106)
+        translation = context.getString(R.string.hsk4_1106)
         DataHelper.addSentence(
             db,
             4,
@@ -4600,7 +4600,7 @@ object DataHsk4 {
             4,
             "什么用?",
             "nǐ cāi zhège5 shì zuò shénme5 yòng de5?",
-            audio,
+            translation,
             18,
             "hsk401106",
             "你猜這個",
@@ -4609,7 +4609,7 @@ object DataHsk4 {
             "什麼用的?",
             "什麼用?"
         )
-        audio = context.getString(R.string.hsk4_1112)
+        translation = context.getString(R.string.hsk4_1112)
         DataHelper.addSentence(
             db,
             4,
@@ -4620,7 +4620,7 @@ object DataHsk4 {
             1,
             "我想偿",
             "wǒ xiǎng cháng yì cháng nàge5, kěyǐ ma5?",
-            audio,
+            translation,
             18,
             "hsk401112",
             "我想嚐",
@@ -4629,7 +4629,7 @@ object DataHsk4 {
             "可以嗎?",
             "我想償"
         )
-        audio = context.getString(R.string.hsk4_1129)
+        translation = context.getString(R.string.hsk4_1129)
         DataHelper.addSentence(
             db,
             4,
@@ -4640,7 +4640,7 @@ object DataHsk4 {
             2,
             "窗关户",
             "wǒ kěyǐ bǎ chuānghu5 guānshang5 ma5? wàimiàn hěn lěng",
-            audio,
+            translation,
             18,
             "hsk401129",
             "我可以把",
@@ -4649,7 +4649,7 @@ object DataHsk4 {
             "外面很冷",
             "窗關戶"
         )
-        audio = context.getString(R.string.hsk4_1146)
+        translation = context.getString(R.string.hsk4_1146)
         DataHelper.addSentence(
             db,
             4,
@@ -4660,7 +4660,7 @@ object DataHsk4 {
             3,
             "大扶",
             "qǐngwèn zhāng dàifu5 zài ma5?",
-            audio,
+            translation,
             18,
             "hsk401146",
             "請問",
@@ -4669,7 +4669,7 @@ object DataHsk4 {
             "在嗎?",
             "大扶"
         )
-        audio = context.getString(R.string.hsk4_1153)
+        translation = context.getString(R.string.hsk4_1153)
         DataHelper.addSentence(
             db,
             4,
@@ -4680,7 +4680,7 @@ object DataHsk4 {
             3,
             "想药",
             "nǐ dàodǐ xiǎng yào shénme5?",
-            audio,
+            translation,
             18,
             "hsk401153",
             "你",
@@ -4689,7 +4689,7 @@ object DataHsk4 {
             "什麼?",
             "想葯"
         )
-        audio = context.getString(R.string.hsk4_1185)
+        translation = context.getString(R.string.hsk4_1185)
         DataHelper.addSentence(
             db,
             4,
@@ -4700,7 +4700,7 @@ object DataHsk4 {
             4,
             "向吗?",
             "shì zǒu zhège5 fāngxiàng ma5?",
-            audio,
+            translation,
             18,
             "hsk401185",
             "是",
@@ -4709,7 +4709,7 @@ object DataHsk4 {
             "方向嗎?",
             "向嗎?"
         )
-        audio = context.getString(R.string.hsk4_1110)
+        translation = context.getString(R.string.hsk4_1110)
         DataHelper.addSentence(
             db,
             4,
@@ -4720,7 +4720,7 @@ object DataHsk4 {
             2,
             "厕锁",
             "qǐngwèn cèsuǒ zài nǎlǐ?",
-            audio,
+            translation,
             18,
             "hsk401110",
             "請問",
@@ -4729,7 +4729,7 @@ object DataHsk4 {
             "哪裡?",
             "廁鎖"
         )
-        audio = context.getString(R.string.hsk4_1180)
+        translation = context.getString(R.string.hsk4_1180)
         DataHelper.addSentence(
             db,
             4,
@@ -4740,7 +4740,7 @@ object DataHsk4 {
             3,
             "画",
             "qǐng bāng wǒ fānyì yíxià zhè jù huà kěyǐ ma5?",
-            audio,
+            translation,
             18,
             "hsk401180",
             "請幫我翻譯",
@@ -4749,7 +4749,7 @@ object DataHsk4 {
             "可以嗎?",
             "畫"
         )
-        audio = context.getString(R.string.hsk4_1140)
+        translation = context.getString(R.string.hsk4_1140)
         DataHelper.addSentence(
             db,
             4,
@@ -4760,7 +4760,7 @@ object DataHsk4 {
             3,
             "等折打",
             "zhège5 dōngxi5 tài guìle5, děng dǎzhéle5 zài mǎi ba5",
-            audio,
+            translation,
             19,
             "hsk401140",
             "這個東西",
@@ -4769,7 +4769,7 @@ object DataHsk4 {
             "了再買吧",
             "等折打"
         )
-        audio = context.getString(R.string.hsk4_1176)
+        translation = context.getString(R.string.hsk4_1176)
         DataHelper.addSentence(
             db,
             4,
@@ -4780,7 +4780,7 @@ object DataHsk4 {
             4,
             "儿票童",
             "shēngāo yì mǐ èr yǐxià de5 háizi5, kěyǐ mǎi értóng piào",
-            audio,
+            translation,
             19,
             "hsk401176",
             "身高一米二",
@@ -4789,7 +4789,7 @@ object DataHsk4 {
             "兒童票",
             "兒票童"
         )
-        audio = context.getString(R.string.hsk4_1117)
+        translation = context.getString(R.string.hsk4_1117)
         DataHelper.addSentence(
             db,
             4,
@@ -4800,7 +4800,7 @@ object DataHsk4 {
             2,
             "也",
             "tā chénggōng de5 pǎo wánle5 mǎlāsōng",
-            audio,
+            translation,
             20,
             "hsk401117",
             "他成功",
@@ -4809,7 +4809,7 @@ object DataHsk4 {
             "完了馬拉松",
             "也"
         )
-        audio = context.getString(R.string.hsk4_1085)
+        translation = context.getString(R.string.hsk4_1085)
         DataHelper.addSentence(
             db,
             4,
@@ -4820,7 +4820,7 @@ object DataHsk4 {
             4,
             "前提报名",
             "xiǎng yào cānjiā kǎoshì, xūyào tíqián bàomíng",
-            audio,
+            translation,
             21,
             "hsk401085",
             "想要",
@@ -4829,7 +4829,7 @@ object DataHsk4 {
             "提前報名",
             "前提報名"
         )
-        audio = context.getString(R.string.hsk4_1090)
+        translation = context.getString(R.string.hsk4_1090)
         DataHelper.addSentence(
             db,
             4,
@@ -4840,7 +4840,7 @@ object DataHsk4 {
             4,
             "毕也",
             "wǒ hái yǒu liǎng nián bìyè",
-            audio,
+            translation,
             21,
             "hsk401090",
             "我還",
@@ -4849,7 +4849,7 @@ object DataHsk4 {
             "畢業",
             "畢也"
         )
-        audio = context.getString(R.string.hsk4_1130)
+        translation = context.getString(R.string.hsk4_1130)
         DataHelper.addSentence(
             db,
             4,
@@ -4860,7 +4860,7 @@ object DataHsk4 {
             3,
             "词鱼",
             "yǒu bú rènshi5 de5 cíyǔ kěyǐ wèn wǒ",
-            audio,
+            translation,
             21,
             "hsk401130",
             "有不認識",
@@ -4869,7 +4869,7 @@ object DataHsk4 {
             "可以問我",
             "詞魚"
         )
-        audio = context.getString(R.string.hsk4_1132)
+        translation = context.getString(R.string.hsk4_1132)
         DataHelper.addSentence(
             db,
             4,
@@ -4880,7 +4880,7 @@ object DataHsk4 {
             4,
             "粗心不要",
             "kǎoshì de5 shíhou5 búyào cūxīn",
-            audio,
+            translation,
             21,
             "hsk401132",
             "考試",
@@ -4889,7 +4889,7 @@ object DataHsk4 {
             "不要粗心",
             "粗心不要"
         )
-        audio = context.getString(R.string.hsk4_1135)
+        translation = context.getString(R.string.hsk4_1135)
         // A longer fragment can be reordered: "问题的答案" becomes "问题答案的" by moving 的 to the end,
         // keeping the same characters and length.
         DataHelper.addSentence(
@@ -4902,7 +4902,7 @@ object DataHsk4 {
             4,
             "问题答案的",
             "wǒ yǐjīng zhǎodàole5 wèntí de5 dá'àn",
-            audio,
+            translation,
             21,
             "hsk401135",
             "我已經",
@@ -4911,7 +4911,7 @@ object DataHsk4 {
             "問題的答案",
             "問題答案的"
         )
-        audio = context.getString(R.string.hsk4_1172)
+        translation = context.getString(R.string.hsk4_1172)
         DataHelper.addSentence(
             db,
             4,
@@ -4922,7 +4922,7 @@ object DataHsk4 {
             4,
             "的对花",
             "wǒ néng tīng dǒng jiǎndān de5 duìhuà",
-            audio,
+            translation,
             21,
             "hsk401172",
             "我",
@@ -4931,7 +4931,7 @@ object DataHsk4 {
             "的對話",
             "的對花"
         )
-        audio = context.getString(R.string.hsk4_1179)
+        translation = context.getString(R.string.hsk4_1179)
         DataHelper.addSentence(
             db,
             4,
@@ -4942,7 +4942,7 @@ object DataHsk4 {
             4,
             "发律",
             "wǒ xiǎng dú fǎlǜ",
-            audio,
+            translation,
             21,
             "hsk401179",
             "我",
@@ -4951,7 +4951,7 @@ object DataHsk4 {
             "法律",
             "髮律"
         )
-        audio = context.getString(R.string.hsk4_1128)
+        translation = context.getString(R.string.hsk4_1128)
         DataHelper.addSentence(
             db,
             4,
@@ -4962,7 +4962,7 @@ object DataHsk4 {
             2,
             "材撩",
             "nín kěyǐ bǎ cáiliào chuánzhēn gěi wǒmen5",
-            audio,
+            translation,
             22,
             "hsk401128",
             "你可以把",
@@ -4971,7 +4971,7 @@ object DataHsk4 {
             "我們",
             "材撩"
         )
-        audio = context.getString(R.string.hsk4_1138)
+        translation = context.getString(R.string.hsk4_1138)
         DataHelper.addSentence(
             db,
             4,
@@ -4982,7 +4982,7 @@ object DataHsk4 {
             4,
             "打阴吗?",
             "qǐngwèn zhèlǐ kěyǐ dǎyìn ma5?",
-            audio,
+            translation,
             22,
             "hsk401138",
             "請問",
@@ -4991,7 +4991,7 @@ object DataHsk4 {
             "打印嗎?",
             "打陰嗎?"
         )
-        audio = context.getString(R.string.hsk4_1145)
+        translation = context.getString(R.string.hsk4_1145)
         DataHelper.addSentence(
             db,
             4,
@@ -5002,7 +5002,7 @@ object DataHsk4 {
             2,
             "忘记贷",
             "wǒ wàngjì dài shǒubiǎole5",
-            audio,
+            translation,
             22,
             "hsk401145",
             "我",
@@ -5011,7 +5011,7 @@ object DataHsk4 {
             "了",
             "忘記貸"
         )
-        audio = context.getString(R.string.hsk4_1170)
+        translation = context.getString(R.string.hsk4_1170)
         DataHelper.addSentence(
             db,
             4,
@@ -5022,7 +5022,7 @@ object DataHsk4 {
             4,
             "段信",
             "wǒ méiyǒu shōu dào nǐ de5 duǎnxìn",
-            audio,
+            translation,
             22,
             "hsk401170",
             "我沒有",
@@ -5032,7 +5032,7 @@ object DataHsk4 {
             "段信"
         )
         // "不得提前" drops the second 不 from "不得不提前", so the variant is one character shorter.
-        audio = context.getString(R.string.hsk4_1101)
+        translation = context.getString(R.string.hsk4_1101)
         DataHelper.addSentence(
             db,
             4,
@@ -5043,7 +5043,7 @@ object DataHsk4 {
             2,
             "不得提前",
             "wǒ bùdé bù tíqián chūmén, yīnwèi dǔchē hěn yánzhòng",
-            audio,
+            translation,
             23,
             "hsk401101",
             "我",
@@ -5052,7 +5052,7 @@ object DataHsk4 {
             "堵車很嚴重",
             "不得提前"
         )
-        audio = context.getString(R.string.hsk4_1103)
+        translation = context.getString(R.string.hsk4_1103)
         DataHelper.addSentence(
             db,
             4,
@@ -5063,7 +5063,7 @@ object DataHsk4 {
             2,
             "近去过上海,",
             "wǒ bùjǐn qùguo5 shànghǎi, hái qùguo5 běijīng",
-            audio,
+            translation,
             23,
             "hsk401103",
             "我不",
@@ -5072,7 +5072,7 @@ object DataHsk4 {
             "北京",
             "近去過上海,"
         )
-        audio = context.getString(R.string.hsk4_1113)
+        translation = context.getString(R.string.hsk4_1113)
         DataHelper.addSentence(
             db,
             4,
@@ -5083,7 +5083,7 @@ object DataHsk4 {
             2,
             "贷她",
             "wǒ míngtiān dài tā qù yóu chángchéng",
-            audio,
+            translation,
             23,
             "hsk401113",
             "我明天",
@@ -5092,7 +5092,7 @@ object DataHsk4 {
             "遊長城",
             "貸她"
         )
-        audio = context.getString(R.string.hsk4_1150)
+        translation = context.getString(R.string.hsk4_1150)
         DataHelper.addSentence(
             db,
             4,
@@ -5103,7 +5103,7 @@ object DataHsk4 {
             4,
             "倒游",
             "wǒ de5 gēge5 shì yì míng dǎoyóu",
-            audio,
+            translation,
             23,
             "hsk401150",
             "我的",
@@ -5112,7 +5112,7 @@ object DataHsk4 {
             "導遊",
             "倒遊"
         )
-        audio = context.getString(R.string.hsk4_1157)
+        translation = context.getString(R.string.hsk4_1157)
         DataHelper.addSentence(
             db,
             4,
@@ -5123,7 +5123,7 @@ object DataHsk4 {
             2,
             "登极牌给",
             "qǐng bǎ dēng jī pái gěi wǒ kàn yíxià, xièxiè",
-            audio,
+            translation,
             23,
             "hsk401157",
             "請把",
@@ -5132,7 +5132,7 @@ object DataHsk4 {
             "謝謝",
             "登極牌給"
         )
-        audio = context.getString(R.string.hsk4_1160)
+        translation = context.getString(R.string.hsk4_1160)
         DataHelper.addSentence(
             db,
             4,
@@ -5143,7 +5143,7 @@ object DataHsk4 {
             4,
             "计去上海",
             "zhège5 yuèdǐ wǒmen5 jìhuà qù shànghǎi",
-            audio,
+            translation,
             23,
             "hsk401160",
             "這個",
@@ -5153,7 +5153,7 @@ object DataHsk4 {
             "計去上海"
         )
         // The variant can also be longer. "很厉害子," inserts a character before the comma of "很厉害,".
-        audio = context.getString(R.string.hsk4_1168)
+        translation = context.getString(R.string.hsk4_1168)
         DataHelper.addSentence(
             db,
             4,
@@ -5164,7 +5164,7 @@ object DataHsk4 {
             2,
             "很厉害子,",
             "jīntiān dǔchē hěn lìhai5, wǒ kěndìng huì chídàole5",
-            audio,
+            translation,
             23,
             "hsk401168",
             "今天堵車",
@@ -5173,7 +5173,7 @@ object DataHsk4 {
             "遲到了",
             "很厲害子,"
         )
-        audio = context.getString(R.string.hsk4_1184)
+        translation = context.getString(R.string.hsk4_1184)
         // A single character is substituted inside a three-character fragment: "丹麦与" becomes
         // "丹麦写", keeping the same length.
         DataHelper.addSentence(
@@ -5186,7 +5186,7 @@ object DataHsk4 {
             3,
             "丹麦写",
             "zài zhè fāngmiàn dānmài yǔ déguó yīyàng",
-            audio,
+            translation,
             23,
             "hsk401184",
             "在這",
@@ -5195,7 +5195,7 @@ object DataHsk4 {
             "德國一樣",
             "丹麥寫"
         )
-        audio = context.getString(R.string.hsk4_1108)
+        translation = context.getString(R.string.hsk4_1108)
         DataHelper.addSentence(
             db,
             4,
@@ -5206,7 +5206,7 @@ object DataHsk4 {
             4,
             "宫皇",
             "wǒ míngtiān xiǎng qù cānguān huánggōng",
-            audio,
+            translation,
             23,
             "hsk401108",
             "我明天",
@@ -5215,7 +5215,7 @@ object DataHsk4 {
             "皇宮",
             "宮皇"
         )
-        audio = context.getString(R.string.hsk4_1124)
+        translation = context.getString(R.string.hsk4_1124)
         DataHelper.addSentence(
             db,
             4,
@@ -5226,7 +5226,7 @@ object DataHsk4 {
             4,
             "去极场",
             "wǒmen5 qī diǎn chūfā qù jīchǎng",
-            audio,
+            translation,
             23,
             "hsk401124",
             "我們七",
@@ -5235,7 +5235,7 @@ object DataHsk4 {
             "去機場",
             "去極場"
         )
-        audio = context.getString(R.string.hsk4_1075)
+        translation = context.getString(R.string.hsk4_1075)
         DataHelper.addSentence(
             db,
             4,
@@ -5246,7 +5246,7 @@ object DataHsk4 {
             4,
             "任刀",
             "wǒmen5 ànshí wánchéngle5 rènwu5",
-            audio,
+            translation,
             25,
             "hsk401075",
             "我們按時",
@@ -5255,7 +5255,7 @@ object DataHsk4 {
             "任務",
             "任刀"
         )
-        audio = context.getString(R.string.hsk4_1076)
+        translation = context.getString(R.string.hsk4_1076)
         DataHelper.addSentence(
             db,
             4,
@@ -5266,7 +5266,7 @@ object DataHsk4 {
             3,
             "完成计划",
             "wǒmen5 ànzhào jìhuà wánchéngle5 gōngzuò",
-            audio,
+            translation,
             25,
             "hsk401076",
             "我們",
@@ -5275,7 +5275,7 @@ object DataHsk4 {
             "了工作",
             "完成計劃"
         )
-        audio = context.getString(R.string.hsk4_1093)
+        translation = context.getString(R.string.hsk4_1093)
         DataHelper.addSentence(
             db,
             4,
@@ -5286,7 +5286,7 @@ object DataHsk4 {
             4,
             "格表",
             "qǐng tiánxiě zhè zhāng biǎogé",
-            audio,
+            translation,
             25,
             "hsk401093",
             "請",
@@ -5295,7 +5295,7 @@ object DataHsk4 {
             "表格",
             "格表"
         )
-        audio = context.getString(R.string.hsk4_1098)
+        translation = context.getString(R.string.hsk4_1098)
         DataHelper.addSentence(
             db,
             4,
@@ -5306,7 +5306,7 @@ object DataHsk4 {
             2,
             "聪明,鉼且",
             "tā hěn cōngming5, bìngqiě hěn nǔlì",
-            audio,
+            translation,
             25,
             "hsk401098",
             "他很",
@@ -5315,7 +5315,7 @@ object DataHsk4 {
             "努力",
             "聰明,鉼且"
         )
-        audio = context.getString(R.string.hsk4_1102)
+        translation = context.getString(R.string.hsk4_1102)
         DataHelper.addSentence(
             db,
             4,
@@ -5326,7 +5326,7 @@ object DataHsk4 {
             4,
             "这个做玩",
             "bùguǎn zěnyàng, nǐ dōu yào bǎ zhège5 zuò wán",
-            audio,
+            translation,
             25,
             "hsk401102",
             "不管",
@@ -5335,7 +5335,7 @@ object DataHsk4 {
             "這個做完",
             "這個做玩"
         )
-        audio = context.getString(R.string.hsk4_1107)
+        translation = context.getString(R.string.hsk4_1107)
         DataHelper.addSentence(
             db,
             4,
@@ -5346,7 +5346,7 @@ object DataHsk4 {
             4,
             "材撩?",
             "bàomíng dōu xūyào shénme5 cáiliào?",
-            audio,
+            translation,
             25,
             "hsk401107",
             "報名",
@@ -5355,7 +5355,7 @@ object DataHsk4 {
             "材料?",
             "材撩?"
         )
-        audio = context.getString(R.string.hsk4_1183)
+        translation = context.getString(R.string.hsk4_1183)
         DataHelper.addSentence(
             db,
             4,
@@ -5366,7 +5366,7 @@ object DataHsk4 {
             2,
             "房法",
             "zhège5 fāngfǎ hěn yǒuxiào",
-            audio,
+            translation,
             25,
             "hsk401183",
             "這個",
@@ -5375,7 +5375,7 @@ object DataHsk4 {
             "有效",
             "房法"
         )
-        audio = context.getString(R.string.hsk4_1187)
+        translation = context.getString(R.string.hsk4_1187)
         DataHelper.addSentence(
             db,
             4,
@@ -5386,7 +5386,7 @@ object DataHsk4 {
             1,
             "我弃放",
             "wǒ fàngqìle5 nà cì gōngzuò jīhuì",
-            audio,
+            translation,
             25,
             "hsk401187",
             "我放棄",
@@ -5395,7 +5395,7 @@ object DataHsk4 {
             "工作機會",
             "我棄放"
         )
-        audio = context.getString(R.string.hsk4_1190)
+        translation = context.getString(R.string.hsk4_1190)
         DataHelper.addSentence(
             db,
             4,
@@ -5406,7 +5406,7 @@ object DataHsk4 {
             4,
             "分",
             "zhège5 cáiliào, wǒmen5 xūyào liǎng fèn",
-            audio,
+            translation,
             25,
             "hsk401190",
             "這個",
@@ -5417,7 +5417,7 @@ object DataHsk4 {
         )
         // New rows belong above setTransactionSuccessful. A call placed after endTransaction would
         // run outside this transaction and commit on its own.
-        audio = context.getString(R.string.hsk4_1194)
+        translation = context.getString(R.string.hsk4_1194)
         DataHelper.addSentence(
             db,
             4,
@@ -5428,7 +5428,7 @@ object DataHsk4 {
             4,
             "风富",
             "tā de5 jīngyàn hěn fēngfù",
-            audio,
+            translation,
             25,
             "hsk401194",
             "他的",
