@@ -1083,7 +1083,7 @@ object DataHsk4v3 {
     }
 
 /**
- * Each row's characters, pinyin and numbers are literals. Only the info text comes from string
+ * Each row's characters, pinyin and numbers are literals. Only the translation comes from string
  * resources, so it can change per locale while the rest stays fixed.
  */
     // Writes a batch of HSK level 4 character entries into the database within a single
@@ -1092,203 +1092,203 @@ object DataHsk4v3 {
         // All inserts run in one SQLite transaction, so they are written in a single commit
         // instead of one commit per row. That makes loading the batch much faster.
         db.beginTransaction()
-        // `info` is reassigned right before every insert, so each row gets its own resource text.
-        // Every R.string id must exist at build time, otherwise this file does not compile.
-        var info = context.getString(R.string.lia3)
+        // `translation` is reassigned right before every insert, so each row gets its own resource
+        // text. Every R.string id must exist at build time, otherwise this file does not compile.
+        var translation = context.getString(R.string.lia3)
         // Argument order is level (always 4 in this object), simplified, traditional, tone-marked
-        // pinyin, tone digits, info text, numbered key, a count, toneless pinyin, and two trailing
-        // integers. The trailing pair is 0,0 in almost every row. Only 俩, 梦, 摸 and 浓 pass non-zero
-        // values here.
-        DataHelper.addCharacter(db, 4, "俩", "倆", "liǎ", 3, info, "lia3", 1, "lia", 9, 10)
-        info = context.getString(R.string.liang2hao3)
+        // pinyin, tone digits, translation, numbered key, a count, toneless pinyin, and two
+        // trailing integers. The trailing pair is 0,0 in almost every row. Only 俩, 梦, 摸 and 浓
+        // pass non-zero values here.
+        DataHelper.addCharacter(db, 4, "俩", "倆", "liǎ", 3, translation, "lia3", 1, "lia", 9, 10)
+        translation = context.getString(R.string.liang2hao3)
         // In most rows the tone-digit integer joins each syllable's tone in order, with 5 for a
         // neutral tone. For liánghǎo that gives 2 then 3, so 23.
-        DataHelper.addCharacter(db, 4, "良好", "良好", "liánghǎo", 23, info, "liang2hao3", 2, "lianghao", 0, 0)
-        info = context.getString(R.string.liang2b)
+        DataHelper.addCharacter(db, 4, "良好", "良好", "liánghǎo", 23, translation, "liang2hao3", 2, "lianghao", 0, 0)
+        translation = context.getString(R.string.liang2b)
         // Resource names sometimes carry a letter suffix (liang2b, lie4b, lun2b, na3b, pai2d,
         // pan2e). The stored key drops it, so the key is not always the resource name.
-        DataHelper.addCharacter(db, 4, "量", "量", "liáng", 2, info, "liang2", 1, "liang", 0, 0)
-        info = context.getString(R.string.liang2shi5)
-        DataHelper.addCharacter(db, 4, "粮食", "糧食", "liángshi", 25, info, "liang2shi5", 2, "liangshi", 0, 0)
-        info = context.getString(R.string.liang3bian1)
-        DataHelper.addCharacter(db, 4, "两边", "兩邊", "liǎngbiān", 31, info, "liang3bian1", 2, "liangbian", 0, 0)
-        info = context.getString(R.string.liao2yang3)
-        DataHelper.addCharacter(db, 4, "疗养", "療養", "liáoyǎng", 23, info, "liao2yang3", 2, "liaoyang", 0, 0)
-        info = context.getString(R.string.liao3bu5qi3)
+        DataHelper.addCharacter(db, 4, "量", "量", "liáng", 2, translation, "liang2", 1, "liang", 0, 0)
+        translation = context.getString(R.string.liang2shi5)
+        DataHelper.addCharacter(db, 4, "粮食", "糧食", "liángshi", 25, translation, "liang2shi5", 2, "liangshi", 0, 0)
+        translation = context.getString(R.string.liang3bian1)
+        DataHelper.addCharacter(db, 4, "两边", "兩邊", "liǎngbiān", 31, translation, "liang3bian1", 2, "liangbian", 0, 0)
+        translation = context.getString(R.string.liao2yang3)
+        DataHelper.addCharacter(db, 4, "疗养", "療養", "liáoyǎng", 23, translation, "liao2yang3", 2, "liaoyang", 0, 0)
+        translation = context.getString(R.string.liao3bu5qi3)
         // The neutral middle syllable makes the tone integer 353 (3, 5, 3), yet the count after
         // the key is 2, not 3. The count does not always equal the number of tone digits.
-        DataHelper.addCharacter(db, 4, "了不起", "了不起", "liǎobuqǐ", 353, info, "liao3bu5qi3", 2, "liaobuqi", 0, 0)
-        info = context.getString(R.string.liao3jie3)
-        DataHelper.addCharacter(db, 4, "了解", "瞭解", "liǎojiě", 33, info, "liao3jie3", 2, "liaojie", 0, 0)
-        info = context.getString(R.string.lie4b)
-        DataHelper.addCharacter(db, 4, "列", "列", "liè", 4, info, "lie4", 1, "lie", 0, 0)
-        info = context.getString(R.string.lie4che1)
-        DataHelper.addCharacter(db, 4, "列车", "列車", "lièchē", 41, info, "lie4che1", 2, "lieche", 0, 0)
-        info = context.getString(R.string.lie4ru4)
-        DataHelper.addCharacter(db, 4, "列入", "列入", "lièrù", 44, info, "lie4ru4", 2, "lieru", 0, 0)
-        info = context.getString(R.string.lie4wei2)
-        DataHelper.addCharacter(db, 4, "列为", "列為", "lièwéi", 42, info, "lie4wei2", 2, "liewei", 0, 0)
-        info = context.getString(R.string.lin2shi2)
-        DataHelper.addCharacter(db, 4, "临时", "臨時", "línshí", 22, info, "lin2shi2", 2, "linshi", 0, 0)
-        info = context.getString(R.string.ling2shi2)
-        DataHelper.addCharacter(db, 4, "零食", "零食", "língshí", 22, info, "ling2shi2", 2, "lingshi", 0, 0)
-        info = context.getString(R.string.liu2chuan2)
-        DataHelper.addCharacter(db, 4, "流传", "流傳", "liúchuán", 23, info, "liu2chuan2", 2, "liuchuan", 0, 0)
-        info = context.getString(R.string.lou2ti1)
-        DataHelper.addCharacter(db, 4, "楼梯", "樓梯", "lóutī", 21, info, "lou2ti1", 2, "louti", 0, 0)
-        info = context.getString(R.string.lu4di4)
-        DataHelper.addCharacter(db, 4, "陆地", "陸地", "lùdì", 44, info, "lu4di4", 2, "ludi", 0, 0)
-        info = context.getString(R.string.lu4xu4)
-        DataHelper.addCharacter(db, 4, "陆续", "陸續", "lùxù", 44, info, "lu4xu4", 2, "luxu", 0, 0)
-        info = context.getString(R.string.lu4qu3)
-        DataHelper.addCharacter(db, 4, "录取", "錄取", "lùqǔ", 43, info, "lu4qu3", 2, "luqu", 0, 0)
-        info = context.getString(R.string.lv4shi1)
-        DataHelper.addCharacter(db, 4, "律师", "律師", "lǜshī", 41, info, "lv4shi1", 2, "lvshi", 0, 0)
-        info = context.getString(R.string.lun2b)
-        DataHelper.addCharacter(db, 4, "轮", "輪", "lún", 2, info, "lun2", 1, "lun", 0, 0)
-        info = context.getString(R.string.lun2chuan2)
-        DataHelper.addCharacter(db, 4, "轮船", "輪船", "lúnchuán", 22, info, "lun2chuan2", 2, "lunchuan", 0, 0)
-        info = context.getString(R.string.lun2yi3)
-        DataHelper.addCharacter(db, 4, "轮椅", "輪椅", "lúnyǐ", 23, info, "lun2yi3", 2, "lunyi", 0, 0)
-        info = context.getString(R.string.lun2zi5)
-        DataHelper.addCharacter(db, 4, "轮子", "輪子", "lúnzi", 25, info, "lun2zi5", 2, "lunzi", 0, 0)
-        info = context.getString(R.string.lun4wen2)
-        DataHelper.addCharacter(db, 4, "论文", "論文", "lùnwén", 42, info, "lun4wen2", 2, "lunwen", 0, 0)
-        info = context.getString(R.string.luo4)
-        DataHelper.addCharacter(db, 4, "落", "落", "luò", 4, info, "luo4", 1, "luo", 0, 0)
-        info = context.getString(R.string.mao2jin1)
-        DataHelper.addCharacter(db, 4, "毛巾", "毛巾", "máojīn", 21, info, "mao2jin1", 2, "maojin", 0, 0)
-        info = context.getString(R.string.mao2yi1)
-        DataHelper.addCharacter(db, 4, "毛衣", "毛衣", "máoyī", 21, info, "mao2yi1", 2, "maoyi", 0, 0)
-        info = context.getString(R.string.mao4zi5)
-        DataHelper.addCharacter(db, 4, "帽子", "帽子", "màozi", 45, info, "mao4zi5", 2, "maozi", 0, 0)
-        info = context.getString(R.string.mei2cuo4)
-        DataHelper.addCharacter(db, 4, "没错", "沒錯", "méicuò", 24, info, "mei2cuo4", 2, "meicuo", 0, 0)
-        info = context.getString(R.string.mei2fa3r5)
+        DataHelper.addCharacter(db, 4, "了不起", "了不起", "liǎobuqǐ", 353, translation, "liao3bu5qi3", 2, "liaobuqi", 0, 0)
+        translation = context.getString(R.string.liao3jie3)
+        DataHelper.addCharacter(db, 4, "了解", "瞭解", "liǎojiě", 33, translation, "liao3jie3", 2, "liaojie", 0, 0)
+        translation = context.getString(R.string.lie4b)
+        DataHelper.addCharacter(db, 4, "列", "列", "liè", 4, translation, "lie4", 1, "lie", 0, 0)
+        translation = context.getString(R.string.lie4che1)
+        DataHelper.addCharacter(db, 4, "列车", "列車", "lièchē", 41, translation, "lie4che1", 2, "lieche", 0, 0)
+        translation = context.getString(R.string.lie4ru4)
+        DataHelper.addCharacter(db, 4, "列入", "列入", "lièrù", 44, translation, "lie4ru4", 2, "lieru", 0, 0)
+        translation = context.getString(R.string.lie4wei2)
+        DataHelper.addCharacter(db, 4, "列为", "列為", "lièwéi", 42, translation, "lie4wei2", 2, "liewei", 0, 0)
+        translation = context.getString(R.string.lin2shi2)
+        DataHelper.addCharacter(db, 4, "临时", "臨時", "línshí", 22, translation, "lin2shi2", 2, "linshi", 0, 0)
+        translation = context.getString(R.string.ling2shi2)
+        DataHelper.addCharacter(db, 4, "零食", "零食", "língshí", 22, translation, "ling2shi2", 2, "lingshi", 0, 0)
+        translation = context.getString(R.string.liu2chuan2)
+        DataHelper.addCharacter(db, 4, "流传", "流傳", "liúchuán", 23, translation, "liu2chuan2", 2, "liuchuan", 0, 0)
+        translation = context.getString(R.string.lou2ti1)
+        DataHelper.addCharacter(db, 4, "楼梯", "樓梯", "lóutī", 21, translation, "lou2ti1", 2, "louti", 0, 0)
+        translation = context.getString(R.string.lu4di4)
+        DataHelper.addCharacter(db, 4, "陆地", "陸地", "lùdì", 44, translation, "lu4di4", 2, "ludi", 0, 0)
+        translation = context.getString(R.string.lu4xu4)
+        DataHelper.addCharacter(db, 4, "陆续", "陸續", "lùxù", 44, translation, "lu4xu4", 2, "luxu", 0, 0)
+        translation = context.getString(R.string.lu4qu3)
+        DataHelper.addCharacter(db, 4, "录取", "錄取", "lùqǔ", 43, translation, "lu4qu3", 2, "luqu", 0, 0)
+        translation = context.getString(R.string.lv4shi1)
+        DataHelper.addCharacter(db, 4, "律师", "律師", "lǜshī", 41, translation, "lv4shi1", 2, "lvshi", 0, 0)
+        translation = context.getString(R.string.lun2b)
+        DataHelper.addCharacter(db, 4, "轮", "輪", "lún", 2, translation, "lun2", 1, "lun", 0, 0)
+        translation = context.getString(R.string.lun2chuan2)
+        DataHelper.addCharacter(db, 4, "轮船", "輪船", "lúnchuán", 22, translation, "lun2chuan2", 2, "lunchuan", 0, 0)
+        translation = context.getString(R.string.lun2yi3)
+        DataHelper.addCharacter(db, 4, "轮椅", "輪椅", "lúnyǐ", 23, translation, "lun2yi3", 2, "lunyi", 0, 0)
+        translation = context.getString(R.string.lun2zi5)
+        DataHelper.addCharacter(db, 4, "轮子", "輪子", "lúnzi", 25, translation, "lun2zi5", 2, "lunzi", 0, 0)
+        translation = context.getString(R.string.lun4wen2)
+        DataHelper.addCharacter(db, 4, "论文", "論文", "lùnwén", 42, translation, "lun4wen2", 2, "lunwen", 0, 0)
+        translation = context.getString(R.string.luo4)
+        DataHelper.addCharacter(db, 4, "落", "落", "luò", 4, translation, "luo4", 1, "luo", 0, 0)
+        translation = context.getString(R.string.mao2jin1)
+        DataHelper.addCharacter(db, 4, "毛巾", "毛巾", "máojīn", 21, translation, "mao2jin1", 2, "maojin", 0, 0)
+        translation = context.getString(R.string.mao2yi1)
+        DataHelper.addCharacter(db, 4, "毛衣", "毛衣", "máoyī", 21, translation, "mao2yi1", 2, "maoyi", 0, 0)
+        translation = context.getString(R.string.mao4zi5)
+        DataHelper.addCharacter(db, 4, "帽子", "帽子", "màozi", 45, translation, "mao4zi5", 2, "maozi", 0, 0)
+        translation = context.getString(R.string.mei2cuo4)
+        DataHelper.addCharacter(db, 4, "没错", "沒錯", "méicuò", 24, translation, "mei2cuo4", 2, "meicuo", 0, 0)
+        translation = context.getString(R.string.mei2fa3r5)
         // The erhua ending is given its own tone digit 5, so méifǎr becomes 235 with a count of 3.
         // The numbered key mei2fa3r5 follows the same split.
-        DataHelper.addCharacter(db, 4, "没法儿", "沒法兒", "méifǎr", 235, info, "mei2fa3r5", 3, "meifar", 0, 0)
-        info = context.getString(R.string.mei2xiang3dao4)
-        DataHelper.addCharacter(db, 4, "没想到", "沒想到", "méixiǎngdào", 234, info, "mei2xiang3dao4", 3, "meixiangdao", 0, 0)
-        info = context.getString(R.string.mei3jin1)
-        DataHelper.addCharacter(db, 4, "美金", "美金", "měijīn", 31, info, "mei3jin1", 2, "meijin", 0, 0)
-        info = context.getString(R.string.mei3nv3)
-        DataHelper.addCharacter(db, 4, "美女", "美女", "měinǚ", 33, info, "mei3nv3", 2, "meinv", 0, 0)
-        info = context.getString(R.string.meng4)
-        DataHelper.addCharacter(db, 4, "梦", "夢", "mèng", 1, info, "meng4", 1, "meng", 11, 14)
-        info = context.getString(R.string.meng4jian4)
-        DataHelper.addCharacter(db, 4, "梦见", "夢見", "mèngjiàn", 44, info, "meng4jian4", 2, "mengjian", 0, 0)
-        info = context.getString(R.string.meng4xiang3)
-        DataHelper.addCharacter(db, 4, "梦想", "夢想", "mèngxiǎng", 43, info, "meng4xiang3", 2, "mengxiang", 0, 0)
-        info = context.getString(R.string.mi4mi4)
-        DataHelper.addCharacter(db, 4, "秘密", "秘密", "mìmì", 44, info, "mi4mi4", 2, "mimi", 0, 0)
-        info = context.getString(R.string.mi4shu1)
-        DataHelper.addCharacter(db, 4, "秘书", "秘書", "mìshū", 41, info, "mi4shu1", 2, "mishu", 0, 0)
-        info = context.getString(R.string.mi4)
-        DataHelper.addCharacter(db, 4, "密", "密", "mì", 4, info, "mi4", 1, "mi", 0, 0)
-        info = context.getString(R.string.mi4ma3)
-        DataHelper.addCharacter(db, 4, "密码", "密碼", "mìmǎ", 43, info, "mi4ma3", 2, "mima", 0, 0)
-        info = context.getString(R.string.mi4qie4)
-        DataHelper.addCharacter(db, 4, "密切", "密切", "mìqiè", 44, info, "mi4qie4", 2, "miqie", 0, 0)
-        info = context.getString(R.string.mian3fei4)
-        DataHelper.addCharacter(db, 4, "免费", "免費", "miǎnfèi", 34, info, "mian3fei4", 2, "mianfei", 0, 0)
-        info = context.getString(R.string.mian4lin2)
-        DataHelper.addCharacter(db, 4, "面临", "面臨", "miànlín", 42, info, "mian4lin2", 2, "mianlin", 0, 0)
-        info = context.getString(R.string.mian4shi4)
-        DataHelper.addCharacter(db, 4, "面试", "面試", "miànshì", 44, info, "mian4shi4", 2, "mianshi", 0, 0)
-        info = context.getString(R.string.miao2shu4)
-        DataHelper.addCharacter(db, 4, "描述", "描述", "miáoshù", 24, info, "miao2shu4", 2, "miaoshu", 0, 0)
-        info = context.getString(R.string.miao2xie3)
-        DataHelper.addCharacter(db, 4, "描写", "描寫", "miáoxiě", 23, info, "miao2xie3", 2, "miaoxie", 0, 0)
-        info = context.getString(R.string.ming2pai2r5)
-        DataHelper.addCharacter(db, 4, "名牌儿", "名牌兒", "míngpáir", 225, info, "ming2pai2r5", 3, "mingpair", 0, 0)
-        info = context.getString(R.string.ming2pian4)
-        DataHelper.addCharacter(db, 4, "名片", "名片", "míngpiàn", 24, info, "ming2pian4", 2, "mingpian", 0, 0)
-        info = context.getString(R.string.ming2ren2)
-        DataHelper.addCharacter(db, 4, "名人", "名人", "míngrén", 22, info, "ming2ren2", 2, "mingren", 0, 0)
-        info = context.getString(R.string.mo1)
-        DataHelper.addCharacter(db, 4, "摸", "摸", "mō", 1, info, "mo1", 1, "mo", 14, 14)
-        info = context.getString(R.string.mo2te4r5)
-        DataHelper.addCharacter(db, 4, "模特儿", "模特兒", "mótèr", 245, info, "mo2te4r5", 3, "moter", 0, 0)
-        info = context.getString(R.string.mo2xing2)
-        DataHelper.addCharacter(db, 4, "模型", "模型", "móxíng", 22, info, "mo2xing2", 2, "moxing", 0, 0)
-        info = context.getString(R.string.mo4)
-        DataHelper.addCharacter(db, 4, "末", "末", "mò", 4, info, "mo4", 1, "mo", 0, 0)
-        info = context.getString(R.string.mo4mo4)
-        DataHelper.addCharacter(db, 4, "默默", "默默", "mòmò", 44, info, "mo4mo4", 2, "momo", 0, 0)
-        info = context.getString(R.string.na3pa4)
-        DataHelper.addCharacter(db, 4, "哪怕", "哪怕", "nǎpà", 34, info, "na3pa4", 2, "napa", 0, 0)
-        info = context.getString(R.string.na3b)
-        DataHelper.addCharacter(db, 4, "哪", "哪", "nǎ", 3, info, "na3", 1, "na", 0, 0)
-        info = context.getString(R.string.nan2nv3)
-        DataHelper.addCharacter(db, 4, "男女", "男女", "nánnǚ", 23, info, "nan2nv3", 2, "nannv", 0, 0)
-        info = context.getString(R.string.nan2shi4)
-        DataHelper.addCharacter(db, 4, "男士", "男士", "nánshì", 24, info, "nan2shi4", 2, "nanshi", 0, 0)
-        info = context.getString(R.string.nan2mian3)
-        DataHelper.addCharacter(db, 4, "难免", "難免", "nánmiǎn", 23, info, "nan2mian3", 2, "nanmian", 0, 0)
-        info = context.getString(R.string.nao3dai4)
+        DataHelper.addCharacter(db, 4, "没法儿", "沒法兒", "méifǎr", 235, translation, "mei2fa3r5", 3, "meifar", 0, 0)
+        translation = context.getString(R.string.mei2xiang3dao4)
+        DataHelper.addCharacter(db, 4, "没想到", "沒想到", "méixiǎngdào", 234, translation, "mei2xiang3dao4", 3, "meixiangdao", 0, 0)
+        translation = context.getString(R.string.mei3jin1)
+        DataHelper.addCharacter(db, 4, "美金", "美金", "měijīn", 31, translation, "mei3jin1", 2, "meijin", 0, 0)
+        translation = context.getString(R.string.mei3nv3)
+        DataHelper.addCharacter(db, 4, "美女", "美女", "měinǚ", 33, translation, "mei3nv3", 2, "meinv", 0, 0)
+        translation = context.getString(R.string.meng4)
+        DataHelper.addCharacter(db, 4, "梦", "夢", "mèng", 1, translation, "meng4", 1, "meng", 11, 14)
+        translation = context.getString(R.string.meng4jian4)
+        DataHelper.addCharacter(db, 4, "梦见", "夢見", "mèngjiàn", 44, translation, "meng4jian4", 2, "mengjian", 0, 0)
+        translation = context.getString(R.string.meng4xiang3)
+        DataHelper.addCharacter(db, 4, "梦想", "夢想", "mèngxiǎng", 43, translation, "meng4xiang3", 2, "mengxiang", 0, 0)
+        translation = context.getString(R.string.mi4mi4)
+        DataHelper.addCharacter(db, 4, "秘密", "秘密", "mìmì", 44, translation, "mi4mi4", 2, "mimi", 0, 0)
+        translation = context.getString(R.string.mi4shu1)
+        DataHelper.addCharacter(db, 4, "秘书", "秘書", "mìshū", 41, translation, "mi4shu1", 2, "mishu", 0, 0)
+        translation = context.getString(R.string.mi4)
+        DataHelper.addCharacter(db, 4, "密", "密", "mì", 4, translation, "mi4", 1, "mi", 0, 0)
+        translation = context.getString(R.string.mi4ma3)
+        DataHelper.addCharacter(db, 4, "密码", "密碼", "mìmǎ", 43, translation, "mi4ma3", 2, "mima", 0, 0)
+        translation = context.getString(R.string.mi4qie4)
+        DataHelper.addCharacter(db, 4, "密切", "密切", "mìqiè", 44, translation, "mi4qie4", 2, "miqie", 0, 0)
+        translation = context.getString(R.string.mian3fei4)
+        DataHelper.addCharacter(db, 4, "免费", "免費", "miǎnfèi", 34, translation, "mian3fei4", 2, "mianfei", 0, 0)
+        translation = context.getString(R.string.mian4lin2)
+        DataHelper.addCharacter(db, 4, "面临", "面臨", "miànlín", 42, translation, "mian4lin2", 2, "mianlin", 0, 0)
+        translation = context.getString(R.string.mian4shi4)
+        DataHelper.addCharacter(db, 4, "面试", "面試", "miànshì", 44, translation, "mian4shi4", 2, "mianshi", 0, 0)
+        translation = context.getString(R.string.miao2shu4)
+        DataHelper.addCharacter(db, 4, "描述", "描述", "miáoshù", 24, translation, "miao2shu4", 2, "miaoshu", 0, 0)
+        translation = context.getString(R.string.miao2xie3)
+        DataHelper.addCharacter(db, 4, "描写", "描寫", "miáoxiě", 23, translation, "miao2xie3", 2, "miaoxie", 0, 0)
+        translation = context.getString(R.string.ming2pai2r5)
+        DataHelper.addCharacter(db, 4, "名牌儿", "名牌兒", "míngpáir", 225, translation, "ming2pai2r5", 3, "mingpair", 0, 0)
+        translation = context.getString(R.string.ming2pian4)
+        DataHelper.addCharacter(db, 4, "名片", "名片", "míngpiàn", 24, translation, "ming2pian4", 2, "mingpian", 0, 0)
+        translation = context.getString(R.string.ming2ren2)
+        DataHelper.addCharacter(db, 4, "名人", "名人", "míngrén", 22, translation, "ming2ren2", 2, "mingren", 0, 0)
+        translation = context.getString(R.string.mo1)
+        DataHelper.addCharacter(db, 4, "摸", "摸", "mō", 1, translation, "mo1", 1, "mo", 14, 14)
+        translation = context.getString(R.string.mo2te4r5)
+        DataHelper.addCharacter(db, 4, "模特儿", "模特兒", "mótèr", 245, translation, "mo2te4r5", 3, "moter", 0, 0)
+        translation = context.getString(R.string.mo2xing2)
+        DataHelper.addCharacter(db, 4, "模型", "模型", "móxíng", 22, translation, "mo2xing2", 2, "moxing", 0, 0)
+        translation = context.getString(R.string.mo4)
+        DataHelper.addCharacter(db, 4, "末", "末", "mò", 4, translation, "mo4", 1, "mo", 0, 0)
+        translation = context.getString(R.string.mo4mo4)
+        DataHelper.addCharacter(db, 4, "默默", "默默", "mòmò", 44, translation, "mo4mo4", 2, "momo", 0, 0)
+        translation = context.getString(R.string.na3pa4)
+        DataHelper.addCharacter(db, 4, "哪怕", "哪怕", "nǎpà", 34, translation, "na3pa4", 2, "napa", 0, 0)
+        translation = context.getString(R.string.na3b)
+        DataHelper.addCharacter(db, 4, "哪", "哪", "nǎ", 3, translation, "na3", 1, "na", 0, 0)
+        translation = context.getString(R.string.nan2nv3)
+        DataHelper.addCharacter(db, 4, "男女", "男女", "nánnǚ", 23, translation, "nan2nv3", 2, "nannv", 0, 0)
+        translation = context.getString(R.string.nan2shi4)
+        DataHelper.addCharacter(db, 4, "男士", "男士", "nánshì", 24, translation, "nan2shi4", 2, "nanshi", 0, 0)
+        translation = context.getString(R.string.nan2mian3)
+        DataHelper.addCharacter(db, 4, "难免", "難免", "nánmiǎn", 23, translation, "nan2mian3", 2, "nanmian", 0, 0)
+        translation = context.getString(R.string.nao3dai4)
         // The resource name ends in 4 while the stored key ends in 5, so key and resource name
         // differ in this row.
-        DataHelper.addCharacter(db, 4, "脑袋", "腦袋", "nǎodai", 35, info, "nao3dai5", 2, "naodai", 0, 0)
-        info = context.getString(R.string.nao4)
-        DataHelper.addCharacter(db, 4, "闹", "鬧", "nào", 4, info, "nao4", 1, "nao", 0, 0)
-        info = context.getString(R.string.nao4zhong1)
-        DataHelper.addCharacter(db, 4, "闹钟", "鬧鐘", "nàozhōng", 41, info, "nao4zhong1", 2, "naozhong", 0, 0)
-        info = context.getString(R.string.nei4bu4)
-        DataHelper.addCharacter(db, 4, "内部", "內部", "nèibù", 44, info, "nei4bu4", 2, "neibu", 0, 0)
-        info = context.getString(R.string.nei4ke1)
-        DataHelper.addCharacter(db, 4, "内科", "內科", "nèikē", 41, info, "nei4ke1", 2, "neike", 0, 0)
-        info = context.getString(R.string.neng2gan4)
-        DataHelper.addCharacter(db, 4, "能干", "能幹", "nénggàn", 24, info, "neng2gan4", 2, "nenggan", 0, 0)
-        info = context.getString(R.string.ning2jing4)
-        DataHelper.addCharacter(db, 4, "宁静", "寧靜", "níngjìng", 24, info, "ning2jing4", 2, "ningjing", 0, 0)
-        info = context.getString(R.string.nong2)
-        DataHelper.addCharacter(db, 4, "浓", "濃", "nóng", 2, info, "nong2", 1, "nong", 9, 16)
-        info = context.getString(R.string.nv3shi4)
-        DataHelper.addCharacter(db, 4, "女士", "女士", "nǚshì", 34, info, "nv3shi4", 2, "nvshi", 0, 0)
-        info = context.getString(R.string.nuan3qi4)
-        DataHelper.addCharacter(db, 4, "暖气", "暖氣", "nuǎnqì", 34, info, "nuan3qi4", 2, "nuanqi", 0, 0)
-        info = context.getString(R.string.pai1zhao4)
-        DataHelper.addCharacter(db, 4, "拍照", "拍照", "pāizhào", 14, info, "pai1zhao4", 2, "paizhao", 0, 0)
-        info = context.getString(R.string.pai2lie4)
-        DataHelper.addCharacter(db, 4, "排列", "排列", "páiliè", 24, info, "pai2lie4", 2, "pailie", 0, 0)
-        info = context.getString(R.string.pai2d)
-        DataHelper.addCharacter(db, 4, "牌", "牌", "pái", 2, info, "pai2", 1, "pai", 0, 0)
-        info = context.getString(R.string.pan2e)
-        DataHelper.addCharacter(db, 4, "盘", "盤", "pán", 2, info, "pan2", 1, "pan", 0, 0)
-        info = context.getString(R.string.pan2zi5)
-        DataHelper.addCharacter(db, 4, "盘子", "盤子", "pánzi", 25, info, "pan2zi5", 2, "panzi", 0, 0)
-        info = context.getString(R.string.pang4zi5)
-        DataHelper.addCharacter(db, 4, "胖子", "胖子", "pàngzi", 45, info, "pang4zi5", 2, "pangzi", 0, 0)
-        info = context.getString(R.string.pei2xun4)
-        DataHelper.addCharacter(db, 4, "培训", "培訓", "péixùn", 24, info, "pei2xun4", 2, "peixun", 0, 0)
-        info = context.getString(R.string.pei2xun4ban1)
-        DataHelper.addCharacter(db, 4, "培训班", "培訓班", "péixùnbān", 241, info, "pei2xun4ban1", 3, "peixunban", 0, 0)
-        info = context.getString(R.string.pei2yang3)
-        DataHelper.addCharacter(db, 4, "培养", "培養", "péiyǎng", 23, info, "pei2yang3", 2, "peiyang", 0, 0)
-        info = context.getString(R.string.pei2yu4)
-        DataHelper.addCharacter(db, 4, "培育", "培育", "péiyù", 24, info, "pei2yu4", 2, "peiyu", 0, 0)
-        info = context.getString(R.string.pi1e)
-        // This row and the next store the same character, pinyin and key "pi1". Only the info
-        // resource differs (pi1e vs pi1f), so any lookup by character or key sees two matching
-        // rows.
-        DataHelper.addCharacter(db, 4, "批", "批", "pī", 1, info, "pi1", 1, "pi", 0, 0)
-        info = context.getString(R.string.pi1f)
-        DataHelper.addCharacter(db, 4, "批", "批", "pī", 1, info, "pi1", 1, "pi", 0, 0)
-        info = context.getString(R.string.pian4mian4)
-        DataHelper.addCharacter(db, 4, "片面", "片面", "piànmiàn", 44, info, "pian4mian4", 2, "pianmian", 0, 0)
-        info = context.getString(R.string.pin3zhi4)
-        DataHelper.addCharacter(db, 4, "品质", "品質", "pǐnzhì", 34, info, "pin3zhi4", 2, "pinzhi", 0, 0)
-        info = context.getString(R.string.ping2fang1)
-        DataHelper.addCharacter(db, 4, "平方", "平方", "píngfāng", 21, info, "ping2fang1", 2, "pingfang", 0, 0)
-        info = context.getString(R.string.ping2jing4)
-        DataHelper.addCharacter(db, 4, "平静", "平靜", "píngjìng", 24, info, "ping2jing4", 2, "pingjing", 0, 0)
-        info = context.getString(R.string.ping2jun1)
-        DataHelper.addCharacter(db, 4, "平均", "平均", "píngjūn", 21, info, "ping2jun1", 2, "pingjun", 0, 0)
-        info = context.getString(R.string.ping2wen3)
-        DataHelper.addCharacter(db, 4, "平稳", "平穩", "píngwěn", 23, info, "ping2wen3", 2, "pingwen", 0, 0)
-        info = context.getString(R.string.po4qie4)
-        DataHelper.addCharacter(db, 4, "迫切", "迫切", "pòqiè", 44, info, "po4qie4", 2, "poqie", 0, 0)
+        DataHelper.addCharacter(db, 4, "脑袋", "腦袋", "nǎodai", 35, translation, "nao3dai5", 2, "naodai", 0, 0)
+        translation = context.getString(R.string.nao4)
+        DataHelper.addCharacter(db, 4, "闹", "鬧", "nào", 4, translation, "nao4", 1, "nao", 0, 0)
+        translation = context.getString(R.string.nao4zhong1)
+        DataHelper.addCharacter(db, 4, "闹钟", "鬧鐘", "nàozhōng", 41, translation, "nao4zhong1", 2, "naozhong", 0, 0)
+        translation = context.getString(R.string.nei4bu4)
+        DataHelper.addCharacter(db, 4, "内部", "內部", "nèibù", 44, translation, "nei4bu4", 2, "neibu", 0, 0)
+        translation = context.getString(R.string.nei4ke1)
+        DataHelper.addCharacter(db, 4, "内科", "內科", "nèikē", 41, translation, "nei4ke1", 2, "neike", 0, 0)
+        translation = context.getString(R.string.neng2gan4)
+        DataHelper.addCharacter(db, 4, "能干", "能幹", "nénggàn", 24, translation, "neng2gan4", 2, "nenggan", 0, 0)
+        translation = context.getString(R.string.ning2jing4)
+        DataHelper.addCharacter(db, 4, "宁静", "寧靜", "níngjìng", 24, translation, "ning2jing4", 2, "ningjing", 0, 0)
+        translation = context.getString(R.string.nong2)
+        DataHelper.addCharacter(db, 4, "浓", "濃", "nóng", 2, translation, "nong2", 1, "nong", 9, 16)
+        translation = context.getString(R.string.nv3shi4)
+        DataHelper.addCharacter(db, 4, "女士", "女士", "nǚshì", 34, translation, "nv3shi4", 2, "nvshi", 0, 0)
+        translation = context.getString(R.string.nuan3qi4)
+        DataHelper.addCharacter(db, 4, "暖气", "暖氣", "nuǎnqì", 34, translation, "nuan3qi4", 2, "nuanqi", 0, 0)
+        translation = context.getString(R.string.pai1zhao4)
+        DataHelper.addCharacter(db, 4, "拍照", "拍照", "pāizhào", 14, translation, "pai1zhao4", 2, "paizhao", 0, 0)
+        translation = context.getString(R.string.pai2lie4)
+        DataHelper.addCharacter(db, 4, "排列", "排列", "páiliè", 24, translation, "pai2lie4", 2, "pailie", 0, 0)
+        translation = context.getString(R.string.pai2d)
+        DataHelper.addCharacter(db, 4, "牌", "牌", "pái", 2, translation, "pai2", 1, "pai", 0, 0)
+        translation = context.getString(R.string.pan2e)
+        DataHelper.addCharacter(db, 4, "盘", "盤", "pán", 2, translation, "pan2", 1, "pan", 0, 0)
+        translation = context.getString(R.string.pan2zi5)
+        DataHelper.addCharacter(db, 4, "盘子", "盤子", "pánzi", 25, translation, "pan2zi5", 2, "panzi", 0, 0)
+        translation = context.getString(R.string.pang4zi5)
+        DataHelper.addCharacter(db, 4, "胖子", "胖子", "pàngzi", 45, translation, "pang4zi5", 2, "pangzi", 0, 0)
+        translation = context.getString(R.string.pei2xun4)
+        DataHelper.addCharacter(db, 4, "培训", "培訓", "péixùn", 24, translation, "pei2xun4", 2, "peixun", 0, 0)
+        translation = context.getString(R.string.pei2xun4ban1)
+        DataHelper.addCharacter(db, 4, "培训班", "培訓班", "péixùnbān", 241, translation, "pei2xun4ban1", 3, "peixunban", 0, 0)
+        translation = context.getString(R.string.pei2yang3)
+        DataHelper.addCharacter(db, 4, "培养", "培養", "péiyǎng", 23, translation, "pei2yang3", 2, "peiyang", 0, 0)
+        translation = context.getString(R.string.pei2yu4)
+        DataHelper.addCharacter(db, 4, "培育", "培育", "péiyù", 24, translation, "pei2yu4", 2, "peiyu", 0, 0)
+        translation = context.getString(R.string.pi1e)
+        // This row and the next store the same character, pinyin and key "pi1". Only the
+        // translation resource differs (pi1e vs pi1f), so any lookup by character or key sees two
+        // matching rows.
+        DataHelper.addCharacter(db, 4, "批", "批", "pī", 1, translation, "pi1", 1, "pi", 0, 0)
+        translation = context.getString(R.string.pi1f)
+        DataHelper.addCharacter(db, 4, "批", "批", "pī", 1, translation, "pi1", 1, "pi", 0, 0)
+        translation = context.getString(R.string.pian4mian4)
+        DataHelper.addCharacter(db, 4, "片面", "片面", "piànmiàn", 44, translation, "pian4mian4", 2, "pianmian", 0, 0)
+        translation = context.getString(R.string.pin3zhi4)
+        DataHelper.addCharacter(db, 4, "品质", "品質", "pǐnzhì", 34, translation, "pin3zhi4", 2, "pinzhi", 0, 0)
+        translation = context.getString(R.string.ping2fang1)
+        DataHelper.addCharacter(db, 4, "平方", "平方", "píngfāng", 21, translation, "ping2fang1", 2, "pingfang", 0, 0)
+        translation = context.getString(R.string.ping2jing4)
+        DataHelper.addCharacter(db, 4, "平静", "平靜", "píngjìng", 24, translation, "ping2jing4", 2, "pingjing", 0, 0)
+        translation = context.getString(R.string.ping2jun1)
+        DataHelper.addCharacter(db, 4, "平均", "平均", "píngjūn", 21, translation, "ping2jun1", 2, "pingjun", 0, 0)
+        translation = context.getString(R.string.ping2wen3)
+        DataHelper.addCharacter(db, 4, "平稳", "平穩", "píngwěn", 23, translation, "ping2wen3", 2, "pingwen", 0, 0)
+        translation = context.getString(R.string.po4qie4)
+        DataHelper.addCharacter(db, 4, "迫切", "迫切", "pòqiè", 44, translation, "po4qie4", 2, "poqie", 0, 0)
         // Must come before endTransaction. Any statement placed between this call and
         // endTransaction would run after the batch is already marked to commit.
         db.setTransactionSuccessful()
@@ -2506,8 +2506,8 @@ object DataHsk4v3 {
     // Writes a group of HSK 4 sentences inside one transaction; topic is bumped at each new group.
     private fun addSentencesPart2(context: Context, db: SQLiteDatabase) {
         // This is reassigned from a string resource before every call, so each row gets its own
-        // label. If an assignment is dropped, the next row silently reuses the previous label.
-        var prefix: String
+        // translation. If an assignment is dropped, the next row silently reuses the previous one.
+        var translation: String
         // Every insert below shares this one transaction. The whole batch either commits at
         // endTransaction or none of it does, and no row is committed on its own.
         db.beginTransaction()
@@ -2517,318 +2517,318 @@ object DataHsk4v3 {
         // example, entering with topic at 1, the seven bumps in this method give the groups topics
         // 2 to 8 and leave topic at 8.
         topic++
-        prefix = context.getString(R.string.hsk4_nature1)
+        translation = context.getString(R.string.hsk4_nature1)
         // Every call uses the same argument order. First the level, then the four simplified
         // segments that join into the sentence. Next comes the 1-based index of the segment that
         // the following look-alike string imitates, then that look-alike. After it come the pinyin
-        // of the whole sentence, the label text, topic and the sentence id. Last are the four
+        // of the whole sentence, the translation, topic and the sentence id. Last are the four
         // segments and the look-alike again in traditional characters, in the same order. Here
         // index 1 points at 这棵树, which 这课树 imitates.
         DataHelper.addSentence(db, 4,
-            "这棵树", "叫", "做千", "头松", 1, "这课树", "zhè kē shù jiàozuò qiān tóu sōng", prefix, topic,
+            "这棵树", "叫", "做千", "头松", 1, "这课树", "zhè kē shù jiàozuò qiān tóu sōng", translation, topic,
             "hsk401018",
             "這棵樹", "叫", "做千", "頭松", "這課樹"
         )
 
-        prefix = context.getString(R.string.hsk4_1333)
+        translation = context.getString(R.string.hsk4_1333)
         // In the pinyin, a 5 after a syllable marks the neutral tone, as in de5. The other
         // syllables keep their tone marks.
         DataHelper.addSentence(db, 4,
-            "山里", "的", "空气", "很新鲜", 3, "空汽", "shānlǐ de5 kōngqì hěn xīnxiān", prefix, topic,
+            "山里", "的", "空气", "很新鲜", 3, "空汽", "shānlǐ de5 kōngqì hěn xīnxiān", translation, topic,
             "hsk401333",
             "山里", "的", "空氣", "很新鮮", "空汽"
         )
 
-        prefix = context.getString(R.string.hsk4_1482)
+        translation = context.getString(R.string.hsk4_1482)
         DataHelper.addSentence(db, 4,
-            "这", "棵", "树已经死", "了", 3, "树已经四", "zhè kē shù yǐjīng sǐle5", prefix, topic,
+            "这", "棵", "树已经死", "了", 3, "树已经四", "zhè kē shù yǐjīng sǐle5", translation, topic,
             "hsk401482",
             "這", "棵", "樹已經死", "了", "樹已經四"
         )
 
-        prefix = context.getString(R.string.hsk4_1523)
+        translation = context.getString(R.string.hsk4_1523)
         DataHelper.addSentence(db, 4,
-            "森林", "的", "味道", "很好闻", 1, "林森", "sēnlín de5 wèidào hěn hǎo wén", prefix, topic,
+            "森林", "的", "味道", "很好闻", 1, "林森", "sēnlín de5 wèidào hěn hǎo wén", translation, topic,
             "hsk401523",
             "森林", "的", "味道", "很好聞", "林森"
         )
 
-        prefix = context.getString(R.string.hsk4_1582)
+        translation = context.getString(R.string.hsk4_1582)
         DataHelper.addSentence(db, 4,
-            "这棵树", "的", "叶", "子真好看", 1, "这林树", "zhè kē shù de5 yèzi5 zhēn hǎokàn", prefix, topic,
+            "这棵树", "的", "叶", "子真好看", 1, "这林树", "zhè kē shù de5 yèzi5 zhēn hǎokàn", translation, topic,
             "hsk401582",
             "這棵樹", "的", "葉", "子真好看", "這林樹"
         )
 
-        prefix = context.getString(R.string.hsk4_1634)
+        translation = context.getString(R.string.hsk4_1634)
         DataHelper.addSentence(db, 4,
-            "这", "种植物", "我们从来", "没有见过", 4, "没有过见", "zhè zhǒng zhíwù wǒmen5 cónglái méiyǒu jiànguo5", prefix, topic,
+            "这", "种植物", "我们从来", "没有见过", 4, "没有过见", "zhè zhǒng zhíwù wǒmen5 cónglái méiyǒu jiànguo5", translation, topic,
             "hsk401634",
             "這", "種植物", "我們從來", "沒有見過", "沒有過見"
         )
 
-        prefix = context.getString(R.string.hsk4_1644)
+        translation = context.getString(R.string.hsk4_1644)
         DataHelper.addSentence(db, 4,
-            "我家的", "周围", "有", "一片森林", 2, "周喂", "wǒjiā de5 zhōuwéi yǒu yípiàn sēnlín", prefix, topic,
+            "我家的", "周围", "有", "一片森林", 2, "周喂", "wǒjiā de5 zhōuwéi yǒu yípiàn sēnlín", translation, topic,
             "hsk401644",
             "我家的", "周圍", "有", "一片森林", "周喂"
         )
 
-        prefix = context.getString(R.string.hsk4_1655)
+        translation = context.getString(R.string.hsk4_1655)
         DataHelper.addSentence(db, 4,
-            "我", "喜欢", "自", "然风景", 4, "景然风", "wǒ xǐhuan5 zìrán fēngjǐng", prefix, topic,
+            "我", "喜欢", "自", "然风景", 4, "景然风", "wǒ xǐhuan5 zìrán fēngjǐng", translation, topic,
             "hsk401655",
             "我", "喜歡", "自", "然風景", "景然風"
         )
 
-        prefix = context.getString(R.string.hsk4_1081)
+        translation = context.getString(R.string.hsk4_1081)
         DataHelper.addSentence(db, 4,
-            "为了保护", "环境,请", "减少塑料袋", "的使用", 2, "境环,请", "wèile5 bǎohù huánjìng, qǐng jiǎnshǎo sùliào dài de5 shǐyòng", prefix, topic,
+            "为了保护", "环境,请", "减少塑料袋", "的使用", 2, "境环,请", "wèile5 bǎohù huánjìng, qǐng jiǎnshǎo sùliào dài de5 shǐyòng", translation, topic,
             "hsk401081",
             "為了保護", "環境,請", "減少塑料袋", "的使用", "境環,請"
         )
 
-        prefix = context.getString(R.string.hsk4_1324)
+        translation = context.getString(R.string.hsk4_1324)
         DataHelper.addSentence(db, 4,
-            "我想", "在", "院子", "里种棵树", 4, "里种林树", "wǒ xiǎng zài yuànzi5 lǐ zhòng kē shù", prefix, topic,
+            "我想", "在", "院子", "里种棵树", 4, "里种林树", "wǒ xiǎng zài yuànzi5 lǐ zhòng kē shù", translation, topic,
             "hsk401324",
             "我想", "在", "院子", "裡種棵樹", "裡種林樹"
         )
 
-        prefix = context.getString(R.string.hsk4_nature2)
+        translation = context.getString(R.string.hsk4_nature2)
         DataHelper.addSentence(db, 4,
-            "森林", "着", "火", "了", 1, "森严", "sēnlín zháohuǒ le5", prefix, topic,
+            "森林", "着", "火", "了", 1, "森严", "sēnlín zháohuǒ le5", translation, topic,
             "hsk401019",
             "森林", "著", "火", "了", "森嚴"
         )
 
         // A new group starts here. Rows up to the next bump share this topic.
         topic++
-        prefix = context.getString(R.string.hsk4_personas8)
+        translation = context.getString(R.string.hsk4_personas8)
         DataHelper.addSentence(db, 4,
-            "我刚才做", "了", "个", "很奇怪的梦", 4, "很奇怪的萌", "wǒ gāngcái zuòle5 gè hěn qíguài de5 mèng", prefix, topic,
+            "我刚才做", "了", "个", "很奇怪的梦", 4, "很奇怪的萌", "wǒ gāngcái zuòle5 gè hěn qíguài de5 mèng", translation, topic,
             "hsk401028",
             "我剛才做", "了", "個", "很奇怪的夢", "很奇怪的萌"
         )
 
         // The level stays 4 even when the resource key and id carry an hsk3 or hsk5 prefix. Within
         // this method, the group is decided by topic, not by that prefix.
-        prefix = context.getString(R.string.hsk3_people4)
+        translation = context.getString(R.string.hsk3_people4)
         DataHelper.addSentence(db, 4,
-            "她小时候", "对音乐感兴", "趣,后来成为了", "一名歌手", 3, "趣,后边成为了", "tā xiǎoshíhou5 duì yīnyuè gǎn xìngqù, hòulái chéngwéile5 yì míng gēshǒu", prefix, topic,
+            "她小时候", "对音乐感兴", "趣,后来成为了", "一名歌手", 3, "趣,后边成为了", "tā xiǎoshíhou5 duì yīnyuè gǎn xìngqù, hòulái chéngwéile5 yì míng gēshǒu", translation, topic,
             "hsk300784",
             "她小時候", "對音樂感興", "趣,後來成為了", "一名歌手", "趣,後邊成為了"
         )
 
-        prefix = context.getString(R.string.hsk5_expresiones1)
+        translation = context.getString(R.string.hsk5_expresiones1)
         DataHelper.addSentence(db, 4,
-            "不好", "意思,", "我让你", "失望了", 2, "意食,", "bù hǎoyìsi5, wǒ ràng nǐ shīwàng le5", prefix, topic,
+            "不好", "意思,", "我让你", "失望了", 2, "意食,", "bù hǎoyìsi5, wǒ ràng nǐ shīwàng le5", translation, topic,
             "hsk501724",
             "不好", "意思,", "我讓你", "失望了", "意食,"
         )
 
-        prefix = context.getString(R.string.hsk5_otros10)
+        translation = context.getString(R.string.hsk5_otros10)
         // Index 2 points at the segment 的, so the look-alike 得 stands in for that single
         // character.
         DataHelper.addSentence(db, 4,
-            "维护和平", "的", "计划已经", "失败了", 2, "得", "wéihùhépíng de5 jìhuà yǐjīng shībài le5", prefix, topic,
+            "维护和平", "的", "计划已经", "失败了", 2, "得", "wéihùhépíng de5 jìhuà yǐjīng shībài le5", translation, topic,
             "hsk501774",
             "維護和平", "的", "計劃已經", "失敗了", "得"
         )
 
-        prefix = context.getString(R.string.hsk5_personas14)
+        translation = context.getString(R.string.hsk5_personas14)
         DataHelper.addSentence(db, 4,
-            "连他的", "孩子", "也", "看不起他", 4, "砍不起他", "lián tā de5 háizi5 yě kànbu5qǐ tā", prefix, topic,
+            "连他的", "孩子", "也", "看不起他", 4, "砍不起他", "lián tā de5 háizi5 yě kànbu5qǐ tā", translation, topic,
             "hsk501789",
             "連他的", "孩子", "也", "看不起他", "砍不起他"
         )
 
         topic++
-        prefix = context.getString(R.string.hsk4_lugares1)
+        translation = context.getString(R.string.hsk4_lugares1)
         DataHelper.addSentence(db, 4,
-            "这儿", "的", "风景真", "漂亮", 3, "风标真", "zhè'er5 de5 fēngjǐng zhēn piàoliang5", prefix, topic,
+            "这儿", "的", "风景真", "漂亮", 3, "风标真", "zhè'er5 de5 fēngjǐng zhēn piàoliang5", translation, topic,
             "hsk400991",
             "這兒", "的", "風景真", "漂亮", "風標真"
         )
 
-        prefix = context.getString(R.string.hsk4_lugares3)
+        translation = context.getString(R.string.hsk4_lugares3)
         DataHelper.addSentence(db, 4,
-            "公园里", "空气", "非常", "新鲜", 2, "空调", "gōngyuán lǐ kōngqì fēicháng xīnxiān", prefix, topic,
+            "公园里", "空气", "非常", "新鲜", 2, "空调", "gōngyuán lǐ kōngqì fēicháng xīnxiān", translation, topic,
             "hsk400993",
             "公園裡", "空氣", "非常", "新鮮", "空調"
         )
 
-        prefix = context.getString(R.string.hsk4_lugares8)
+        translation = context.getString(R.string.hsk4_lugares8)
         DataHelper.addSentence(db, 4,
-            "邮局", "早上", "八点", "开门", 1, "邮寄", "yóujú zǎoshang5 bā diǎn kāimén", prefix, topic,
+            "邮局", "早上", "八点", "开门", 1, "邮寄", "yóujú zǎoshang5 bā diǎn kāimén", translation, topic,
             "hsk400998",
             "郵局", "早上", "八點", "開門", "郵寄"
         )
 
-        prefix = context.getString(R.string.hsk4_lugares9)
+        translation = context.getString(R.string.hsk4_lugares9)
         DataHelper.addSentence(db, 4,
-            "你家", "附近有", "加油站", "吗?", 3, "加油战", "nǐ jiā fùjìn yǒu jiāyóuzhàn ma5?", prefix, topic,
+            "你家", "附近有", "加油站", "吗?", 3, "加油战", "nǐ jiā fùjìn yǒu jiāyóuzhàn ma5?", translation, topic,
             "hsk400999",
             "你家", "附近有", "加油站", "嗎?", "加油戰"
         )
 
-        prefix = context.getString(R.string.hsk3_comida6)
+        translation = context.getString(R.string.hsk3_comida6)
         DataHelper.addSentence(db, 4,
-            "我家", "附近", "有三间", "超市", 2, "父母", "wǒ jiā fùjìn yǒu sān jiān chāoshì", prefix, topic,
+            "我家", "附近", "有三间", "超市", 2, "父母", "wǒ jiā fùjìn yǒu sān jiān chāoshì", translation, topic,
             "hsk300605",
             "我家", "附近", "有三間", "超市", "父母"
         )
 
-        prefix = context.getString(R.string.hsk3_lugares1)
+        translation = context.getString(R.string.hsk3_lugares1)
         DataHelper.addSentence(db, 4,
-            "我家", "附近", "有一个", "公园", 4, "公共", "wǒ jiā fùjìn yǒu yí ge5 gōngyuán", prefix, topic,
+            "我家", "附近", "有一个", "公园", 4, "公共", "wǒ jiā fùjìn yǒu yí ge5 gōngyuán", translation, topic,
             "hsk300621",
             "我家", "附近", "有一個", "公園", "公共"
         )
 
-        prefix = context.getString(R.string.hsk3_lugares4)
+        translation = context.getString(R.string.hsk3_lugares4)
         DataHelper.addSentence(db, 4,
-            "我的", "街道", "很", "长", 2, "结婚", "wǒ de5 jiēdào hěn cháng", prefix, topic,
+            "我的", "街道", "很", "长", 2, "结婚", "wǒ de5 jiēdào hěn cháng", translation, topic,
             "hsk300624",
             "我的", "街道", "很", "長", "結婚"
         )
 
-        prefix = context.getString(R.string.hsk3_places12)
+        translation = context.getString(R.string.hsk3_places12)
         DataHelper.addSentence(db, 4,
-            "附近", "有", "药店", "吗?", 3, "药馆", "fùjìn yǒu yàodiàn ma5?", prefix, topic,
+            "附近", "有", "药店", "吗?", 3, "药馆", "fùjìn yǒu yàodiàn ma5?", translation, topic,
             "hsk300769",
             "附近", "有", "藥店", "嗎?", "藥館"
         )
 
-        prefix = context.getString(R.string.hsk5_lugares2)
+        translation = context.getString(R.string.hsk5_lugares2)
         DataHelper.addSentence(db, 4,
-            "我不能", "承受这样", "的", "长途旅行", 4, "长徒旅行", "wǒ bùnéng chéngshòu zhèyàng de5 chángtú lǚxíng", prefix, topic,
+            "我不能", "承受这样", "的", "长途旅行", 4, "长徒旅行", "wǒ bùnéng chéngshòu zhèyàng de5 chángtú lǚxíng", translation, topic,
             "hsk501736",
             "我不能", "承受這樣", "的", "長途旅行", "長徒旅行"
         )
 
-        prefix = context.getString(R.string.hsk5_lugares3)
+        translation = context.getString(R.string.hsk5_lugares3)
         DataHelper.addSentence(db, 4,
-            "不同地区", "的", "风俗", "迥然不同", 1, "还同地区", "bùtóng dìqū de5 fēngsú jiǒngránbùtóng", prefix, topic,
+            "不同地区", "的", "风俗", "迥然不同", 1, "还同地区", "bùtóng dìqū de5 fēngsú jiǒngránbùtóng", translation, topic,
             "hsk501737",
             "不同地區", "的", "風俗", "迥然不同", "還同地區"
         )
 
         topic++
 
-        prefix = context.getString(R.string.hsk4_questions6)
+        translation = context.getString(R.string.hsk4_questions6)
         DataHelper.addSentence(db, 4,
-            "我能在", "这里", "吸", "烟吗?", 1, "我可在", "wǒ néng zài zhèlǐ xīyān ma5?", prefix, topic,
+            "我能在", "这里", "吸", "烟吗?", 1, "我可在", "wǒ néng zài zhèlǐ xīyān ma5?", translation, topic,
             "hsk401037",
             "我能在", "這裡", "吸", "煙嗎?", "我可在"
         )
 
-        prefix = context.getString(R.string.hsk5_expresiones3)
+        translation = context.getString(R.string.hsk5_expresiones3)
         DataHelper.addSentence(db, 4,
-            "是", "否有", "错误", "发生?", 2, "缶有", "shìfǒu yǒu cuòwù fāshēng?", prefix, topic,
+            "是", "否有", "错误", "发生?", 2, "缶有", "shìfǒu yǒu cuòwù fāshēng?", translation, topic,
             "hsk501726",
             "是", "否有", "錯誤", "發生?", "缶有"
         )
 
-        prefix = context.getString(R.string.hsk3_places16)
+        translation = context.getString(R.string.hsk3_places16)
         DataHelper.addSentence(db, 4,
-            "附近", "的", "地铁站", "在哪里?", 3, "地诈站", "fùjìn de5 dìtiě zhàn zài nǎlǐ?", prefix, topic,
+            "附近", "的", "地铁站", "在哪里?", 3, "地诈站", "fùjìn de5 dìtiě zhàn zài nǎlǐ?", translation, topic,
             "hsk300773",
             "附近", "的", "地鐵站", "在哪裡?", "地詐站"
         )
 
         topic++
 
-        prefix = context.getString(R.string.hsk4_compras1)
+        translation = context.getString(R.string.hsk4_compras1)
         DataHelper.addSentence(db, 4,
-            "我", "买了", "两瓶", "矿泉水", 3, "两杯", "wǒ mǎi le5 liǎng píng kuàngquánshuǐ", prefix, topic,
+            "我", "买了", "两瓶", "矿泉水", 3, "两杯", "wǒ mǎi le5 liǎng píng kuàngquánshuǐ", translation, topic,
             "hsk400932",
             "我", "買了", "兩瓶", "礦泉水", "兩盃"
         )
 
-        prefix = context.getString(R.string.hsk4_compras8)
+        translation = context.getString(R.string.hsk4_compras8)
         DataHelper.addSentence(db, 4,
-            "我想", "先去", "购物再", "看电影", 3, "购物后", "wǒ xiǎng xiān qù gòuwù zài kàn diànyǐng", prefix, topic,
+            "我想", "先去", "购物再", "看电影", 3, "购物后", "wǒ xiǎng xiān qù gòuwù zài kàn diànyǐng", translation, topic,
             "hsk400938",
             "我想", "先去", "購物再", "看電影", "購物後"
         )
 
-        prefix = context.getString(R.string.hsk3_compras1)
+        translation = context.getString(R.string.hsk3_compras1)
         DataHelper.addSentence(db, 4,
-            "我需要", "为我的旅行", "买一个", "行李箱", 4, "图书馆", "wǒ xūyào wèi wǒ de5 lǚxíng mǎi yí ge5 xíngli5xiāng", prefix, topic,
+            "我需要", "为我的旅行", "买一个", "行李箱", 4, "图书馆", "wǒ xūyào wèi wǒ de5 lǚxíng mǎi yí ge5 xíngli5xiāng", translation, topic,
             "hsk300632",
             "我需要", "為我的旅行", "買一個", "行李箱", "圖書館"
         )
 
-        prefix = context.getString(R.string.hsk3_shopping14)
+        translation = context.getString(R.string.hsk3_shopping14)
         DataHelper.addSentence(db, 4,
-            "这个", "西瓜", "十元", "零五角", 4, "五零角", "zhège5 xīguā shí yuán líng wǔ jiǎo", prefix, topic,
+            "这个", "西瓜", "十元", "零五角", 4, "五零角", "zhège5 xīguā shí yuán líng wǔ jiǎo", translation, topic,
             "hsk300820",
             "這個", "西瓜", "十元", "零五角", "五零角"
         )
 
-        prefix = context.getString(R.string.hsk3_shopping16)
+        translation = context.getString(R.string.hsk3_shopping16)
         DataHelper.addSentence(db, 4,
-            "这家店", "什么都", "有,有很多", "选择", 3, "有,很多", "zhè jiā diàn shénme5 dōu yǒu, yǒu hěnduō xuǎnzé", prefix, topic,
+            "这家店", "什么都", "有,有很多", "选择", 3, "有,很多", "zhè jiā diàn shénme5 dōu yǒu, yǒu hěnduō xuǎnzé", translation, topic,
             "hsk300822",
             "這家店", "什麼都", "有,有很多", "選擇", "有,很多"
         )
 
-        prefix = context.getString(R.string.hsk3_shopping19)
+        translation = context.getString(R.string.hsk3_shopping19)
         DataHelper.addSentence(db, 4,
-            "这个商店", "很大,", "有很多", "种选择", 2, "很太,", "zhège5 shāngdiàn hěn dà, yǒu hěnduō zhǒng xuǎnzé", prefix, topic,
+            "这个商店", "很大,", "有很多", "种选择", 2, "很太,", "zhège5 shāngdiàn hěn dà, yǒu hěnduō zhǒng xuǎnzé", translation, topic,
             "hsk300825",
             "這個商店", "很大,", "有很多", "種選擇", "很太,"
         )
 
-        prefix = context.getString(R.string.hsk5_compras1)
+        translation = context.getString(R.string.hsk5_compras1)
         DataHelper.addSentence(db, 4,
-            "这个国家", "的原料", "大部分", "靠进口", 2, "的源料", "zhè ge5 guójiā de5 yuánliào dàbùfen5 kào jìnkǒu", prefix, topic,
+            "这个国家", "的原料", "大部分", "靠进口", 2, "的源料", "zhè ge5 guójiā de5 yuánliào dàbùfen5 kào jìnkǒu", translation, topic,
             "hsk501705",
             "這個國家", "的原料", "大部分", "靠進口", "的源料"
         )
 
         topic++
 
-        prefix = context.getString(R.string.hsk4_deportes1)
+        translation = context.getString(R.string.hsk4_deportes1)
         DataHelper.addSentence(db, 4,
-            "你想", "报名", "参加", "运动会吗?", 3, "惨景", "nǐ xiǎng bàomíng cānjiā yùndònghuì ma5?", prefix, topic,
+            "你想", "报名", "参加", "运动会吗?", 3, "惨景", "nǐ xiǎng bàomíng cānjiā yùndònghuì ma5?", translation, topic,
             "hsk400939",
             "你想", "報名", "參加", "運動會嗎?", "慘景"
         )
 
-        prefix = context.getString(R.string.hsk4_deportes3)
+        translation = context.getString(R.string.hsk4_deportes3)
         DataHelper.addSentence(db, 4,
-            "我", "每天", "跑步", "减肥", 4, "浅肥", "wǒ měitiān pǎobù jiǎnféi", prefix, topic,
+            "我", "每天", "跑步", "减肥", 4, "浅肥", "wǒ měitiān pǎobù jiǎnféi", translation, topic,
             "hsk400941",
             "我", "每天", "跑步", "減肥", "淺肥"
         )
 
-        prefix = context.getString(R.string.hsk3_sports11)
+        translation = context.getString(R.string.hsk3_sports11)
         DataHelper.addSentence(db, 4,
-            "要根据", "自己", "的健康情", "况运动", 2, "己自", "yào gēnjù zìjǐ de5 jiànkāng qíngkuàng yùndòng", prefix, topic,
+            "要根据", "自己", "的健康情", "况运动", 2, "己自", "yào gēnjù zìjǐ de5 jiànkāng qíngkuàng yùndòng", translation, topic,
             "hsk300830",
             "要根據", "自己", "的健康情", "況運動", "己自"
         )
 
-        prefix = context.getString(R.string.hsk3_sports14)
+        translation = context.getString(R.string.hsk3_sports14)
         DataHelper.addSentence(db, 4,
-            "比赛之前要", "了解比赛", "的要求和", "需要注意的地方", 2, "了解吡赛", "bǐsài zhīqián yào liǎojiě bǐsài de5 yāoqiú hé xūyào zhùyì dì dìfang5", prefix, topic,
+            "比赛之前要", "了解比赛", "的要求和", "需要注意的地方", 2, "了解吡赛", "bǐsài zhīqián yào liǎojiě bǐsài de5 yāoqiú hé xūyào zhùyì dì dìfang5", translation, topic,
             "hsk300833",
             "比賽之前要", "瞭解比賽", "的要求和", "需要注意的地方", "瞭解吡賽"
         )
 
-        prefix = context.getString(R.string.hsk301810)
+        translation = context.getString(R.string.hsk301810)
         DataHelper.addSentence(db, 4,
-            "你对", "足球", "感兴趣", "吗?", 2, "球足", "nǐ duì zúqiú gǎn xìngqù ma5?", prefix, topic,
+            "你对", "足球", "感兴趣", "吗?", 2, "球足", "nǐ duì zúqiú gǎn xìngqù ma5?", translation, topic,
             "hsk301810",
             "你對", "足球", "感興趣", "嗎?", "球足"
         )
 
-        prefix = context.getString(R.string.hsk5_deporte4)
+        translation = context.getString(R.string.hsk5_deporte4)
         DataHelper.addSentence(db, 4,
             "他", "每天都", "去健身房", "训练", 4, "过行",
-            "tā měitiān dōu qù jiànshēnfáng xùnliàn", prefix, topic,
+            "tā měitiān dōu qù jiànshēnfáng xùnliàn", translation, topic,
             "hsk501717",
             "他", "每天都", "去健身房", "訓練", "過行"
         )
@@ -2836,66 +2836,66 @@ object DataHsk4v3 {
         // This is the last group, so its rows carry the highest topic this method assigns.
         topic++
 
-        prefix = context.getString(R.string.hsk4_estudios1)
+        translation = context.getString(R.string.hsk4_estudios1)
         DataHelper.addSentence(db, 4,
             "我今年上", "大三,", "明年", "毕业", 4, "课业",
-            "wǒ jīnnián shàng dà sān, míngnián bìyè", prefix, topic,
+            "wǒ jīnnián shàng dà sān, míngnián bìyè", translation, topic,
             "hsk400948",
             "我今年上", "大三,", "明年", "畢業", "課業"
         )
 
-        prefix = context.getString(R.string.hsk4_estudios5)
+        translation = context.getString(R.string.hsk4_estudios5)
         DataHelper.addSentence(db, 4,
             "中文", "的", "语法", "很容易", 4, "很便宜",
-            "zhōngwén de5 yǔfǎ hěn róngyì", prefix, topic,
+            "zhōngwén de5 yǔfǎ hěn róngyì", translation, topic,
             "hsk400952",
             "中文", "的", "語法", "很容易", "很便宜"
         )
 
-        prefix = context.getString(R.string.hsk2_estudios24)
+        translation = context.getString(R.string.hsk2_estudios24)
         DataHelper.addSentence(db, 4,
             "手里拿着", "茶的", "人是", "我的老师", 3, "是",
-            "shǒu lǐ názhe5 chá de5 rén shì wǒ de5 lǎoshī", prefix, topic,
+            "shǒu lǐ názhe5 chá de5 rén shì wǒ de5 lǎoshī", translation, topic,
             "hsk200527",
             "手裡拿著", "茶的", "人是", "我的老師", "是"
         )
 
-        prefix = context.getString(R.string.hsk3_estudios2)
+        translation = context.getString(R.string.hsk3_estudios2)
         DataHelper.addSentence(db, 4,
             "你想", "加入", "我们", "班吗?", 2, "参校",
-            "nǐ xiǎng jiārù wǒmen5 bān ma5?", prefix, topic,
+            "nǐ xiǎng jiārù wǒmen5 bān ma5?", translation, topic,
             "hsk300646",
             "你想", "加入", "我們", "班嗎?", "參校"
         )
 
-        prefix = context.getString(R.string.hsk3_estudios4)
+        translation = context.getString(R.string.hsk3_estudios4)
         DataHelper.addSentence(db, 4,
             "我几乎", "每天都做", "我的", "作业", 1, "我几点",
-            "wǒ jīhū měitiān dōu zuò wǒ de5 zuòyè", prefix, topic,
+            "wǒ jīhū měitiān dōu zuò wǒ de5 zuòyè", translation, topic,
             "hsk300648",
             "我幾乎", "每天都做", "我的", "作業", "我幾點"
         )
 
-        prefix = context.getString(R.string.hsk3_estudios6)
+        translation = context.getString(R.string.hsk3_estudios6)
         DataHelper.addSentence(db, 4,
             "我对", "中国", "文化", "有兴趣", 3, "文花",
-            "wǒ duì Zhōngguó wénhuà yǒu xìngqù", prefix, topic,
+            "wǒ duì Zhōngguó wénhuà yǒu xìngqù", translation, topic,
             "hsk300650",
             "我對", "中國", "文化", "有興趣", "文花"
         )
 
-        prefix = context.getString(R.string.hsk3_estudios11)
+        translation = context.getString(R.string.hsk3_estudios11)
         DataHelper.addSentence(db, 4,
             "如果这个", "作业很容易,", "我之后就有", "时间上网了", 2, "作业很客房,",
-            "rúguǒ zhè ge5 zuòyè hěn róngyì, wǒ zhīhòu jiù yǒu shíjiān shàngwǎng le5", prefix, topic,
+            "rúguǒ zhè ge5 zuòyè hěn róngyì, wǒ zhīhòu jiù yǒu shíjiān shàngwǎng le5", translation, topic,
             "hsk300655",
             "如果這個", "作業很容易,", "我之後就有", "時間上網了", "作業很客房"
         )
 
-        prefix = context.getString(R.string.hsk3_studies19)
+        translation = context.getString(R.string.hsk3_studies19)
         DataHelper.addSentence(db, 4,
             "有不明白", "的", "单词", "可以查词典", 1, "有不明自",
-            "yǒu bù míngbai5 de5 dāncí kěyǐ chá cídiǎn", prefix, topic,
+            "yǒu bù míngbai5 de5 dāncí kěyǐ chá cídiǎn", translation, topic,
             "hsk300841",
             "有不明白", "的", "單詞", "可以查詞典", "有不明自"
         )
@@ -2915,8 +2915,8 @@ object DataHsk4v3 {
      */
     private fun addSentencesPart3(context: Context, db: SQLiteDatabase) {
 
-        // The same language id is passed to every sentence in this batch.
-        val idLang = 4
+        // The same level is passed to every sentence in this batch.
+        val level = 4
 
         // All inserts below are committed together. Rows only persist if setTransactionSuccessful
         // runs before endTransaction.
@@ -2925,107 +2925,107 @@ object DataHsk4v3 {
         // incoming topic value.
         topic++
 
-        DataHelper.addSentence(db, idLang, "我把", "信用卡", "的密码", "忘了", 2, "信用电", "wǒ bǎ xìnyòngkǎ de5 mìmǎ wàngle5",
+        DataHelper.addSentence(db, level, "我把", "信用卡", "的密码", "忘了", 2, "信用电", "wǒ bǎ xìnyòngkǎ de5 mìmǎ wàngle5",
             context.getString(R.string.hsk4_tech4), topic, "hsk401048", "我把", "信用卡", "的密碼", "忘了", "信用電")
 
-        DataHelper.addSentence(db, idLang, "你的电", "子邮箱", "地址", "是什么?", 4, "什么吗?", "nǐ de5 diànzǐ yóuxiāng dìzhǐ shì shénme5?",
+        DataHelper.addSentence(db, level, "你的电", "子邮箱", "地址", "是什么?", 4, "什么吗?", "nǐ de5 diànzǐ yóuxiāng dìzhǐ shì shénme5?",
             context.getString(R.string.hsk4_tech1), topic, "hsk401045", "你的電", "子郵箱", "地址", "是什麼?", "是什嗎?")
 
-        DataHelper.addSentence(db, idLang, "密", "码", "是", "什么?", 4, "吗?", "mìmǎ shì shénme5?",
+        DataHelper.addSentence(db, level, "密", "码", "是", "什么?", 4, "吗?", "mìmǎ shì shénme5?",
             context.getString(R.string.hsk4_tech3), topic, "hsk401047", "密", "碼", "是", "什麼?", "嗎?")
 
-        DataHelper.addSentence(db, idLang, "我", "可以", "用网络", "吗?", 2, "可", "wǒ kěyǐ yòng wǎngluò ma5?",
+        DataHelper.addSentence(db, level, "我", "可以", "用网络", "吗?", 2, "可", "wǒ kěyǐ yòng wǎngluò ma5?",
             context.getString(R.string.hsk3_tech3), topic, "hsk300855", "我", "可以", "用網絡", "嗎?", "可")
 
-        DataHelper.addSentence(db, idLang, "我买了", "照相机,", "因为我想要给", "自己拍照片", 4, "一定拍照片", "wǒ mǎi le5 zhàoxiàngjī, yīnwèi wǒ xiǎngyào gěi zìjǐ pāi zhàopiàn",
+        DataHelper.addSentence(db, level, "我买了", "照相机,", "因为我想要给", "自己拍照片", 4, "一定拍照片", "wǒ mǎi le5 zhàoxiàngjī, yīnwèi wǒ xiǎngyào gěi zìjǐ pāi zhàopiàn",
             context.getString(R.string.hsk3_compras4), topic, "hsk300635", "我買了", "照相機,", "因為我想要給", "自己拍照片", "一定拍照片")
 
         // Starts the next topic group. Every sentence until the next increment shares this value.
         topic++
 
-        DataHelper.addSentence(db, idLang, "明年我", "需要", "放", "暑假", 4, "数假", "míngnián wǒ xūyào fàng shǔjià",
+        DataHelper.addSentence(db, level, "明年我", "需要", "放", "暑假", 4, "数假", "míngnián wǒ xūyào fàng shǔjià",
             context.getString(R.string.hsk4_viajes4), topic, "hsk401064", "明年我", "需要", "放", "暑假", "數假")
 
-        DataHelper.addSentence(db, idLang, "你的", "护照号码", "是", "多少?", 2, "号码护照", "nǐ de5 hùzhào hàomǎ shì duōshǎo?",
+        DataHelper.addSentence(db, level, "你的", "护照号码", "是", "多少?", 2, "号码护照", "nǐ de5 hùzhào hàomǎ shì duōshǎo?",
             context.getString(R.string.hsk4_viajes10), topic, "hsk401070", "你的", "護照號碼", "是", "多少?", "號碼護照")
 
-        DataHelper.addSentence(db, idLang, "火车", "晚", "点", "了", 4, "?", "huǒchē wǎndiǎnle5",
+        DataHelper.addSentence(db, level, "火车", "晚", "点", "了", 4, "?", "huǒchē wǎndiǎnle5",
             context.getString(R.string.hsk2_lugares10), topic, "hsk200349", "火車", "晚", "點", "了", "?")
 
-        DataHelper.addSentence(db, idLang, "我来", "北京四年了,", "对这儿", "比较了解", 2, "北京四年", "wǒ lái běijīng sì niánle5, duì zhèer5 bǐjiào liǎojiě",
+        DataHelper.addSentence(db, level, "我来", "北京四年了,", "对这儿", "比较了解", 2, "北京四年", "wǒ lái běijīng sì niánle5, duì zhèer5 bǐjiào liǎojiě",
             context.getString(R.string.hsk3_travel26), topic, "hsk300881", "我來", "北京四年了,", "對這兒", "比較瞭解", "北京四年")
 
-        DataHelper.addSentence(db, idLang, "长江", "是", "中国第", "一大河", 4, "一大问", "chángjiāng shì zhōngguó dì yī dàhé",
+        DataHelper.addSentence(db, level, "长江", "是", "中国第", "一大河", 4, "一大问", "chángjiāng shì zhōngguó dì yī dàhé",
             context.getString(R.string.hsk4_1114), topic, "hsk401114", "長江", "是", "中國第", "一大河", "一大問")
 
         // Starts the next topic group.
         topic++
 
-        DataHelper.addSentence(db, idLang, "我受不", "了", "这", "种天气", 2, "得", "wǒ shòu bùliǎo zhè zhǒng tiānqì",
+        DataHelper.addSentence(db, level, "我受不", "了", "这", "种天气", 2, "得", "wǒ shòu bùliǎo zhè zhǒng tiānqì",
             context.getString(R.string.hsk4_1072), topic, "hsk401072", "我受不", "了", "這", "種天氣", "得")
 
-        DataHelper.addSentence(db, idLang, "由于天气的", "原因,活动", "没", "能按时举行", 1, "犹豫天气的", "yóuyú tiānqì de5 yuányīn, huódòng méi néng ànshí jǔxíng",
+        DataHelper.addSentence(db, level, "由于天气的", "原因,活动", "没", "能按时举行", 1, "犹豫天气的", "yóuyú tiānqì de5 yuányīn, huódòng méi néng ànshí jǔxíng",
             context.getString(R.string.hsk4_1598), topic, "hsk401598", "由於天氣的", "原因,活動", "沒", "能按時舉行", "猶豫天氣的")
 
-        DataHelper.addSentence(db, idLang, "开始", "下雨了,", "我们需要", "一把伞", 4, "一个伞", "kāishǐ xiàyǔ le5, wǒmen5 xūyào yì bǎ sǎn",
+        DataHelper.addSentence(db, level, "开始", "下雨了,", "我们需要", "一把伞", 4, "一个伞", "kāishǐ xiàyǔ le5, wǒmen5 xūyào yì bǎ sǎn",
             context.getString(R.string.hsk3_tiempo3), topic, "hsk300665", "開始", "下雨了,", "我們需要", "一把傘", "一個傘")
 
-        DataHelper.addSentence(db, idLang, "如果问我最", "喜欢哪个季节,", "我的回答当", "然是春天", 1, "如课问我最", "rúguǒ wèn wǒ zuì xǐhuan5 nǎge5 jìjié, wǒ de5 huídá dāngrán shì chūntiān",
+        DataHelper.addSentence(db, level, "如果问我最", "喜欢哪个季节,", "我的回答当", "然是春天", 1, "如课问我最", "rúguǒ wèn wǒ zuì xǐhuan5 nǎge5 jìjié, wǒ de5 huídá dāngrán shì chūntiān",
             context.getString(R.string.hsk3_weather9), topic, "hsk300886", "如果問我最", "喜歡哪個季節,", "我的迴答當", "然是春天", "如課問我最")
 
-        DataHelper.addSentence(db, idLang, "春天是", "一", "年中最美", "的季节", 4, "的季芬", "chūntiān shì yì nián zhōng zuìměi de5 jìjié",
+        DataHelper.addSentence(db, level, "春天是", "一", "年中最美", "的季节", 4, "的季芬", "chūntiān shì yì nián zhōng zuìměi de5 jìjié",
             context.getString(R.string.hsk3_weather12), topic, "hsk300889", "春天是", "一", "年中最美", "的季節", "的季芬")
 
         // Starts the last topic group. All remaining sentences, whatever their resource string,
         // are filed under this one topic.
         topic++
 
-        DataHelper.addSentence(db, idLang, "周末", "我们", "不得不", "加班", 4, "交班", "zhōumò wǒmen5 bùdébù jiābān",
+        DataHelper.addSentence(db, level, "周末", "我们", "不得不", "加班", 4, "交班", "zhōumò wǒmen5 bùdébù jiābān",
             context.getString(R.string.hsk4_trabajo1), topic, "hsk401050", "週末", "我們", "不得不", "加班", "交班")
 
-        DataHelper.addSentence(db, idLang, "我", "按时", "完成了", "任务", 2, "暗时", "wǒ ànshí wánchéng le5 rènwù",
+        DataHelper.addSentence(db, level, "我", "按时", "完成了", "任务", 2, "暗时", "wǒ ànshí wánchéng le5 rènwù",
             context.getString(R.string.hsk4_trabajo2), topic, "hsk401051", "我", "按時", "完成了", "任務", "闇時")
 
-        DataHelper.addSentence(db, idLang, "我的", "爸爸", "是", "律师", 4, "禄食", "wǒ de5 bàba5 shì lǜshī",
+        DataHelper.addSentence(db, level, "我的", "爸爸", "是", "律师", 4, "禄食", "wǒ de5 bàba5 shì lǜshī",
             context.getString(R.string.hsk4_trabajo4), topic, "hsk401053", "我的", "爸爸", "是", "律師", "祿食")
 
-        DataHelper.addSentence(db, idLang, "我的", "工作", "很", "无聊", 4, "天聊", "wǒ de5 gōngzuò hěn wúliáo",
+        DataHelper.addSentence(db, level, "我的", "工作", "很", "无聊", 4, "天聊", "wǒ de5 gōngzuò hěn wúliáo",
             context.getString(R.string.hsk4_trabajo8), topic, "hsk401057", "我的", "工作", "很", "無聊", "天聊")
 
-        DataHelper.addSentence(db, idLang, "我认", "为", "我们需要", "冷静", 2, "力", "wǒ rènwéi wǒmen5 xūyào lěngjìng",
+        DataHelper.addSentence(db, level, "我认", "为", "我们需要", "冷静", 2, "力", "wǒ rènwéi wǒmen5 xūyào lěngjìng",
             context.getString(R.string.hsk4_trabajo9), topic, "hsk401058", "我認", "為", "我們需要", "冷靜", "力")
 
-        DataHelper.addSentence(db, idLang, "这个公司给", "你打电话了,", "你方便的时候", "回复一下他们", 3, "你方便的候时", "zhège5 gōngsī gěi nǐ dǎdiànhuà le5, nǐ fāngbiàn de5 shíhou5 huífù yíxià tāmen5",
+        DataHelper.addSentence(db, level, "这个公司给", "你打电话了,", "你方便的时候", "回复一下他们", 3, "你方便的候时", "zhège5 gōngsī gěi nǐ dǎdiànhuà le5, nǐ fāngbiàn de5 shíhou5 huífù yíxià tāmen5",
             context.getString(R.string.hsk2_trabajo5), topic, "hsk200332", "這個公司給", "你打電話了,", "你方便的時候", "迴復一下他們", "你方便的候時")
 
-        DataHelper.addSentence(db, idLang, "终于,", "他", "上班", "迟到了", 3, "熟道", "zhōngyú tā shàngbān chídào le5",
+        DataHelper.addSentence(db, level, "终于,", "他", "上班", "迟到了", 3, "熟道", "zhōngyú tā shàngbān chídào le5",
             context.getString(R.string.hsk3_trabajo3), topic, "hsk300673", "終於,", "他", "上班", "遲到了", "熟道")
 
-        DataHelper.addSentence(db, idLang, "我们必须", "全盘", "考", "虑这些事情", 4, "虑这事情", "wǒmen5 bìxū quánpán kǎolǜ zhèxiē shìqing5",
+        DataHelper.addSentence(db, level, "我们必须", "全盘", "考", "虑这些事情", 4, "虑这事情", "wǒmen5 bìxū quánpán kǎolǜ zhèxiē shìqing5",
             context.getString(R.string.hsk3_work15), topic, "hsk300895", "我們必須", "全盤", "考", "慮這些事情", "慮這事情")
 
-        DataHelper.addSentence(db, idLang, "关于这个", "工作,你", "还有什么问题", "吗?", 1, "这个关于", "guānyú zhège5 gōngzuò, nǐ hái yǒu shénme5 wèntí ma5?",
+        DataHelper.addSentence(db, level, "关于这个", "工作,你", "还有什么问题", "吗?", 1, "这个关于", "guānyú zhège5 gōngzuò, nǐ hái yǒu shénme5 wèntí ma5?",
             context.getString(R.string.hsk3_work21), topic, "hsk300901", "關於這個", "工作,你", "還有什麼問題", "嗎?", "這個關於")
 
-        DataHelper.addSentence(db, idLang, "那次采访", "超过规定", "时间", "十五分钟", 1, "那次采放", "nà cì cǎifǎng chāoguò guīdìng shíjiān shíwǔ fēnzhōng",
+        DataHelper.addSentence(db, level, "那次采访", "超过规定", "时间", "十五分钟", 1, "那次采放", "nà cì cǎifǎng chāoguò guīdìng shíjiān shíwǔ fēnzhōng",
             context.getString(R.string.hsk5_otros2), topic, "hsk501766", "那次採訪", "超過規定", "時間", "十五分鐘", "那次採放")
 
-        DataHelper.addSentence(db, idLang, "我们", "要", "爱护", "桌椅", 3, "爱沪", "wǒmen5 yào àihù zhuōyǐ",
+        DataHelper.addSentence(db, level, "我们", "要", "爱护", "桌椅", 3, "爱沪", "wǒmen5 yào àihù zhuōyǐ",
             context.getString(R.string.hsk5_objetos1), topic, "hsk501750", "我們", "要", "愛護", "桌椅", "愛滬")
 
-        DataHelper.addSentence(db, idLang, "他是", "个", "能干的", "小组长", 2, "的", "tā shì ge5 nénggàn de5 xiǎo zǔzhǎng",
+        DataHelper.addSentence(db, level, "他是", "个", "能干的", "小组长", 2, "的", "tā shì ge5 nénggàn de5 xiǎo zǔzhǎng",
             context.getString(R.string.hsk5_trabajo16), topic, "hsk501807", "他是", "個", "能幹的", "小組長", "的")
 
-        DataHelper.addSentence(db, idLang, "你必须", "交一份", "个", "人简历", 2, "交一张", "nǐ bìxū jiāo yí fèn gèrén jiǎnlì",
+        DataHelper.addSentence(db, level, "你必须", "交一份", "个", "人简历", 2, "交一张", "nǐ bìxū jiāo yí fèn gèrén jiǎnlì",
             context.getString(R.string.hsk5_trabajo3), topic, "hsk501794", "你必須", "交一份", "個", "人簡歷", "交一張")
 
-        DataHelper.addSentence(db, idLang, "大卫", "失业了,", "正在寻找", "工作", 3, "正在询找", "dàwèi shīyè le5, zhèngzài xúnzhǎo gōngzuò",
+        DataHelper.addSentence(db, level, "大卫", "失业了,", "正在寻找", "工作", 3, "正在询找", "dàwèi shīyè le5, zhèngzài xúnzhǎo gōngzuò",
             context.getString(R.string.hsk5_trabajo5), topic, "hsk501796", "大衛", "失業了,", "正在尋找", "工作", "正在詢找")
 
-        DataHelper.addSentence(db, idLang, "我的爸爸", "是个了不", "起的", "医生", 3, "其的,", "wǒ de5 bàba5 shìge5 liǎobu5qǐ de5 yīshēng",
+        DataHelper.addSentence(db, level, "我的爸爸", "是个了不", "起的", "医生", 3, "其的,", "wǒ de5 bàba5 shìge5 liǎobu5qǐ de5 yīshēng",
             context.getString(R.string.hsk5_trabajo14), topic, "hsk501805", "我的爸爸", "是個了不", "起的", "醫生", "其的,")
 
-        DataHelper.addSentence(db, idLang, "这份工作", "一点儿", "也不", "轻松", 4, "松轻",
+        DataHelper.addSentence(db, level, "这份工作", "一点儿", "也不", "轻松", 4, "松轻",
             "zhè fèn gōngzuò yìdiǎnr5 yě bù qīngsōng",
             context.getString(R.string.hsk4_1419), topic, "hsk401419", "這份工作", "一點兒", "也不", "輕鬆", "鬆輕")
 
