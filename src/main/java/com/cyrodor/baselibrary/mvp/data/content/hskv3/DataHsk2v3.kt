@@ -394,7 +394,7 @@ object DataHsk2v3 {
 
     /**
      * Loads one run of entries, from 就要 to 司机, into db inside a single transaction. Every call
-     * passes 2 as the second argument, and each entry's example text is read from string resources
+     * passes 2 as the second argument, and each entry's translation is read from string resources
      * just before its insert.
      */
     private fun contentPart2(context: Context, db: SQLiteDatabase) {
@@ -402,453 +402,453 @@ object DataHsk2v3 {
         // setTransactionSuccessful, rather than one commit per insert. If db is already inside a
         // transaction, this nests in it and commits only when the outer one does.
         db.beginTransaction()
-        // getString resolves against the context's current configuration, so the example text
-        // stored depends on the resources in effect when this runs. exampleCN is reassigned before
-        // every addCharacter, so each entry gets only its own example.
-        var exampleCN: String = context.getString(R.string.jiu4yao4)
+        // getString resolves against the context's current configuration, so the translation
+        // stored depends on the resources in effect when this runs. translation is reassigned before
+        // every addCharacter, so each entry gets only its own translation.
+        var translation: String = context.getString(R.string.jiu4yao4)
         // Argument layout as used throughout: simplified form, traditional form, pinyin with tone
-        // marks, one tone digit per syllable packed into an Int, example text, numbered pinyin,
+        // marks, one tone digit per syllable packed into an Int, translation, numbered pinyin,
         // syllable count, pinyin without tones, then two Ints. Here jiù + yào gives tones 4 and 4,
         // so 44, with count 2.
-        addCharacter(db, 2, "就要","就要","jiùyào",44,exampleCN,"jiu4yao4",2,"jiuyao",0,0)
-        exampleCN = context.getString(R.string.ju3)
+        addCharacter(db, 2, "就要","就要","jiùyào",44,translation,"jiu4yao4",2,"jiuyao",0,0)
+        translation = context.getString(R.string.ju3)
         // The last two Ints are non-zero only for some single-character entries. Where non-zero,
         // the second is never smaller than the first, and they are equal when both forms are the
         // same, as with 靠 (15, 15). Here 举 and 舉 differ, giving 9 and 16.
-        addCharacter(db, 2, "举", "舉", "jǔ", 3, exampleCN, "ju3", 1, "ju", 9, 16)
-        exampleCN = context.getString(R.string.ju3shou3)
-        addCharacter(db, 2, "举手","舉手","jǔshǒu",33,exampleCN,"ju3shou3",2,"jushou",0,0)
-        exampleCN = context.getString(R.string.ju3xing2)
-        addCharacter(db, 2, "举行","舉行","jǔxíng",32,exampleCN,"ju3xing2",2,"juxing",0,0)
-        exampleCN = context.getString(R.string.ju4b)
+        addCharacter(db, 2, "举", "舉", "jǔ", 3, translation, "ju3", 1, "ju", 9, 16)
+        translation = context.getString(R.string.ju3shou3)
+        addCharacter(db, 2, "举手","舉手","jǔshǒu",33,translation,"ju3shou3",2,"jushou",0,0)
+        translation = context.getString(R.string.ju3xing2)
+        addCharacter(db, 2, "举行","舉行","jǔxíng",32,translation,"ju3xing2",2,"juxing",0,0)
+        translation = context.getString(R.string.ju4b)
         // 0, 0 in the last two slots is passed by every multi-character entry and by several
         // single characters like this one, so 0 cannot be relied on to mean anything specific to
         // the character.
-        addCharacter(db, 2, "句", "句", "jù", 4, exampleCN, "ju4", 1, "ju", 0, 0)
-        exampleCN = context.getString(R.string.ju4zi5)
-        addCharacter(db, 2, "句子","句子","jùzi",45,exampleCN,"ju4zi5",2,"juzi",0,0)
-        exampleCN = context.getString(R.string.ka3)
-        addCharacter(db, 2, "卡", "卡", "kǎ", 3, exampleCN, "ka3", 1, "ka", 0, 0)
-        exampleCN = context.getString(R.string.kai1ji1)
-        addCharacter(db, 2, "开机","開機","kāijī",11,exampleCN,"kai1ji1",2,"kaiji",0,0)
-        exampleCN = context.getString(R.string.kai1xin1)
-        addCharacter(db, 2, "开心","開心","kāixīn",11,exampleCN,"kai1xin1",2,"kaixin",0,0)
-        exampleCN = context.getString(R.string.kai1xue2)
-        addCharacter(db, 2, "开学","開學","kāixué",12,exampleCN,"kai1xue2",2,"kaixue",0,0)
-        exampleCN = context.getString(R.string.kan4fa3)
-        addCharacter(db, 2, "看法","看法","kànfǎ",43,exampleCN,"kan4fa3",2,"kanfa",0,0)
-        exampleCN = context.getString(R.string.kao3sheng1)
-        addCharacter(db, 2, "考生","考生","kǎoshēng",31,exampleCN,"kao3sheng1",2,"kaosheng",0,0)
-        exampleCN = context.getString(R.string.kao4)
+        addCharacter(db, 2, "句", "句", "jù", 4, translation, "ju4", 1, "ju", 0, 0)
+        translation = context.getString(R.string.ju4zi5)
+        addCharacter(db, 2, "句子","句子","jùzi",45,translation,"ju4zi5",2,"juzi",0,0)
+        translation = context.getString(R.string.ka3)
+        addCharacter(db, 2, "卡", "卡", "kǎ", 3, translation, "ka3", 1, "ka", 0, 0)
+        translation = context.getString(R.string.kai1ji1)
+        addCharacter(db, 2, "开机","開機","kāijī",11,translation,"kai1ji1",2,"kaiji",0,0)
+        translation = context.getString(R.string.kai1xin1)
+        addCharacter(db, 2, "开心","開心","kāixīn",11,translation,"kai1xin1",2,"kaixin",0,0)
+        translation = context.getString(R.string.kai1xue2)
+        addCharacter(db, 2, "开学","開學","kāixué",12,translation,"kai1xue2",2,"kaixue",0,0)
+        translation = context.getString(R.string.kan4fa3)
+        addCharacter(db, 2, "看法","看法","kànfǎ",43,translation,"kan4fa3",2,"kanfa",0,0)
+        translation = context.getString(R.string.kao3sheng1)
+        addCharacter(db, 2, "考生","考生","kǎoshēng",31,translation,"kao3sheng1",2,"kaosheng",0,0)
+        translation = context.getString(R.string.kao4)
         // Same form in both scripts, so the two trailing numbers match: 15, 15.
-        addCharacter(db, 2, "靠", "靠", "kào", 4, exampleCN, "kao4", 1, "kao", 15, 15)
-        exampleCN = context.getString(R.string.ke1f)
-        addCharacter(db, 2, "科", "科", "kē", 1, exampleCN, "ke1", 1, "ke", 0, 0)
-        exampleCN = context.getString(R.string.ke1xue2)
-        addCharacter(db, 2, "科学","科學","kēxué",12,exampleCN,"ke1xue2",2,"kexue",0,0)
-        exampleCN = context.getString(R.string.ke3ai4)
-        addCharacter(db, 2, "可爱","可愛","kěài",34,exampleCN,"ke3ai4",2,"keai",0,0)
-        exampleCN = context.getString(R.string.ke3neng2)
-        addCharacter(db, 2, "可能","可能","kěnéng",32,exampleCN,"ke3neng2",2,"keneng",0,0)
-        exampleCN = context.getString(R.string.ke3pa4)
-        addCharacter(db, 2, "可怕","可怕","kěpà",34,exampleCN,"ke3pa4",2,"kepa",0,0)
-        exampleCN = context.getString(R.string.ke3shi4)
-        addCharacter(db, 2, "可是","可是","kěshì",34,exampleCN,"ke3shi4",2,"keshi",0,0)
-        exampleCN = context.getString(R.string.ke3yi3)
-        addCharacter(db, 2, "可以","可以","kěyǐ",33,exampleCN,"ke3yi3",2,"keyi",0,0)
-        exampleCN = context.getString(R.string.ke4c)
+        addCharacter(db, 2, "靠", "靠", "kào", 4, translation, "kao4", 1, "kao", 15, 15)
+        translation = context.getString(R.string.ke1f)
+        addCharacter(db, 2, "科", "科", "kē", 1, translation, "ke1", 1, "ke", 0, 0)
+        translation = context.getString(R.string.ke1xue2)
+        addCharacter(db, 2, "科学","科學","kēxué",12,translation,"ke1xue2",2,"kexue",0,0)
+        translation = context.getString(R.string.ke3ai4)
+        addCharacter(db, 2, "可爱","可愛","kěài",34,translation,"ke3ai4",2,"keai",0,0)
+        translation = context.getString(R.string.ke3neng2)
+        addCharacter(db, 2, "可能","可能","kěnéng",32,translation,"ke3neng2",2,"keneng",0,0)
+        translation = context.getString(R.string.ke3pa4)
+        addCharacter(db, 2, "可怕","可怕","kěpà",34,translation,"ke3pa4",2,"kepa",0,0)
+        translation = context.getString(R.string.ke3shi4)
+        addCharacter(db, 2, "可是","可是","kěshì",34,translation,"ke3shi4",2,"keshi",0,0)
+        translation = context.getString(R.string.ke3yi3)
+        addCharacter(db, 2, "可以","可以","kěyǐ",33,translation,"ke3yi3",2,"keyi",0,0)
+        translation = context.getString(R.string.ke4c)
         // The resource id suffix letter keeps apart example strings whose numbered pinyin is
         // identical. 克 uses ke4c and 刻 uses ke4b, yet both pass "ke4" as numbered pinyin.
-        addCharacter(db, 2, "克", "克", "kè", 4, exampleCN, "ke4", 1, "ke", 7, 7)
-        exampleCN = context.getString(R.string.ke4b)
-        addCharacter(db, 2, "刻", "刻", "kè", 4, exampleCN, "ke4", 1, "ke", 8, 8)
-        exampleCN = context.getString(R.string.ke4ren2)
-        addCharacter(db, 2, "客人","客人","kèrén",42,exampleCN,"ke4ren2",2,"keren",0,0)
-        exampleCN = context.getString(R.string.ke4tang2)
-        addCharacter(db, 2, "课堂","課堂","kètáng",42,exampleCN,"ke4tang2",2,"ketang",0,0)
-        exampleCN = context.getString(R.string.kong1qi4)
-        addCharacter(db, 2, "空气","空氣","kōngqì",14,exampleCN,"kong1qi4",2,"kongqi",0,0)
-        exampleCN = context.getString(R.string.ku1)
-        addCharacter(db, 2, "哭", "哭", "kū", 1, exampleCN, "ku1", 1, "ku", 10, 10)
-        exampleCN = context.getString(R.string.kuai4can1)
-        addCharacter(db, 2, "快餐","快餐","kuàicān",41,exampleCN,"kuai4can1",2,"kuaican",0,0)
-        exampleCN = context.getString(R.string.kuai4dian3r5)
+        addCharacter(db, 2, "克", "克", "kè", 4, translation, "ke4", 1, "ke", 7, 7)
+        translation = context.getString(R.string.ke4b)
+        addCharacter(db, 2, "刻", "刻", "kè", 4, translation, "ke4", 1, "ke", 8, 8)
+        translation = context.getString(R.string.ke4ren2)
+        addCharacter(db, 2, "客人","客人","kèrén",42,translation,"ke4ren2",2,"keren",0,0)
+        translation = context.getString(R.string.ke4tang2)
+        addCharacter(db, 2, "课堂","課堂","kètáng",42,translation,"ke4tang2",2,"ketang",0,0)
+        translation = context.getString(R.string.kong1qi4)
+        addCharacter(db, 2, "空气","空氣","kōngqì",14,translation,"kong1qi4",2,"kongqi",0,0)
+        translation = context.getString(R.string.ku1)
+        addCharacter(db, 2, "哭", "哭", "kū", 1, translation, "ku1", 1, "ku", 10, 10)
+        translation = context.getString(R.string.kuai4can1)
+        addCharacter(db, 2, "快餐","快餐","kuàicān",41,translation,"kuai4can1",2,"kuaican",0,0)
+        translation = context.getString(R.string.kuai4dian3r5)
         // Neutral tone is written as 5, both in the numbered pinyin and in the packed tone Int.
         // kuài(4) diǎn(3) r(5) packs to 435, and the three syllables give count 3.
-        addCharacter(db, 2, "快点儿","快點兒","kuàidiǎnr",435,exampleCN,"kuai4dian3r5",3,"kuaidianr",0,0)
-        exampleCN = context.getString(R.string.kuai4le4)
-        addCharacter(db, 2, "快乐","快樂","kuàilè",44,exampleCN,"kuai4le4",2,"kuaile",0,0)
-        exampleCN = context.getString(R.string.kuai4yao4)
-        addCharacter(db, 2, "快要","快要","kuàiyào",44,exampleCN,"kuai4yao4",2,"kuaiyao",0,0)
-        exampleCN = context.getString(R.string.kuai4zi5)
-        addCharacter(db, 2, "筷子","筷子","kuàizi",45,exampleCN,"kuai4zi5",2,"kuaizi",0,0)
-        exampleCN = context.getString(R.string.la1)
-        addCharacter(db, 2, "拉", "拉", "lā", 1, exampleCN, "la1", 1, "la", 8, 8)
-        exampleCN = context.getString(R.string.lai2zi4)
-        addCharacter(db, 2, "来自","來自","láizì",24,exampleCN,"lai2zi4",2,"laizi",0,0)
-        exampleCN = context.getString(R.string.lan2)
+        addCharacter(db, 2, "快点儿","快點兒","kuàidiǎnr",435,translation,"kuai4dian3r5",3,"kuaidianr",0,0)
+        translation = context.getString(R.string.kuai4le4)
+        addCharacter(db, 2, "快乐","快樂","kuàilè",44,translation,"kuai4le4",2,"kuaile",0,0)
+        translation = context.getString(R.string.kuai4yao4)
+        addCharacter(db, 2, "快要","快要","kuàiyào",44,translation,"kuai4yao4",2,"kuaiyao",0,0)
+        translation = context.getString(R.string.kuai4zi5)
+        addCharacter(db, 2, "筷子","筷子","kuàizi",45,translation,"kuai4zi5",2,"kuaizi",0,0)
+        translation = context.getString(R.string.la1)
+        addCharacter(db, 2, "拉", "拉", "lā", 1, translation, "la1", 1, "la", 8, 8)
+        translation = context.getString(R.string.lai2zi4)
+        addCharacter(db, 2, "来自","來自","láizì",24,translation,"lai2zi4",2,"laizi",0,0)
+        translation = context.getString(R.string.lan2)
         // The forms differ here (蓝 and 藍), and so do the trailing numbers: 13 and 19.
-        addCharacter(db, 2, "蓝", "藍", "lán", 2, exampleCN, "lan2", 1, "lan", 13, 19)
-        exampleCN = context.getString(R.string.lan2se4)
-        addCharacter(db, 2, "蓝色","藍色","lánsè",24,exampleCN,"lan2se4",2,"lanse",0,0)
-        exampleCN = context.getString(R.string.lan2qiu2)
-        addCharacter(db, 2, "篮球","籃球","lánqiú",22,exampleCN,"lan2qiu2",2,"lanqiu",0,0)
-        exampleCN = context.getString(R.string.lao3b)
+        addCharacter(db, 2, "蓝", "藍", "lán", 2, translation, "lan2", 1, "lan", 13, 19)
+        translation = context.getString(R.string.lan2se4)
+        addCharacter(db, 2, "蓝色","藍色","lánsè",24,translation,"lan2se4",2,"lanse",0,0)
+        translation = context.getString(R.string.lan2qiu2)
+        addCharacter(db, 2, "篮球","籃球","lánqiú",22,translation,"lan2qiu2",2,"lanqiu",0,0)
+        translation = context.getString(R.string.lao3b)
         // 老 is added twice with identical arguments except for the example text (lao3b here, lao3c
         // next). Only that text separates the two calls.
-        addCharacter(db, 2, "老", "老", "lǎo", 3, exampleCN, "lao3", 1, "lao", 0, 0)
-        exampleCN = context.getString(R.string.lao3c)
-        addCharacter(db, 2, "老", "老", "lǎo", 3, exampleCN, "lao3", 1, "lao", 0, 0)
-        exampleCN = context.getString(R.string.lao3nian2)
-        addCharacter(db, 2, "老年","老年","lǎonián",32,exampleCN,"lao3nian2",2,"laonian",0,0)
-        exampleCN = context.getString(R.string.lao3peng2you5)
+        addCharacter(db, 2, "老", "老", "lǎo", 3, translation, "lao3", 1, "lao", 0, 0)
+        translation = context.getString(R.string.lao3c)
+        addCharacter(db, 2, "老", "老", "lǎo", 3, translation, "lao3", 1, "lao", 0, 0)
+        translation = context.getString(R.string.lao3nian2)
+        addCharacter(db, 2, "老年","老年","lǎonián",32,translation,"lao3nian2",2,"laonian",0,0)
+        translation = context.getString(R.string.lao3peng2you5)
         // Three syllables with a trailing neutral tone: lǎo(3) péng(2) you(5) packs to 325.
-        addCharacter(db, 2, "老朋友","老朋友","lǎopéngyou",325,exampleCN,"lao3peng2you5",3,"laopengyou",0,0)
-        exampleCN = context.getString(R.string.lao3shi4)
-        addCharacter(db, 2, "老是","老是","lǎoshì",34,exampleCN,"lao3shi4",2,"laoshi",0,0)
-        exampleCN = context.getString(R.string.li2)
-        addCharacter(db, 2, "离", "離", "lí", 2, exampleCN, "li2", 1, "li", 10, 18)
-        exampleCN = context.getString(R.string.li2kai1)
-        addCharacter(db, 2, "离开","離開","líkāi",21,exampleCN,"li2kai1",2,"likai",0,0)
-        exampleCN = context.getString(R.string.li3wu4)
-        addCharacter(db, 2, "礼物","禮物","lǐwù",34,exampleCN,"li3wu4",2,"liwu",0,0)
-        exampleCN = context.getString(R.string.li3tou5)
-        addCharacter(db, 2, "里头","裡頭","lǐtou",35,exampleCN,"li3tou5",2,"litou",0,0)
-        exampleCN = context.getString(R.string.li3xiang3)
-        addCharacter(db, 2, "理想","理想","lǐxiǎng",33,exampleCN,"li3xiang3",2,"lixiang",0,0)
-        exampleCN = context.getString(R.string.li4ru2)
-        addCharacter(db, 2, "例如","例如","lìrú",42,exampleCN,"li4ru2",2,"liru",0,0)
-        exampleCN = context.getString(R.string.li4zi5)
-        addCharacter(db, 2, "例子","例子","lìzi",45,exampleCN,"li4zi5",2,"lizi",0,0)
-        exampleCN = context.getString(R.string.lian3)
+        addCharacter(db, 2, "老朋友","老朋友","lǎopéngyou",325,translation,"lao3peng2you5",3,"laopengyou",0,0)
+        translation = context.getString(R.string.lao3shi4)
+        addCharacter(db, 2, "老是","老是","lǎoshì",34,translation,"lao3shi4",2,"laoshi",0,0)
+        translation = context.getString(R.string.li2)
+        addCharacter(db, 2, "离", "離", "lí", 2, translation, "li2", 1, "li", 10, 18)
+        translation = context.getString(R.string.li2kai1)
+        addCharacter(db, 2, "离开","離開","líkāi",21,translation,"li2kai1",2,"likai",0,0)
+        translation = context.getString(R.string.li3wu4)
+        addCharacter(db, 2, "礼物","禮物","lǐwù",34,translation,"li3wu4",2,"liwu",0,0)
+        translation = context.getString(R.string.li3tou5)
+        addCharacter(db, 2, "里头","裡頭","lǐtou",35,translation,"li3tou5",2,"litou",0,0)
+        translation = context.getString(R.string.li3xiang3)
+        addCharacter(db, 2, "理想","理想","lǐxiǎng",33,translation,"li3xiang3",2,"lixiang",0,0)
+        translation = context.getString(R.string.li4ru2)
+        addCharacter(db, 2, "例如","例如","lìrú",42,translation,"li4ru2",2,"liru",0,0)
+        translation = context.getString(R.string.li4zi5)
+        addCharacter(db, 2, "例子","例子","lìzi",45,translation,"li4zi5",2,"lizi",0,0)
+        translation = context.getString(R.string.lian3)
         // Both 脸 and 臉 share tone 3, yet the trailing numbers differ: 11 and 17.
-        addCharacter(db, 2, "脸", "臉", "liǎn", 3, exampleCN, "lian3", 1, "lian3", 11, 17)
-        exampleCN = context.getString(R.string.lian4)
-        addCharacter(db, 2, "练", "練", "liàn", 4, exampleCN, "lian4", 1, "lian", 0, 0)
-        exampleCN = context.getString(R.string.lian4xi2)
-        addCharacter(db, 2, "练习","練習","liànxí",42,exampleCN,"lian4xi2",2,"lianxi",0,0)
-        exampleCN = context.getString(R.string.liang2)
-        addCharacter(db, 2, "凉", "涼", "liáng", 2, exampleCN, "liang2", 1, "liang", 0, 0)
-        exampleCN = context.getString(R.string.liang2kuai5)
-        addCharacter(db, 2, "凉快","涼快","liángkuai",25,exampleCN,"liang2kuai5",2,"liangkuai",0,0)
-        exampleCN = context.getString(R.string.liang3e)
-        addCharacter(db, 2, "两", "兩", "liǎng", 3, exampleCN, "liang3", 1, "liang", 0, 0)
-        exampleCN = context.getString(R.string.liang4b)
-        addCharacter(db, 2, "亮", "亮", "liàng", 4, exampleCN, "liang4", 1, "liang", 9, 9)
-        exampleCN = context.getString(R.string.liang4)
-        addCharacter(db, 2, "辆", "輛", "liàng", 4, exampleCN, "liang4", 1, "liang", 11, 15)
-        exampleCN = context.getString(R.string.ling2xia4)
-        addCharacter(db, 2, "零下","零下","língxià",24,exampleCN,"ling2xia4",2,"lingxia",0,0)
-        exampleCN = context.getString(R.string.liu2)
-        addCharacter(db, 2, "留", "留", "liú", 2, exampleCN, "liu2", 1, "liu", 10, 10)
-        exampleCN = context.getString(R.string.liu2xia5)
-        addCharacter(db, 2, "留下","留下","liúxia",25,exampleCN,"liu2xia5",2,"liuxia",0,0)
-        exampleCN = context.getString(R.string.liu2xue2sheng1)
+        addCharacter(db, 2, "脸", "臉", "liǎn", 3, translation, "lian3", 1, "lian3", 11, 17)
+        translation = context.getString(R.string.lian4)
+        addCharacter(db, 2, "练", "練", "liàn", 4, translation, "lian4", 1, "lian", 0, 0)
+        translation = context.getString(R.string.lian4xi2)
+        addCharacter(db, 2, "练习","練習","liànxí",42,translation,"lian4xi2",2,"lianxi",0,0)
+        translation = context.getString(R.string.liang2)
+        addCharacter(db, 2, "凉", "涼", "liáng", 2, translation, "liang2", 1, "liang", 0, 0)
+        translation = context.getString(R.string.liang2kuai5)
+        addCharacter(db, 2, "凉快","涼快","liángkuai",25,translation,"liang2kuai5",2,"liangkuai",0,0)
+        translation = context.getString(R.string.liang3e)
+        addCharacter(db, 2, "两", "兩", "liǎng", 3, translation, "liang3", 1, "liang", 0, 0)
+        translation = context.getString(R.string.liang4b)
+        addCharacter(db, 2, "亮", "亮", "liàng", 4, translation, "liang4", 1, "liang", 9, 9)
+        translation = context.getString(R.string.liang4)
+        addCharacter(db, 2, "辆", "輛", "liàng", 4, translation, "liang4", 1, "liang", 11, 15)
+        translation = context.getString(R.string.ling2xia4)
+        addCharacter(db, 2, "零下","零下","língxià",24,translation,"ling2xia4",2,"lingxia",0,0)
+        translation = context.getString(R.string.liu2)
+        addCharacter(db, 2, "留", "留", "liú", 2, translation, "liu2", 1, "liu", 10, 10)
+        translation = context.getString(R.string.liu2xia5)
+        addCharacter(db, 2, "留下","留下","liúxia",25,translation,"liu2xia5",2,"liuxia",0,0)
+        translation = context.getString(R.string.liu2xue2sheng1)
         // The packed tone Int follows syllable order, not size: liú(2) xué(2) shēng(1) packs to
         // 221.
-        addCharacter(db, 2, "留学生","留學生","liúxuéshēng",221,exampleCN,"liu2xue2sheng1",3,"liuxuesheng",0,0)
-        exampleCN = context.getString(R.string.liu2b)
-        addCharacter(db, 2, "流", "流", "liú", 2, exampleCN, "liu2", 1, "liu", 0, 0)
-        exampleCN = context.getString(R.string.liu2li4)
-        addCharacter(db, 2, "流利","流利","liúlì",24,exampleCN,"liu2li4",2,"liuli",0,0)
-        exampleCN = context.getString(R.string.liu2xing2)
-        addCharacter(db, 2, "流行","流行","liúxíng",22,exampleCN,"liu2xing2",2,"liuxing",0,0)
-        exampleCN = context.getString(R.string.lu4bian1)
-        addCharacter(db, 2, "路边","路邊","lùbiān",41,exampleCN,"lu4bian1",2,"lubian",0,0)
-        exampleCN = context.getString(R.string.lv3ke4)
+        addCharacter(db, 2, "留学生","留學生","liúxuéshēng",221,translation,"liu2xue2sheng1",3,"liuxuesheng",0,0)
+        translation = context.getString(R.string.liu2b)
+        addCharacter(db, 2, "流", "流", "liú", 2, translation, "liu2", 1, "liu", 0, 0)
+        translation = context.getString(R.string.liu2li4)
+        addCharacter(db, 2, "流利","流利","liúlì",24,translation,"liu2li4",2,"liuli",0,0)
+        translation = context.getString(R.string.liu2xing2)
+        addCharacter(db, 2, "流行","流行","liúxíng",22,translation,"liu2xing2",2,"liuxing",0,0)
+        translation = context.getString(R.string.lu4bian1)
+        addCharacter(db, 2, "路边","路邊","lùbiān",41,translation,"lu4bian1",2,"lubian",0,0)
+        translation = context.getString(R.string.lv3ke4)
         // The ASCII pinyin fields spell ü as v. lǚkè becomes "lv3ke4" numbered and "lvke" without
         // tones.
-        addCharacter(db, 2, "旅客","旅客","lǚkè",34,exampleCN,"lv3ke4",2,"lvke",0,0)
-        exampleCN = context.getString(R.string.lv3xing2)
-        addCharacter(db, 2, "旅行","旅行","lǚxíng",32,exampleCN,"lv3xing2",2,"lvxing",0,0)
-        exampleCN = context.getString(R.string.lv3you2)
-        addCharacter(db, 2, "旅游","旅遊","lǚyóu",32,exampleCN,"lv3you2",2,"lvyou",0,0)
-        exampleCN = context.getString(R.string.lv4)
+        addCharacter(db, 2, "旅客","旅客","lǚkè",34,translation,"lv3ke4",2,"lvke",0,0)
+        translation = context.getString(R.string.lv3xing2)
+        addCharacter(db, 2, "旅行","旅行","lǚxíng",32,translation,"lv3xing2",2,"lvxing",0,0)
+        translation = context.getString(R.string.lv3you2)
+        addCharacter(db, 2, "旅游","旅遊","lǚyóu",32,translation,"lv3you2",2,"lvyou",0,0)
+        translation = context.getString(R.string.lv4)
         // Same v for ü as above: lǜ is "lv4" and "lv".
-        addCharacter(db, 2, "绿", "綠", "lǜ", 4, exampleCN, "lv4", 1, "lv", 11, 14)
-        exampleCN = context.getString(R.string.lv4se4)
-        addCharacter(db, 2, "绿色","綠色","lǜsè",44,exampleCN,"lv4se4",2,"lvse",0,0)
-        exampleCN = context.getString(R.string.mai4)
-        addCharacter(db, 2, "卖", "賣", "mài", 4, exampleCN, "mai4", 1, "mai", 8, 15)
-        exampleCN = context.getString(R.string.man3)
-        addCharacter(db, 2, "满", "滿", "mǎn", 3, exampleCN, "man3", 1, "man", 13, 14)
-        exampleCN = context.getString(R.string.man3yi4)
-        addCharacter(db, 2, "满意","滿意","mǎnyì",34,exampleCN,"man3yi4",2,"manyi",0,0)
-        exampleCN = context.getString(R.string.mao1)
-        addCharacter(db, 2, "猫", "貓", "māo", 1, exampleCN, "mao1", 1, "mao", 11, 16)
-        exampleCN = context.getString(R.string.mi3)
-        addCharacter(db, 2, "米", "米", "mǐ", 3, exampleCN, "mi3", 1, "mi", 6, 6)
-        exampleCN = context.getString(R.string.mian4b)
+        addCharacter(db, 2, "绿", "綠", "lǜ", 4, translation, "lv4", 1, "lv", 11, 14)
+        translation = context.getString(R.string.lv4se4)
+        addCharacter(db, 2, "绿色","綠色","lǜsè",44,translation,"lv4se4",2,"lvse",0,0)
+        translation = context.getString(R.string.mai4)
+        addCharacter(db, 2, "卖", "賣", "mài", 4, translation, "mai4", 1, "mai", 8, 15)
+        translation = context.getString(R.string.man3)
+        addCharacter(db, 2, "满", "滿", "mǎn", 3, translation, "man3", 1, "man", 13, 14)
+        translation = context.getString(R.string.man3yi4)
+        addCharacter(db, 2, "满意","滿意","mǎnyì",34,translation,"man3yi4",2,"manyi",0,0)
+        translation = context.getString(R.string.mao1)
+        addCharacter(db, 2, "猫", "貓", "māo", 1, translation, "mao1", 1, "mao", 11, 16)
+        translation = context.getString(R.string.mi3)
+        addCharacter(db, 2, "米", "米", "mǐ", 3, translation, "mi3", 1, "mi", 6, 6)
+        translation = context.getString(R.string.mian4b)
         // 面 appears twice. This call passes 面 as the traditional form and the next passes 麵, so
         // the two differ in traditional form as well as in example text.
-        addCharacter(db, 2, "面", "面", "miàn", 4, exampleCN, "mian4", 1, "mian", 0, 0)
-        exampleCN = context.getString(R.string.mian4c)
-        addCharacter(db, 2, "面", "麵", "miàn", 4, exampleCN, "mian4", 1, "mian", 0, 0)
-        exampleCN = context.getString(R.string.mian4qian2)
-        addCharacter(db, 2, "面前","面前","miànqián",42,exampleCN,"mian4qian2",2,"mianqian",0,0)
-        exampleCN = context.getString(R.string.ming2b)
-        addCharacter(db, 2, "名", "名", "míng", 2, exampleCN, "ming2", 1, "ming", 0, 0)
-        exampleCN = context.getString(R.string.ming2cheng1)
-        addCharacter(db, 2, "名称","名稱","míngchēng",21,exampleCN,"ming2cheng1",2,"mingcheng",0,0)
-        exampleCN = context.getString(R.string.ming2dan1)
-        addCharacter(db, 2, "名单","名單","míngdān",21,exampleCN,"ming2dan1",2,"mingdan",0,0)
-        exampleCN = context.getString(R.string.ming2xing1)
-        addCharacter(db, 2, "明星","明星","míngxīng",21,exampleCN,"ming2xing1",2,"mingxing",0,0)
-        exampleCN = context.getString(R.string.mu4di4)
-        addCharacter(db, 2, "目的","目的","mùdì",44,exampleCN,"mu4di4",2,"mudi",0,0)
-        exampleCN = context.getString(R.string.na2chu1)
-        addCharacter(db, 2, "拿出","拿出","náchū",21,exampleCN,"na2chu1",2,"nachu",0,0)
-        exampleCN = context.getString(R.string.na2dao4)
-        addCharacter(db, 2, "拿到","拿到","nádào",24,exampleCN,"na2dao4",2,"nadao",0,0)
-        exampleCN = context.getString(R.string.na4b)
-        addCharacter(db, 2, "那", "那", "nà", 4, exampleCN, "na4", 1, "na", 0, 0)
-        exampleCN = context.getString(R.string.na4hui4r5)
+        addCharacter(db, 2, "面", "面", "miàn", 4, translation, "mian4", 1, "mian", 0, 0)
+        translation = context.getString(R.string.mian4c)
+        addCharacter(db, 2, "面", "麵", "miàn", 4, translation, "mian4", 1, "mian", 0, 0)
+        translation = context.getString(R.string.mian4qian2)
+        addCharacter(db, 2, "面前","面前","miànqián",42,translation,"mian4qian2",2,"mianqian",0,0)
+        translation = context.getString(R.string.ming2b)
+        addCharacter(db, 2, "名", "名", "míng", 2, translation, "ming2", 1, "ming", 0, 0)
+        translation = context.getString(R.string.ming2cheng1)
+        addCharacter(db, 2, "名称","名稱","míngchēng",21,translation,"ming2cheng1",2,"mingcheng",0,0)
+        translation = context.getString(R.string.ming2dan1)
+        addCharacter(db, 2, "名单","名單","míngdān",21,translation,"ming2dan1",2,"mingdan",0,0)
+        translation = context.getString(R.string.ming2xing1)
+        addCharacter(db, 2, "明星","明星","míngxīng",21,translation,"ming2xing1",2,"mingxing",0,0)
+        translation = context.getString(R.string.mu4di4)
+        addCharacter(db, 2, "目的","目的","mùdì",44,translation,"mu4di4",2,"mudi",0,0)
+        translation = context.getString(R.string.na2chu1)
+        addCharacter(db, 2, "拿出","拿出","náchū",21,translation,"na2chu1",2,"nachu",0,0)
+        translation = context.getString(R.string.na2dao4)
+        addCharacter(db, 2, "拿到","拿到","nádào",24,translation,"na2dao4",2,"nadao",0,0)
+        translation = context.getString(R.string.na4b)
+        addCharacter(db, 2, "那", "那", "nà", 4, translation, "na4", 1, "na", 0, 0)
+        translation = context.getString(R.string.na4hui4r5)
         // Three-syllable entry ending in a neutral 儿: nà(4) huì(4) r(5) packs to 445.
-        addCharacter(db, 2, "那会儿","那會兒","nàhuìr",445,exampleCN,"na4hui4r5",3,"nahuir",0,0)
-        exampleCN = context.getString(R.string.na4me5)
-        addCharacter(db, 2, "那么","那麼","nàme",45,exampleCN,"na4me5",2,"name",0,0)
-        exampleCN = context.getString(R.string.na4shi2hou5)
-        addCharacter(db, 2, "那时候","那時候","nàshíhou",425,exampleCN,"na4shi2hou5",3,"nashihou",0,0)
-        exampleCN = context.getString(R.string.na4yang4)
-        addCharacter(db, 2, "那样","那樣","nàyàng",44,exampleCN,"na4yang4",2,"nayang",0,0)
-        exampleCN = context.getString(R.string.nan2fang1)
-        addCharacter(db, 2, "南方","南方","nánfāng",21,exampleCN,"nan2fang1",2,"nanfang",0,0)
-        exampleCN = context.getString(R.string.nan2guo4)
-        addCharacter(db, 2, "难过","難過","nánguò",24,exampleCN,"nan2guo4",2,"nanguo",0,0)
-        exampleCN = context.getString(R.string.nan2kan4b)
-        addCharacter(db, 2, "难看","難看","nánkàn",24,exampleCN,"nan2kan4",2,"nankan",0,0)
-        exampleCN = context.getString(R.string.nan2shou4)
-        addCharacter(db, 2, "难受","難受","nánshòu",24,exampleCN,"nan2shou4",2,"nanshou",0,0)
-        exampleCN = context.getString(R.string.nan2ti2)
-        addCharacter(db, 2, "难题","難題","nántí",22,exampleCN,"nan2ti2",2,"nanti",0,0)
-        exampleCN = context.getString(R.string.nan2ting1)
-        addCharacter(db, 2, "难听","難聽","nántīng",21,exampleCN,"nan2ting1",2,"nanting",0,0)
-        exampleCN = context.getString(R.string.neng2gou4)
-        addCharacter(db, 2, "能够","能夠","nénggòu",24,exampleCN,"neng2gou4",2,"nenggou",0,0)
-        exampleCN = context.getString(R.string.nian2ji2)
-        addCharacter(db, 2, "年级","年級","niánjí",22,exampleCN,"nian2ji2",2,"nianji",0,0)
-        exampleCN = context.getString(R.string.nian2qing1)
-        addCharacter(db, 2, "年轻","年輕","niánqīng",21,exampleCN,"nian2qing1",2,"nianqing",0,0)
-        exampleCN = context.getString(R.string.niao3)
-        addCharacter(db, 2, "鸟", "鳥", "niǎo", 3, exampleCN, "niao3", 1, "niao", 5, 11)
-        exampleCN = context.getString(R.string.nong4)
-        addCharacter(db, 2, "弄", "弄", "nòng", 4, exampleCN, "nong4", 1, "nong", 7, 7)
-        exampleCN = context.getString(R.string.nu3li4)
-        addCharacter(db, 2, "努力","努力","nǔlì",34,exampleCN,"nu3li4",2,"nuli",0,0)
-        exampleCN = context.getString(R.string.pa2)
-        addCharacter(db, 2, "爬", "爬", "pá", 2, exampleCN, "pa2", 2, "pa", 0, 0)
-        exampleCN = context.getString(R.string.pa2shan1)
-        addCharacter(db, 2, "爬山","爬山","páshān",21,exampleCN,"pa2shan1",2,"pashan",0,0)
-        exampleCN = context.getString(R.string.pa4)
-        addCharacter(db, 2, "怕", "怕", "pà", 4, exampleCN, "pa4", 1, "pa", 0, 0)
-        exampleCN = context.getString(R.string.pai2b)
-        addCharacter(db, 2, "排", "排", "pái", 2, exampleCN, "pai2", 1, "pai", 0, 0)
-        exampleCN = context.getString(R.string.pai2dui4)
-        addCharacter(db, 2, "排队","排隊","páiduì",24,exampleCN,"pai2dui4",2,"paidui",0,0)
-        exampleCN = context.getString(R.string.pai2qiu2b)
-        addCharacter(db, 2, "排球","排球","páiqiú",22,exampleCN,"pai2qiu2",2,"paiqiu",0,0)
-        exampleCN = context.getString(R.string.peng4)
-        addCharacter(db, 2, "碰", "碰", "pèng", 4, exampleCN, "peng4", 1, "peng", 13, 13)
-        exampleCN = context.getString(R.string.peng4dao4)
-        addCharacter(db, 2, "碰到","碰到","pèngdào",44,exampleCN,"peng4dao4",2,"pengdao",0,0)
-        exampleCN = context.getString(R.string.peng4jian4b)
-        addCharacter(db, 2, "碰见","碰見","pèngjiàn",44,exampleCN,"peng4jian4",2,"pengjian",0,0)
-        exampleCN = context.getString(R.string.pian1)
-        addCharacter(db, 2, "篇", "篇", "piān", 1, exampleCN, "pian1", 1, "pian", 15, 15)
-        exampleCN = context.getString(R.string.pian2yi5)
-        addCharacter(db, 2, "便宜","便宜","piányi",25,exampleCN,"pian2yi5",2,"pianyi",0,0)
-        exampleCN = context.getString(R.string.pian4b)
-        addCharacter(db, 2, "片", "片", "piàn", 4, exampleCN, "pian4", 1, "pian", 4, 4)
-        exampleCN = context.getString(R.string.piao4liang5)
-        addCharacter(db, 2, "漂亮","漂亮","piàoliang",45,exampleCN,"piao4liang5",2,"piaoliang",0,0)
-        exampleCN = context.getString(R.string.ping2b)
-        addCharacter(db, 2, "平", "平", "píng", 2, exampleCN, "ping2", 1, "ping", 13, 19)
-        exampleCN = context.getString(R.string.ping2an1)
+        addCharacter(db, 2, "那会儿","那會兒","nàhuìr",445,translation,"na4hui4r5",3,"nahuir",0,0)
+        translation = context.getString(R.string.na4me5)
+        addCharacter(db, 2, "那么","那麼","nàme",45,translation,"na4me5",2,"name",0,0)
+        translation = context.getString(R.string.na4shi2hou5)
+        addCharacter(db, 2, "那时候","那時候","nàshíhou",425,translation,"na4shi2hou5",3,"nashihou",0,0)
+        translation = context.getString(R.string.na4yang4)
+        addCharacter(db, 2, "那样","那樣","nàyàng",44,translation,"na4yang4",2,"nayang",0,0)
+        translation = context.getString(R.string.nan2fang1)
+        addCharacter(db, 2, "南方","南方","nánfāng",21,translation,"nan2fang1",2,"nanfang",0,0)
+        translation = context.getString(R.string.nan2guo4)
+        addCharacter(db, 2, "难过","難過","nánguò",24,translation,"nan2guo4",2,"nanguo",0,0)
+        translation = context.getString(R.string.nan2kan4b)
+        addCharacter(db, 2, "难看","難看","nánkàn",24,translation,"nan2kan4",2,"nankan",0,0)
+        translation = context.getString(R.string.nan2shou4)
+        addCharacter(db, 2, "难受","難受","nánshòu",24,translation,"nan2shou4",2,"nanshou",0,0)
+        translation = context.getString(R.string.nan2ti2)
+        addCharacter(db, 2, "难题","難題","nántí",22,translation,"nan2ti2",2,"nanti",0,0)
+        translation = context.getString(R.string.nan2ting1)
+        addCharacter(db, 2, "难听","難聽","nántīng",21,translation,"nan2ting1",2,"nanting",0,0)
+        translation = context.getString(R.string.neng2gou4)
+        addCharacter(db, 2, "能够","能夠","nénggòu",24,translation,"neng2gou4",2,"nenggou",0,0)
+        translation = context.getString(R.string.nian2ji2)
+        addCharacter(db, 2, "年级","年級","niánjí",22,translation,"nian2ji2",2,"nianji",0,0)
+        translation = context.getString(R.string.nian2qing1)
+        addCharacter(db, 2, "年轻","年輕","niánqīng",21,translation,"nian2qing1",2,"nianqing",0,0)
+        translation = context.getString(R.string.niao3)
+        addCharacter(db, 2, "鸟", "鳥", "niǎo", 3, translation, "niao3", 1, "niao", 5, 11)
+        translation = context.getString(R.string.nong4)
+        addCharacter(db, 2, "弄", "弄", "nòng", 4, translation, "nong4", 1, "nong", 7, 7)
+        translation = context.getString(R.string.nu3li4)
+        addCharacter(db, 2, "努力","努力","nǔlì",34,translation,"nu3li4",2,"nuli",0,0)
+        translation = context.getString(R.string.pa2)
+        addCharacter(db, 2, "爬", "爬", "pá", 2, translation, "pa2", 2, "pa", 0, 0)
+        translation = context.getString(R.string.pa2shan1)
+        addCharacter(db, 2, "爬山","爬山","páshān",21,translation,"pa2shan1",2,"pashan",0,0)
+        translation = context.getString(R.string.pa4)
+        addCharacter(db, 2, "怕", "怕", "pà", 4, translation, "pa4", 1, "pa", 0, 0)
+        translation = context.getString(R.string.pai2b)
+        addCharacter(db, 2, "排", "排", "pái", 2, translation, "pai2", 1, "pai", 0, 0)
+        translation = context.getString(R.string.pai2dui4)
+        addCharacter(db, 2, "排队","排隊","páiduì",24,translation,"pai2dui4",2,"paidui",0,0)
+        translation = context.getString(R.string.pai2qiu2b)
+        addCharacter(db, 2, "排球","排球","páiqiú",22,translation,"pai2qiu2",2,"paiqiu",0,0)
+        translation = context.getString(R.string.peng4)
+        addCharacter(db, 2, "碰", "碰", "pèng", 4, translation, "peng4", 1, "peng", 13, 13)
+        translation = context.getString(R.string.peng4dao4)
+        addCharacter(db, 2, "碰到","碰到","pèngdào",44,translation,"peng4dao4",2,"pengdao",0,0)
+        translation = context.getString(R.string.peng4jian4b)
+        addCharacter(db, 2, "碰见","碰見","pèngjiàn",44,translation,"peng4jian4",2,"pengjian",0,0)
+        translation = context.getString(R.string.pian1)
+        addCharacter(db, 2, "篇", "篇", "piān", 1, translation, "pian1", 1, "pian", 15, 15)
+        translation = context.getString(R.string.pian2yi5)
+        addCharacter(db, 2, "便宜","便宜","piányi",25,translation,"pian2yi5",2,"pianyi",0,0)
+        translation = context.getString(R.string.pian4b)
+        addCharacter(db, 2, "片", "片", "piàn", 4, translation, "pian4", 1, "pian", 4, 4)
+        translation = context.getString(R.string.piao4liang5)
+        addCharacter(db, 2, "漂亮","漂亮","piàoliang",45,translation,"piao4liang5",2,"piaoliang",0,0)
+        translation = context.getString(R.string.ping2b)
+        addCharacter(db, 2, "平", "平", "píng", 2, translation, "ping2", 1, "ping", 13, 19)
+        translation = context.getString(R.string.ping2an1)
         // Only the tone-marked field keeps the syllable-separating apostrophe in píng'ān. The
         // numbered form "ping2an1" and the plain "pingan" omit it.
-        addCharacter(db, 2, "平安","平安","píng'ān",21,exampleCN,"ping2an1",2,"pingan",0,0)
-        exampleCN = context.getString(R.string.ping2chang2)
-        addCharacter(db, 2, "平常","平常","píngcháng",22,exampleCN,"ping2chang2",2,"pingchang",0,0)
-        exampleCN = context.getString(R.string.ping2deng3)
-        addCharacter(db, 2, "平等","平等","píngděng",23,exampleCN,"ping2deng3",2,"pingdeng",0,0)
-        exampleCN = context.getString(R.string.ping2shi2)
-        addCharacter(db, 2, "平时","平時","píngshí",22,exampleCN,"ping2shi2",2,"pingshi",0,0)
-        exampleCN = context.getString(R.string.ping2d)
-        addCharacter(db, 2, "瓶", "瓶", "píng", 2, exampleCN, "ping2", 1, "ping", 0, 0)
-        exampleCN = context.getString(R.string.ping2zi5)
-        addCharacter(db, 2, "瓶子","瓶子","píngzi",25,exampleCN,"ping2zi5",2,"pingzi",0,0)
-        exampleCN = context.getString(R.string.pu3tong1)
-        addCharacter(db, 2, "普通","普通","pǔtōng",31,exampleCN,"pu3tong1",2,"putong",0,0)
-        exampleCN = context.getString(R.string.pu3tong1hua4)
+        addCharacter(db, 2, "平安","平安","píng'ān",21,translation,"ping2an1",2,"pingan",0,0)
+        translation = context.getString(R.string.ping2chang2)
+        addCharacter(db, 2, "平常","平常","píngcháng",22,translation,"ping2chang2",2,"pingchang",0,0)
+        translation = context.getString(R.string.ping2deng3)
+        addCharacter(db, 2, "平等","平等","píngděng",23,translation,"ping2deng3",2,"pingdeng",0,0)
+        translation = context.getString(R.string.ping2shi2)
+        addCharacter(db, 2, "平时","平時","píngshí",22,translation,"ping2shi2",2,"pingshi",0,0)
+        translation = context.getString(R.string.ping2d)
+        addCharacter(db, 2, "瓶", "瓶", "píng", 2, translation, "ping2", 1, "ping", 0, 0)
+        translation = context.getString(R.string.ping2zi5)
+        addCharacter(db, 2, "瓶子","瓶子","píngzi",25,translation,"ping2zi5",2,"pingzi",0,0)
+        translation = context.getString(R.string.pu3tong1)
+        addCharacter(db, 2, "普通","普通","pǔtōng",31,translation,"pu3tong1",2,"putong",0,0)
+        translation = context.getString(R.string.pu3tong1hua4)
         // pǔ(3) tōng(1) huà(4) packs to 314.
-        addCharacter(db, 2, "普通话","普通話","pǔtōnghuà",314,exampleCN,"pu3tong1hua4",3,"putonghua",0,0)
-        exampleCN = context.getString(R.string.qi2ta1)
-        addCharacter(db, 2, "其他","其他","qítā",21,exampleCN,"qi2ta1",2,"qita",0,0)
-        exampleCN = context.getString(R.string.qi2zhong1)
-        addCharacter(db, 2, "其中","其中","qízhōng",21,exampleCN,"qi2zhong1",2,"qizhong",0,0)
-        exampleCN = context.getString(R.string.qi2)
-        addCharacter(db, 2, "骑", "騎", "qí", 2, exampleCN, "qi2", 1, "qi", 11, 18)
-        exampleCN = context.getString(R.string.qi2che1)
-        addCharacter(db, 2, "骑车","騎車","qíchē",21,exampleCN,"qi2che1",2,"qiche",0,0)
-        exampleCN = context.getString(R.string.qi3fei1)
-        addCharacter(db, 2, "起飞","起飛","qǐfēi",31,exampleCN,"qi3fei1",2,"qifei",0,0)
-        exampleCN = context.getString(R.string.qi4)
-        addCharacter(db, 2, "气", "氣", "qì", 4, exampleCN, "qi4", 1, "qi", 0, 0)
-        exampleCN = context.getString(R.string.qi4wen1)
-        addCharacter(db, 2, "气温","氣溫","qìwēn",41,exampleCN,"qi4wen1",2,"qiwen",0,0)
-        exampleCN = context.getString(R.string.qian1)
-        addCharacter(db, 2, "千", "千", "qiān", 1, exampleCN, "qian1", 1, "qian", 3, 3)
-        exampleCN = context.getString(R.string.qian1ke4b)
-        addCharacter(db, 2, "千克","千克","qiānkè",14,exampleCN,"qian1ke4",2,"qianke",0,0)
-        exampleCN = context.getString(R.string.qian2nian2)
-        addCharacter(db, 2, "前年","前年","qiánnián",22,exampleCN,"qian2nian2",2,"qiannian",0,0)
-        exampleCN = context.getString(R.string.qiang2)
-        addCharacter(db, 2, "墙", "牆", "qiáng", 2, exampleCN, "qiang2", 1, "qiang", 14, 17)
-        exampleCN = context.getString(R.string.qing1nian2)
-        addCharacter(db, 2, "青年","青年","qīngnián",12,exampleCN,"qing1nian2",2,"qingnian",0,0)
-        exampleCN = context.getString(R.string.qing1shao4nian2)
+        addCharacter(db, 2, "普通话","普通話","pǔtōnghuà",314,translation,"pu3tong1hua4",3,"putonghua",0,0)
+        translation = context.getString(R.string.qi2ta1)
+        addCharacter(db, 2, "其他","其他","qítā",21,translation,"qi2ta1",2,"qita",0,0)
+        translation = context.getString(R.string.qi2zhong1)
+        addCharacter(db, 2, "其中","其中","qízhōng",21,translation,"qi2zhong1",2,"qizhong",0,0)
+        translation = context.getString(R.string.qi2)
+        addCharacter(db, 2, "骑", "騎", "qí", 2, translation, "qi2", 1, "qi", 11, 18)
+        translation = context.getString(R.string.qi2che1)
+        addCharacter(db, 2, "骑车","騎車","qíchē",21,translation,"qi2che1",2,"qiche",0,0)
+        translation = context.getString(R.string.qi3fei1)
+        addCharacter(db, 2, "起飞","起飛","qǐfēi",31,translation,"qi3fei1",2,"qifei",0,0)
+        translation = context.getString(R.string.qi4)
+        addCharacter(db, 2, "气", "氣", "qì", 4, translation, "qi4", 1, "qi", 0, 0)
+        translation = context.getString(R.string.qi4wen1)
+        addCharacter(db, 2, "气温","氣溫","qìwēn",41,translation,"qi4wen1",2,"qiwen",0,0)
+        translation = context.getString(R.string.qian1)
+        addCharacter(db, 2, "千", "千", "qiān", 1, translation, "qian1", 1, "qian", 3, 3)
+        translation = context.getString(R.string.qian1ke4b)
+        addCharacter(db, 2, "千克","千克","qiānkè",14,translation,"qian1ke4",2,"qianke",0,0)
+        translation = context.getString(R.string.qian2nian2)
+        addCharacter(db, 2, "前年","前年","qiánnián",22,translation,"qian2nian2",2,"qiannian",0,0)
+        translation = context.getString(R.string.qiang2)
+        addCharacter(db, 2, "墙", "牆", "qiáng", 2, translation, "qiang2", 1, "qiang", 14, 17)
+        translation = context.getString(R.string.qing1nian2)
+        addCharacter(db, 2, "青年","青年","qīngnián",12,translation,"qing1nian2",2,"qingnian",0,0)
+        translation = context.getString(R.string.qing1shao4nian2)
         // qīng(1) shào(4) nián(2) packs to 142.
-        addCharacter(db, 2, "青少年","青少年","qīngshàonián",142,exampleCN,"qing1shao4nian2",3,"qingshaonian",0,0)
-        exampleCN = context.getString(R.string.qing1)
-        addCharacter(db, 2, "轻", "輕", "qīng", 1, exampleCN, "qing1", 1, "qing", 9, 14)
-        exampleCN = context.getString(R.string.qing1chu5)
-        addCharacter(db, 2, "清楚","清楚","qīngchu",15,exampleCN,"qing1chu5",2,"qingchu",0,0)
-        exampleCN = context.getString(R.string.qing2)
-        addCharacter(db, 2, "晴", "晴", "qíng", 2, exampleCN, "qing2", 1, "qing", 12, 12)
-        exampleCN = context.getString(R.string.qing2tian1)
-        addCharacter(db, 2, "晴天","晴天","qíngtiān",21,exampleCN,"qing2tian1",2,"qingtian",0,0)
-        exampleCN = context.getString(R.string.qing3ke4b)
-        addCharacter(db, 2, "请客","請客","qǐngkè",34,exampleCN,"qing3ke4",2,"qingke",0,0)
-        exampleCN = context.getString(R.string.qing3qiu2)
-        addCharacter(db, 2, "请求","請求","qǐngqiú",32,exampleCN,"qing3qiu2",2,"qingqiu",0,0)
-        exampleCN = context.getString(R.string.qiu1tian1)
-        addCharacter(db, 2, "秋天","秋天","qiūtiān",11,exampleCN,"qiu1tian1",2,"qiutian",0,0)
-        exampleCN = context.getString(R.string.qiu2b)
-        addCharacter(db, 2, "求", "求", "qiú", 2, exampleCN, "qiu2", 1, "qiu", 0, 0)
-        exampleCN = context.getString(R.string.qiu2chang3)
-        addCharacter(db, 2, "球场","球場","qiúchǎng",23,exampleCN,"qiu2chang3",2,"qiuchang",0,0)
-        exampleCN = context.getString(R.string.qiu2dui4)
-        addCharacter(db, 2, "球队","球隊","qiúduì",24,exampleCN,"qiu2dui4",2,"qiudui",0,0)
-        exampleCN = context.getString(R.string.qiu2xie2)
-        addCharacter(db, 2, "球鞋","球鞋","qiúxié",22,exampleCN,"qiu2xie2",2,"qiuxie",0,0)
-        exampleCN = context.getString(R.string.qu3)
-        addCharacter(db, 2, "取", "取", "qǔ", 3, exampleCN, "qu3", 1, "qu", 8, 8)
-        exampleCN = context.getString(R.string.qu3de2)
-        addCharacter(db, 2, "取得","取得","qǔdé",32,exampleCN,"qu3de2",2,"qude",0,0)
-        exampleCN = context.getString(R.string.quan2)
-        addCharacter(db, 2, "全", "全", "quán", 2, exampleCN, "quan2", 1, "quan", 0, 0)
-        exampleCN = context.getString(R.string.quan2bu4)
-        addCharacter(db, 2, "全部","全部","quánbù",24,exampleCN,"quan2bu4",2,"quanbu",0,0)
-        exampleCN = context.getString(R.string.quan2guo2)
-        addCharacter(db, 2, "全国","全國","quánguó",22,exampleCN,"quan2guo2",2,"quanguo",0,0)
-        exampleCN = context.getString(R.string.quan2jia1)
-        addCharacter(db, 2, "全家","全家","quánjiā",21,exampleCN,"quan2jia1",2,"quanjia",0,0)
-        exampleCN = context.getString(R.string.quan2nian2)
-        addCharacter(db, 2, "全年","全年","quánnián",22,exampleCN,"quan2nian2",2,"quannian",0,0)
-        exampleCN = context.getString(R.string.quan2shen1)
-        addCharacter(db, 2, "全身","全身","quánshēn",21,exampleCN,"quan2shen1",2,"quanshen",0,0)
-        exampleCN = context.getString(R.string.quan2ti3)
-        addCharacter(db, 2, "全体","全體","quántǐ",23,exampleCN,"quan2ti3",2,"quanti",0,0)
-        exampleCN = context.getString(R.string.ran2hou4)
-        addCharacter(db, 2, "然后","然後","ránhòu",24,exampleCN,"ran2hou4",2,"ranhou",0,0)
-        exampleCN = context.getString(R.string.rang4)
+        addCharacter(db, 2, "青少年","青少年","qīngshàonián",142,translation,"qing1shao4nian2",3,"qingshaonian",0,0)
+        translation = context.getString(R.string.qing1)
+        addCharacter(db, 2, "轻", "輕", "qīng", 1, translation, "qing1", 1, "qing", 9, 14)
+        translation = context.getString(R.string.qing1chu5)
+        addCharacter(db, 2, "清楚","清楚","qīngchu",15,translation,"qing1chu5",2,"qingchu",0,0)
+        translation = context.getString(R.string.qing2)
+        addCharacter(db, 2, "晴", "晴", "qíng", 2, translation, "qing2", 1, "qing", 12, 12)
+        translation = context.getString(R.string.qing2tian1)
+        addCharacter(db, 2, "晴天","晴天","qíngtiān",21,translation,"qing2tian1",2,"qingtian",0,0)
+        translation = context.getString(R.string.qing3ke4b)
+        addCharacter(db, 2, "请客","請客","qǐngkè",34,translation,"qing3ke4",2,"qingke",0,0)
+        translation = context.getString(R.string.qing3qiu2)
+        addCharacter(db, 2, "请求","請求","qǐngqiú",32,translation,"qing3qiu2",2,"qingqiu",0,0)
+        translation = context.getString(R.string.qiu1tian1)
+        addCharacter(db, 2, "秋天","秋天","qiūtiān",11,translation,"qiu1tian1",2,"qiutian",0,0)
+        translation = context.getString(R.string.qiu2b)
+        addCharacter(db, 2, "求", "求", "qiú", 2, translation, "qiu2", 1, "qiu", 0, 0)
+        translation = context.getString(R.string.qiu2chang3)
+        addCharacter(db, 2, "球场","球場","qiúchǎng",23,translation,"qiu2chang3",2,"qiuchang",0,0)
+        translation = context.getString(R.string.qiu2dui4)
+        addCharacter(db, 2, "球队","球隊","qiúduì",24,translation,"qiu2dui4",2,"qiudui",0,0)
+        translation = context.getString(R.string.qiu2xie2)
+        addCharacter(db, 2, "球鞋","球鞋","qiúxié",22,translation,"qiu2xie2",2,"qiuxie",0,0)
+        translation = context.getString(R.string.qu3)
+        addCharacter(db, 2, "取", "取", "qǔ", 3, translation, "qu3", 1, "qu", 8, 8)
+        translation = context.getString(R.string.qu3de2)
+        addCharacter(db, 2, "取得","取得","qǔdé",32,translation,"qu3de2",2,"qude",0,0)
+        translation = context.getString(R.string.quan2)
+        addCharacter(db, 2, "全", "全", "quán", 2, translation, "quan2", 1, "quan", 0, 0)
+        translation = context.getString(R.string.quan2bu4)
+        addCharacter(db, 2, "全部","全部","quánbù",24,translation,"quan2bu4",2,"quanbu",0,0)
+        translation = context.getString(R.string.quan2guo2)
+        addCharacter(db, 2, "全国","全國","quánguó",22,translation,"quan2guo2",2,"quanguo",0,0)
+        translation = context.getString(R.string.quan2jia1)
+        addCharacter(db, 2, "全家","全家","quánjiā",21,translation,"quan2jia1",2,"quanjia",0,0)
+        translation = context.getString(R.string.quan2nian2)
+        addCharacter(db, 2, "全年","全年","quánnián",22,translation,"quan2nian2",2,"quannian",0,0)
+        translation = context.getString(R.string.quan2shen1)
+        addCharacter(db, 2, "全身","全身","quánshēn",21,translation,"quan2shen1",2,"quanshen",0,0)
+        translation = context.getString(R.string.quan2ti3)
+        addCharacter(db, 2, "全体","全體","quántǐ",23,translation,"quan2ti3",2,"quanti",0,0)
+        translation = context.getString(R.string.ran2hou4)
+        addCharacter(db, 2, "然后","然後","ránhòu",24,translation,"ran2hou4",2,"ranhou",0,0)
+        translation = context.getString(R.string.rang4)
         // The forms differ widely here (让 and 讓), and the trailing numbers are 5 and 24.
-        addCharacter(db, 2, "让", "讓", "ràng", 4, exampleCN, "rang4", 1, "rang4", 5, 24)
-        exampleCN = context.getString(R.string.re4qing2)
-        addCharacter(db, 2, "热情","熱情","rèqíng",42,exampleCN,"re4qing2",2,"reqing",0,0)
-        exampleCN = context.getString(R.string.ren2kou3)
-        addCharacter(db, 2, "人口","人口","rénkǒu",23,exampleCN,"ren2kou3",2,"renkou",0,0)
-        exampleCN = context.getString(R.string.ren2men5)
-        addCharacter(db, 2, "人们","人們","rénmen",25,exampleCN,"ren2men5",2,"renmen",0,0)
-        exampleCN = context.getString(R.string.ren2shu4)
-        addCharacter(db, 2, "人数","人數","rénshù",24,exampleCN,"ren2shu4",2,"renshu",0,0)
-        exampleCN = context.getString(R.string.ren4wei2)
-        addCharacter(db, 2, "认为","認為","rènwéi",42,exampleCN,"ren4wei2",2,"renwei",0,0)
-        exampleCN = context.getString(R.string.ri4bao4)
-        addCharacter(db, 2, "日报","日報","rìbào",44,exampleCN,"ri4bao4",2,"ribao",0,0)
-        exampleCN = context.getString(R.string.ri4zi5)
-        addCharacter(db, 2, "日子","日子","rìzi",45,exampleCN,"ri4zi5",2,"rizi",0,0)
-        exampleCN = context.getString(R.string.ru2guo3)
-        addCharacter(db, 2, "如果","如果","rúguǒ",23,exampleCN,"ru2guo3",2,"ruguo",0,0)
-        exampleCN = context.getString(R.string.ru4kou3)
-        addCharacter(db, 2, "入口","入口","rùkǒu",43,exampleCN,"ru4kou3",2,"rukou",0,0)
-        exampleCN = context.getString(R.string.shang1liang5)
-        addCharacter(db, 2, "商量","商量","shāngliang",15,exampleCN,"shang1liang5",2,"shangliang",0,0)
-        exampleCN = context.getString(R.string.shang1ren2)
-        addCharacter(db, 2, "商人","商人","shāngrén",12,exampleCN,"shang1ren2",2,"shangren",0,0)
-        exampleCN = context.getString(R.string.shang4zhou1)
-        addCharacter(db, 2, "上周","上周","shàngzhōu",41,exampleCN,"shang4zhou1",2,"shangzhou",0,0)
-        exampleCN = context.getString(R.string.shao3shu4)
-        addCharacter(db, 2, "少数","少數","shǎoshù",34,exampleCN,"shao3shu4",2,"shaoshu",0,0)
-        exampleCN = context.getString(R.string.shao4nian2)
-        addCharacter(db, 2, "少年","少年","shàonián",42,exampleCN,"shao4nian2",2,"shaonian",0,0)
-        exampleCN = context.getString(R.string.shen1bian1)
-        addCharacter(db, 2, "身边","身邊","shēnbiān",11,exampleCN,"shen1bian1",2,"shenbian",0,0)
-        exampleCN = context.getString(R.string.shen2me5yang4)
+        addCharacter(db, 2, "让", "讓", "ràng", 4, translation, "rang4", 1, "rang4", 5, 24)
+        translation = context.getString(R.string.re4qing2)
+        addCharacter(db, 2, "热情","熱情","rèqíng",42,translation,"re4qing2",2,"reqing",0,0)
+        translation = context.getString(R.string.ren2kou3)
+        addCharacter(db, 2, "人口","人口","rénkǒu",23,translation,"ren2kou3",2,"renkou",0,0)
+        translation = context.getString(R.string.ren2men5)
+        addCharacter(db, 2, "人们","人們","rénmen",25,translation,"ren2men5",2,"renmen",0,0)
+        translation = context.getString(R.string.ren2shu4)
+        addCharacter(db, 2, "人数","人數","rénshù",24,translation,"ren2shu4",2,"renshu",0,0)
+        translation = context.getString(R.string.ren4wei2)
+        addCharacter(db, 2, "认为","認為","rènwéi",42,translation,"ren4wei2",2,"renwei",0,0)
+        translation = context.getString(R.string.ri4bao4)
+        addCharacter(db, 2, "日报","日報","rìbào",44,translation,"ri4bao4",2,"ribao",0,0)
+        translation = context.getString(R.string.ri4zi5)
+        addCharacter(db, 2, "日子","日子","rìzi",45,translation,"ri4zi5",2,"rizi",0,0)
+        translation = context.getString(R.string.ru2guo3)
+        addCharacter(db, 2, "如果","如果","rúguǒ",23,translation,"ru2guo3",2,"ruguo",0,0)
+        translation = context.getString(R.string.ru4kou3)
+        addCharacter(db, 2, "入口","入口","rùkǒu",43,translation,"ru4kou3",2,"rukou",0,0)
+        translation = context.getString(R.string.shang1liang5)
+        addCharacter(db, 2, "商量","商量","shāngliang",15,translation,"shang1liang5",2,"shangliang",0,0)
+        translation = context.getString(R.string.shang1ren2)
+        addCharacter(db, 2, "商人","商人","shāngrén",12,translation,"shang1ren2",2,"shangren",0,0)
+        translation = context.getString(R.string.shang4zhou1)
+        addCharacter(db, 2, "上周","上周","shàngzhōu",41,translation,"shang4zhou1",2,"shangzhou",0,0)
+        translation = context.getString(R.string.shao3shu4)
+        addCharacter(db, 2, "少数","少數","shǎoshù",34,translation,"shao3shu4",2,"shaoshu",0,0)
+        translation = context.getString(R.string.shao4nian2)
+        addCharacter(db, 2, "少年","少年","shàonián",42,translation,"shao4nian2",2,"shaonian",0,0)
+        translation = context.getString(R.string.shen1bian1)
+        addCharacter(db, 2, "身边","身邊","shēnbiān",11,translation,"shen1bian1",2,"shenbian",0,0)
+        translation = context.getString(R.string.shen2me5yang4)
         // The neutral-tone digit can sit in the middle: shén(2) me(5) yàng(4) packs to 254.
-        addCharacter(db, 2, "什么样","什麼樣","shénmeyàng",254,exampleCN,"shen2me5yang4",3,"shenmeyang",0,0)
-        exampleCN = context.getString(R.string.sheng1c)
-        addCharacter(db, 2, "生", "生", "shēng", 1, exampleCN, "sheng1", 1, "sheng", 0, 0)
-        exampleCN = context.getString(R.string.sheng1ci2)
-        addCharacter(db, 2, "生词","生詞","shēngcí",12,exampleCN,"sheng1ci2",2,"shengci",0,0)
-        exampleCN = context.getString(R.string.sheng1huo2)
-        addCharacter(db, 2, "生活","生活","shēnghuó",12,exampleCN,"sheng1huo2",2,"shenghuo",0,0)
-        exampleCN = context.getString(R.string.sheng1yin1)
-        addCharacter(db, 2, "声音","聲音","shēngyīn",11,exampleCN,"sheng1yin1",2,"shengyin",0,0)
-        exampleCN = context.getString(R.string.sheng3)
+        addCharacter(db, 2, "什么样","什麼樣","shénmeyàng",254,translation,"shen2me5yang4",3,"shenmeyang",0,0)
+        translation = context.getString(R.string.sheng1c)
+        addCharacter(db, 2, "生", "生", "shēng", 1, translation, "sheng1", 1, "sheng", 0, 0)
+        translation = context.getString(R.string.sheng1ci2)
+        addCharacter(db, 2, "生词","生詞","shēngcí",12,translation,"sheng1ci2",2,"shengci",0,0)
+        translation = context.getString(R.string.sheng1huo2)
+        addCharacter(db, 2, "生活","生活","shēnghuó",12,translation,"sheng1huo2",2,"shenghuo",0,0)
+        translation = context.getString(R.string.sheng1yin1)
+        addCharacter(db, 2, "声音","聲音","shēngyīn",11,translation,"sheng1yin1",2,"shengyin",0,0)
+        translation = context.getString(R.string.sheng3)
         // 省 is added twice with the same text and pinyin. This call passes 9, 9 and the next
         // passes 0, 0, and they use different example resources.
-        addCharacter(db, 2, "省", "省", "shěng", 3, exampleCN, "sheng3", 1, "sheng", 9, 9)
-        exampleCN = context.getString(R.string.sheng3b)
-        addCharacter(db, 2, "省", "省", "shěng", 3, exampleCN, "sheng3", 1, "sheng", 0, 0)
-        exampleCN = context.getString(R.string.shi2fen1)
-        addCharacter(db, 2, "十分","十分","shífēn",21,exampleCN,"shi2fen1",2,"shifen",0,0)
-        exampleCN = context.getString(R.string.shi2ji4)
-        addCharacter(db, 2, "实际","實際","shíjì",24,exampleCN,"shi2ji4",2,"shiji",0,0)
-        exampleCN = context.getString(R.string.shi2xi2)
-        addCharacter(db, 2, "实习","實習","shíxí",22,exampleCN,"shi2xi2",2,"shixi",0,0)
-        exampleCN = context.getString(R.string.shi2xian4)
-        addCharacter(db, 2, "实现","實現","shíxiàn",24,exampleCN,"shi2xian4",2,"shixian",0,0)
-        exampleCN = context.getString(R.string.shi2zai4)
-        addCharacter(db, 2, "实在","實在","shízài",24,exampleCN,"shi2zai4",2,"shizai",0,0)
-        exampleCN = context.getString(R.string.shi2wu4)
-        addCharacter(db, 2, "食物","食物","shíwù",24,exampleCN,"shi2wu4",2,"shiwu",0,0)
-        exampleCN = context.getString(R.string.shi3yong4)
-        addCharacter(db, 2, "使用","使用","shǐyòng",34,exampleCN,"shi3yong4",2,"shiyong",0,0)
-        exampleCN = context.getString(R.string.shi4d)
-        addCharacter(db, 2, "市", "市", "shì", 4, exampleCN, "shi4", 1, "shi", 0, 0)
-        exampleCN = context.getString(R.string.shi4zhang3)
-        addCharacter(db, 2, "市长","市長","shìzhǎng",43,exampleCN,"shi4zhang3",2,"shizhang",0,0)
-        exampleCN = context.getString(R.string.shi4qing2)
+        addCharacter(db, 2, "省", "省", "shěng", 3, translation, "sheng3", 1, "sheng", 9, 9)
+        translation = context.getString(R.string.sheng3b)
+        addCharacter(db, 2, "省", "省", "shěng", 3, translation, "sheng3", 1, "sheng", 0, 0)
+        translation = context.getString(R.string.shi2fen1)
+        addCharacter(db, 2, "十分","十分","shífēn",21,translation,"shi2fen1",2,"shifen",0,0)
+        translation = context.getString(R.string.shi2ji4)
+        addCharacter(db, 2, "实际","實際","shíjì",24,translation,"shi2ji4",2,"shiji",0,0)
+        translation = context.getString(R.string.shi2xi2)
+        addCharacter(db, 2, "实习","實習","shíxí",22,translation,"shi2xi2",2,"shixi",0,0)
+        translation = context.getString(R.string.shi2xian4)
+        addCharacter(db, 2, "实现","實現","shíxiàn",24,translation,"shi2xian4",2,"shixian",0,0)
+        translation = context.getString(R.string.shi2zai4)
+        addCharacter(db, 2, "实在","實在","shízài",24,translation,"shi2zai4",2,"shizai",0,0)
+        translation = context.getString(R.string.shi2wu4)
+        addCharacter(db, 2, "食物","食物","shíwù",24,translation,"shi2wu4",2,"shiwu",0,0)
+        translation = context.getString(R.string.shi3yong4)
+        addCharacter(db, 2, "使用","使用","shǐyòng",34,translation,"shi3yong4",2,"shiyong",0,0)
+        translation = context.getString(R.string.shi4d)
+        addCharacter(db, 2, "市", "市", "shì", 4, translation, "shi4", 1, "shi", 0, 0)
+        translation = context.getString(R.string.shi4zhang3)
+        addCharacter(db, 2, "市长","市長","shìzhǎng",43,translation,"shi4zhang3",2,"shizhang",0,0)
+        translation = context.getString(R.string.shi4qing2)
         // The tone Int 45 marks the second syllable as neutral, matching the tone-marked
         // "shìqing".
-        addCharacter(db, 2, "事情","事情","shìqing",45,exampleCN,"shi4qing5",2,"shiqing",0,0)
-        exampleCN = context.getString(R.string.shou1)
-        addCharacter(db, 2, "收", "收", "shōu", 1, exampleCN, "shou1", 1, "shou", 6, 6)
-        exampleCN = context.getString(R.string.shou1dao4)
-        addCharacter(db, 2, "收到","收到","shōudào",14,exampleCN,"shou1dao4",2,"shoudao",0,0)
-        exampleCN = context.getString(R.string.shou1ru4)
-        addCharacter(db, 2, "收入","收入","shōurù",14,exampleCN,"shou1ru4",2,"shouru",0,0)
-        exampleCN = context.getString(R.string.shou3biao3)
-        addCharacter(db, 2, "手表","手錶","shǒubiǎo",33,exampleCN,"shou3biao3",2,"shoubiao",0,0)
-        exampleCN = context.getString(R.string.shou4dao4)
-        addCharacter(db, 2, "受到","受到","shòudào",44,exampleCN,"shou4dao4",2,"shoudao",0,0)
-        exampleCN = context.getString(R.string.shu1fu5)
-        addCharacter(db, 2, "舒服","舒服","shūfu",15,exampleCN,"shu1fu5",2,"shufu",0,0)
-        exampleCN = context.getString(R.string.shou2)
-        addCharacter(db, 2, "熟", "熟", "shóu", 2, exampleCN, "shou2", 1, "shou", 0, 0)
-        exampleCN = context.getString(R.string.shu4b)
-        addCharacter(db, 2, "数", "數", "shù", 4, exampleCN, "shu4", 1, "shu", 13, 15)
-        exampleCN = context.getString(R.string.shu4zi4)
-        addCharacter(db, 2, "数字","數字","shùzì",44,exampleCN,"shu4zi4",2,"shuzi",0,0)
-        exampleCN = context.getString(R.string.shui3ping2)
-        addCharacter(db, 2, "水平","水平","shuǐpíng",32,exampleCN,"shui3ping2",2,"shuiping",0,0)
-        exampleCN = context.getString(R.string.shun4li4)
-        addCharacter(db, 2, "顺利","順利","shùnlì",44,exampleCN,"shun4li4",2,"shunli",0,0)
-        exampleCN = context.getString(R.string.shuo1ming2)
-        addCharacter(db, 2, "说明","說明","shuōmíng",12,exampleCN,"shuo1ming2",2,"shuoming",0,0)
-        exampleCN = context.getString(R.string.si1ji1)
-        addCharacter(db, 2, "司机","司機","sījī",11,exampleCN,"si1ji1",2,"siji",0,0)
+        addCharacter(db, 2, "事情","事情","shìqing",45,translation,"shi4qing5",2,"shiqing",0,0)
+        translation = context.getString(R.string.shou1)
+        addCharacter(db, 2, "收", "收", "shōu", 1, translation, "shou1", 1, "shou", 6, 6)
+        translation = context.getString(R.string.shou1dao4)
+        addCharacter(db, 2, "收到","收到","shōudào",14,translation,"shou1dao4",2,"shoudao",0,0)
+        translation = context.getString(R.string.shou1ru4)
+        addCharacter(db, 2, "收入","收入","shōurù",14,translation,"shou1ru4",2,"shouru",0,0)
+        translation = context.getString(R.string.shou3biao3)
+        addCharacter(db, 2, "手表","手錶","shǒubiǎo",33,translation,"shou3biao3",2,"shoubiao",0,0)
+        translation = context.getString(R.string.shou4dao4)
+        addCharacter(db, 2, "受到","受到","shòudào",44,translation,"shou4dao4",2,"shoudao",0,0)
+        translation = context.getString(R.string.shu1fu5)
+        addCharacter(db, 2, "舒服","舒服","shūfu",15,translation,"shu1fu5",2,"shufu",0,0)
+        translation = context.getString(R.string.shou2)
+        addCharacter(db, 2, "熟", "熟", "shóu", 2, translation, "shou2", 1, "shou", 0, 0)
+        translation = context.getString(R.string.shu4b)
+        addCharacter(db, 2, "数", "數", "shù", 4, translation, "shu4", 1, "shu", 13, 15)
+        translation = context.getString(R.string.shu4zi4)
+        addCharacter(db, 2, "数字","數字","shùzì",44,translation,"shu4zi4",2,"shuzi",0,0)
+        translation = context.getString(R.string.shui3ping2)
+        addCharacter(db, 2, "水平","水平","shuǐpíng",32,translation,"shui3ping2",2,"shuiping",0,0)
+        translation = context.getString(R.string.shun4li4)
+        addCharacter(db, 2, "顺利","順利","shùnlì",44,translation,"shun4li4",2,"shunli",0,0)
+        translation = context.getString(R.string.shuo1ming2)
+        addCharacter(db, 2, "说明","說明","shuōmíng",12,translation,"shuo1ming2",2,"shuoming",0,0)
+        translation = context.getString(R.string.si1ji1)
+        addCharacter(db, 2, "司机","司機","sījī",11,translation,"si1ji1",2,"siji",0,0)
         // Marks the transaction so the endTransaction call that follows commits every insert
         // above. Without this call, endTransaction rolls all of them back.
         db.setTransactionSuccessful()
@@ -1683,7 +1683,7 @@ object DataHsk2v3 {
         // whatever topic held on entry, never the entry value itself. Every later group follows
         // the same pattern: topic++ first, then its rows.
         topic++
-        var notes = context.getString(R.string.hsk2_estudios3)
+        var translation = context.getString(R.string.hsk2_estudios3)
         // The four segments concatenate into the sentence: "她是" + "外国人," + "所以" + "不会说汉语" reads as
         // one line. The pinyin after them covers the whole sentence, not any single segment. The
         // traditional block repeats the same cut points, so segment n in one script lines up with
@@ -1698,7 +1698,7 @@ object DataHsk2v3 {
                 3,
                 "什么",
                 "tā shì wàiguórén, suǒyǐ bú huì shuō hànyǔ",
-                notes,
+                translation,
                 topic,
                 "hsk200311",
                 "她是",
@@ -1708,7 +1708,7 @@ object DataHsk2v3 {
                 "什麼"
         )
 
-        notes = context.getString(R.string.hsk3_people6)
+        translation = context.getString(R.string.hsk3_people6)
         // Segments may cut inside a word. "画" and "家" are separate segments here, although the
         // pinyin writes "huàjiā" as one word. The traditional block keeps the identical cut ("畫",
         // "家").
@@ -1722,7 +1722,7 @@ object DataHsk2v3 {
                 2,
                 "亩",
                 "zhège5 huàjiā hěn yǒumíng",
-                notes,
+                translation,
                 topic,
                 "hsk300786",
                 "這個",
@@ -1732,7 +1732,7 @@ object DataHsk2v3 {
                 "畝"
         )
 
-        notes = context.getString(R.string.hsk3_people7)
+        translation = context.getString(R.string.hsk3_people7)
         // The integer counts the segments from 1. Here 1 pairs "澡洗或者" with the first segment
         // "洗澡或者", the same characters in swapped order. The "我已经" row below does the same with
         // "我经已", again against segment 1.
@@ -1746,7 +1746,7 @@ object DataHsk2v3 {
                 1,
                 "澡洗或者",
                 "xǐzǎo huòzhě xīnqíng bù hǎo de5 shíhou5, wǒ xǐhuan5 tīnggē",
-                notes,
+                translation,
                 topic,
                 "hsk300787",
                 "洗澡或者",
@@ -1756,12 +1756,12 @@ object DataHsk2v3 {
                 "澡洗或者"
         )
 
-        // notes is reassigned before every call, so each row carries the text of its own string
+        // translation is reassigned before every call, so each row carries the text of its own string
         // resource. A row added without its own getString line would silently reuse the previous
-        // row's notes.
-        notes = context.getString(R.string.hsk3_people8)
+        // row's translation.
+        translation = context.getString(R.string.hsk3_people8)
         // The id "hsk300788" goes with the resource hsk3_people8. In every row of this file, the
-        // level digit right after "hsk" in the id matches the level in the notes resource name.
+        // level digit right after "hsk" in the id matches the level in the translation resource name.
         // For example, hsk4_home4 goes with "hsk400980" and hsk5_expresiones4 with "hsk501727".
         DataHelper.addSentence(
                 db,
@@ -1773,7 +1773,7 @@ object DataHsk2v3 {
                 4,
                 "帮伫",
                 "nǐ kěyǐ qǐng tā bāngmáng",
-                notes,
+                translation,
                 topic,
                 "hsk300788",
                 "你可以",
@@ -1783,7 +1783,7 @@ object DataHsk2v3 {
                 "幫佇"
         )
 
-        notes = context.getString(R.string.hsk3_people11)
+        translation = context.getString(R.string.hsk3_people11)
         DataHelper.addSentence(
                 db,
                 2,
@@ -1794,7 +1794,7 @@ object DataHsk2v3 {
                 3,
                 "他坏在",
                 "wǒmen5 líkāi de5 shíhou5, tā hái zài shuìjiào",
-                notes,
+                translation,
                 topic,
                 "hsk300791",
                 "我們離",
@@ -1804,7 +1804,7 @@ object DataHsk2v3 {
                 "他壞在"
         )
 
-        notes = context.getString(R.string.hsk3_people12)
+        translation = context.getString(R.string.hsk3_people12)
         DataHelper.addSentence(
                 db,
                 2,
@@ -1815,7 +1815,7 @@ object DataHsk2v3 {
                 4,
                 "向题",
                 "qítā dōu méi shénme5 wèntí",
-                notes,
+                translation,
                 topic,
                 "hsk300792",
                 "其他",
@@ -1825,7 +1825,7 @@ object DataHsk2v3 {
                 "向題"
         )
 
-        notes = context.getString(R.string.hsk3_people13)
+        translation = context.getString(R.string.hsk3_people13)
         DataHelper.addSentence(
                 db,
                 2,
@@ -1836,7 +1836,7 @@ object DataHsk2v3 {
                 4,
                 "很热后",
                 "nàge5 dìfang5 de5 rén hěn rèqíng",
-                notes,
+                translation,
                 topic,
                 "hsk300793",
                 "那個",
@@ -1846,7 +1846,7 @@ object DataHsk2v3 {
                 "很熱後"
         )
 
-        notes = context.getString(R.string.hsk3_people14)
+        translation = context.getString(R.string.hsk3_people14)
         DataHelper.addSentence(
                 db,
                 2,
@@ -1857,7 +1857,7 @@ object DataHsk2v3 {
                 1,
                 "我经已",
                 "wǒ yǐjīng xíguànle5 zhèlǐ de5 shēnghuó",
-                notes,
+                translation,
                 topic,
                 "hsk300794",
                 "我已經",
@@ -1867,7 +1867,7 @@ object DataHsk2v3 {
                 "我經已"
         )
 
-        notes = context.getString(R.string.hsk3_people15)
+        translation = context.getString(R.string.hsk3_people15)
         DataHelper.addSentence(
                 db,
                 2,
@@ -1878,7 +1878,7 @@ object DataHsk2v3 {
                 3,
                 "字",
                 "nǐ yǐngxiǎngle5 wǒ hěnduō",
-                notes,
+                translation,
                 topic,
                 "hsk300795",
                 "你影",
@@ -1888,7 +1888,7 @@ object DataHsk2v3 {
                 "字"
         )
 
-        notes = context.getString(R.string.hsk3_people16)
+        translation = context.getString(R.string.hsk3_people16)
         DataHelper.addSentence(
                 db,
                 2,
@@ -1899,7 +1899,7 @@ object DataHsk2v3 {
                 3,
                 "寸",
                 "wǒ shí yuè cái huílai5",
-                notes,
+                translation,
                 topic,
                 "hsk300796",
                 "我十",
@@ -1909,7 +1909,7 @@ object DataHsk2v3 {
                 "寸"
         )
 
-        notes = context.getString(R.string.hsk3_people18)
+        translation = context.getString(R.string.hsk3_people18)
         DataHelper.addSentence(
                 db,
                 2,
@@ -1920,7 +1920,7 @@ object DataHsk2v3 {
                 4,
                 "了去",
                 "wǒ míngtiān cái qù",
-                notes,
+                translation,
                 topic,
                 "hsk300798",
                 "我",
@@ -1933,7 +1933,7 @@ object DataHsk2v3 {
         // This row's id, hsk300790, is lower than the ids of the rows just above it. Rows go in by
         // their order in this method, not sorted by id, so reordering the calls changes insertion
         // order but not the ids.
-        notes = context.getString(R.string.hsk3_people10)
+        translation = context.getString(R.string.hsk3_people10)
         DataHelper.addSentence(
                 db,
                 2,
@@ -1944,7 +1944,7 @@ object DataHsk2v3 {
                 1,
                 "轮上",
                 "mǎshàng jiù yào dào sìshí suìle5",
-                notes,
+                translation,
                 topic,
                 "hsk300790",
                 "馬上",
@@ -1954,7 +1954,7 @@ object DataHsk2v3 {
                 "輪上"
         )
 
-        notes = context.getString(R.string.hsk4_home4)
+        translation = context.getString(R.string.hsk4_home4)
         DataHelper.addSentence(
                 db,
                 2,
@@ -1965,7 +1965,7 @@ object DataHsk2v3 {
                 3,
                 "非常得",
                 "wǒ zài zhèlǐ zhù de5 fēicháng kāixīn",
-                notes,
+                translation,
                 topic,
                 "hsk400980",
                 "我在這裡",
@@ -1975,7 +1975,7 @@ object DataHsk2v3 {
                 "非常得"
         )
 
-        notes = context.getString(R.string.hsk4_love2)
+        translation = context.getString(R.string.hsk4_love2)
         DataHelper.addSentence(
                 db,
                 2,
@@ -1986,7 +1986,7 @@ object DataHsk2v3 {
                 2,
                 "和永远",
                 "wǒ xiǎng yǒngyuǎn hé nǐ zài yìqǐ",
-                notes,
+                translation,
                 topic,
                 "hsk401001",
                 "我想",
@@ -1996,7 +1996,7 @@ object DataHsk2v3 {
                 "和永遠"
         )
 
-        notes = context.getString(R.string.hsk4_love7)
+        translation = context.getString(R.string.hsk4_love7)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2007,7 +2007,7 @@ object DataHsk2v3 {
                 4,
                 "的打",
                 "tā lāzhe5 tā de5 nán péngyou5 de5 shǒu",
-                notes,
+                translation,
                 topic,
                 "hsk401006",
                 "她拉著",
@@ -2017,7 +2017,7 @@ object DataHsk2v3 {
                 "的打"
         )
 
-        notes = context.getString(R.string.hsk4_personas3)
+        translation = context.getString(R.string.hsk4_personas3)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2028,7 +2028,7 @@ object DataHsk2v3 {
                 4,
                 "的",
                 "tā yǒudiǎner5 bùhǎoyìsi5 le5",
-                notes,
+                translation,
                 topic,
                 "hsk401023",
                 "他",
@@ -2038,7 +2038,7 @@ object DataHsk2v3 {
                 "的"
         )
 
-        notes = context.getString(R.string.hsk4_personas4)
+        translation = context.getString(R.string.hsk4_personas4)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2049,7 +2049,7 @@ object DataHsk2v3 {
                 3,
                 "出声",
                 "wǒ shì yī jiǔ jiǔ líng nián chūshēng de5",
-                notes,
+                translation,
                 topic,
                 "hsk401024",
                 "我是",
@@ -2059,7 +2059,7 @@ object DataHsk2v3 {
                 "出聲"
         )
 
-        notes = context.getString(R.string.hsk4_personas9)
+        translation = context.getString(R.string.hsk4_personas9)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2070,7 +2070,7 @@ object DataHsk2v3 {
                 4,
                 "圭了",
                 "nǐ shēngrì hěn kuài jiù yào dàole5",
-                notes,
+                translation,
                 topic,
                 "hsk401029",
                 "你生日",
@@ -2080,7 +2080,7 @@ object DataHsk2v3 {
                 "圭了"
         )
 
-        notes = context.getString(R.string.hsk5_expresiones4)
+        translation = context.getString(R.string.hsk5_expresiones4)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2091,7 +2091,7 @@ object DataHsk2v3 {
                 2,
                 "你搭应",
                 "wǒ yào nǐ dāyìng wǒ yí jiàn shì",
-                notes,
+                translation,
                 topic,
                 "hsk501727",
                 "我要",
@@ -2103,9 +2103,9 @@ object DataHsk2v3 {
 
         // This is the second group. Rows after this line carry a topic one higher than the rows
         // above it. Moving a row across any topic++ line moves it into the neighbouring topic,
-        // whatever resource its notes come from.
+        // whatever resource its translation comes from.
         topic++
-        notes = context.getString(R.string.hsk2_lugares1)
+        translation = context.getString(R.string.hsk2_lugares1)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2116,7 +2116,7 @@ object DataHsk2v3 {
                 4,
                 "进",
                 "wǒ jiā hěn jìn",
-                notes,
+                translation,
                 topic,
                 "hsk200284",
                 "我",
@@ -2126,7 +2126,7 @@ object DataHsk2v3 {
                 "進"
         )
 
-        notes = context.getString(R.string.hsk2_lugares2)
+        translation = context.getString(R.string.hsk2_lugares2)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2137,7 +2137,7 @@ object DataHsk2v3 {
                 4,
                 "认识?",
                 "cóng nǐ jiā dào jīchǎng yào duō cháng shíjiān?",
-                notes,
+                translation,
                 topic,
                 "hsk200285",
                 "從你家",
@@ -2147,7 +2147,7 @@ object DataHsk2v3 {
                 "認識?"
         )
 
-        notes = context.getString(R.string.hsk2_lugares17)
+        translation = context.getString(R.string.hsk2_lugares17)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2158,7 +2158,7 @@ object DataHsk2v3 {
                 4,
                 "很进",
                 "xuéxiào lí wǒjiā hěn jìn",
-                notes,
+                translation,
                 topic,
                 "hsk200487",
                 "學校",
@@ -2168,7 +2168,7 @@ object DataHsk2v3 {
                 "很進"
         )
 
-        notes = context.getString(R.string.hsk2_lugares8)
+        translation = context.getString(R.string.hsk2_lugares8)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2179,7 +2179,7 @@ object DataHsk2v3 {
                 2,
                 "里",
                 "tā jiā lí huǒchēzhàn yuǎn ma5?",
-                notes,
+                translation,
                 topic,
                 "hsk200291",
                 "他家",
@@ -2189,7 +2189,7 @@ object DataHsk2v3 {
                 "裡"
         )
 
-        notes = context.getString(R.string.hsk2_lugares23)
+        translation = context.getString(R.string.hsk2_lugares23)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2200,7 +2200,7 @@ object DataHsk2v3 {
                 2,
                 "一最",
                 "cóng zhè'er5 yìzhí wǎng qián zǒu jiù dàole5",
-                notes,
+                translation,
                 topic,
                 "hsk200493",
                 "從這兒",
@@ -2210,7 +2210,7 @@ object DataHsk2v3 {
                 "一最"
         )
 
-        notes = context.getString(R.string.hsk2_lugares12)
+        translation = context.getString(R.string.hsk2_lugares12)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2221,7 +2221,7 @@ object DataHsk2v3 {
                 1,
                 "你为怎么",
                 "nǐ wèishénme5 bù huí jiā?",
-                notes,
+                translation,
                 topic,
                 "hsk200359",
                 "你為什麼",
@@ -2231,7 +2231,7 @@ object DataHsk2v3 {
                 "你為怎麼"
         )
 
-        notes = context.getString(R.string.hsk2_lugares13)
+        translation = context.getString(R.string.hsk2_lugares13)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2242,7 +2242,7 @@ object DataHsk2v3 {
                 3,
                 "就",
                 "wǒ děi zǒule5",
-                notes,
+                translation,
                 topic,
                 "hsk200361",
                 "我",
@@ -2252,7 +2252,7 @@ object DataHsk2v3 {
                 "就"
         )
 
-        notes = context.getString(R.string.hsk2_lugares22)
+        translation = context.getString(R.string.hsk2_lugares22)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2263,7 +2263,7 @@ object DataHsk2v3 {
                 4,
                 "电应了",
                 "tā kǎo wán shì jiù qù kàn diànyǐngle5",
-                notes,
+                translation,
                 topic,
                 "hsk200492",
                 "他考完",
@@ -2273,7 +2273,7 @@ object DataHsk2v3 {
                 "電應了"
         )
 
-        notes = context.getString(R.string.hsk2_lugares25)
+        translation = context.getString(R.string.hsk2_lugares25)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2284,7 +2284,7 @@ object DataHsk2v3 {
                 1,
                 "为么我家",
                 "yīnwèi wǒ jiā lí xuéxiào hěn jìn, wǒ kěyǐ zǒulù qù shàngxué",
-                notes,
+                translation,
                 topic,
                 "hsk200495",
                 "因為我家",
@@ -2294,7 +2294,7 @@ object DataHsk2v3 {
                 "為麼我家"
         )
 
-        notes = context.getString(R.string.hsk1_lugares7)
+        translation = context.getString(R.string.hsk1_lugares7)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2305,7 +2305,7 @@ object DataHsk2v3 {
                 2,
                 "做",
                 "tā zuò zài yǐzi5 shang5",
-                notes,
+                translation,
                 topic,
                 "hsk100240",
                 "他",
@@ -2315,7 +2315,7 @@ object DataHsk2v3 {
                 "做"
         )
 
-        notes = context.getString(R.string.hsk3_places14)
+        translation = context.getString(R.string.hsk3_places14)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2326,7 +2326,7 @@ object DataHsk2v3 {
                 1,
                 "我吧",
                 "wǒ lái jiē nǐ",
-                notes,
+                translation,
                 topic,
                 "hsk300771",
                 "我",
@@ -2336,7 +2336,7 @@ object DataHsk2v3 {
                 "我吧"
         )
 
-        notes = context.getString(R.string.hsk3_places21)
+        translation = context.getString(R.string.hsk3_places21)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2347,7 +2347,7 @@ object DataHsk2v3 {
                 4,
                 "很多林",
                 "zhè zuò shān shang5 yǒu hěnduō shù",
-                notes,
+                translation,
                 topic,
                 "hsk300778",
                 "這座",
@@ -2357,7 +2357,7 @@ object DataHsk2v3 {
                 "很多林"
         )
 
-        notes = context.getString(R.string.hsk3_places23)
+        translation = context.getString(R.string.hsk3_places23)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2368,7 +2368,7 @@ object DataHsk2v3 {
                 1,
                 "我愿意很",
                 "wǒ yuànyì gēn nǐ yìqǐ qù gōngyuán zǒuzou5",
-                notes,
+                translation,
                 topic,
                 "hsk300780",
                 "我願意跟",
@@ -2378,11 +2378,11 @@ object DataHsk2v3 {
                 "我願意很"
         )
 
-        // This is the third group. Most of its rows take notes from *_questions resources, but it
+        // This is the third group. Most of its rows take translations from *_questions resources, but it
         // also holds compras, numeros, clothes and estudios entries. A row's topic is set by its
         // position after this line, not by its resource name.
         topic++
-        notes = context.getString(R.string.hsk2_questions1)
+        translation = context.getString(R.string.hsk2_questions1)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2393,7 +2393,7 @@ object DataHsk2v3 {
                 2,
                 "洗",
                 "nǐ huì shuō pǔtōnghuà ma5?",
-                notes,
+                translation,
                 topic,
                 "hsk200381",
                 "你會",
@@ -2403,7 +2403,7 @@ object DataHsk2v3 {
                 "洗"
         )
 
-        notes = context.getString(R.string.hsk2_compras12)
+        translation = context.getString(R.string.hsk2_compras12)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2414,7 +2414,7 @@ object DataHsk2v3 {
                 1,
                 "我能以",
                 "wǒ kěyǐ kàn yíxià ma5?",
-                notes,
+                translation,
                 topic,
                 "hsk200403",
                 "我可以",
@@ -2424,7 +2424,7 @@ object DataHsk2v3 {
                 "我能以"
         )
 
-        notes = context.getString(R.string.hsk2_questions3)
+        translation = context.getString(R.string.hsk2_questions3)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2435,7 +2435,7 @@ object DataHsk2v3 {
                 2,
                 "怎么",
                 "zhè shì shénme5 yìsi5?",
-                notes,
+                translation,
                 topic,
                 "hsk200386",
                 "這是",
@@ -2445,7 +2445,7 @@ object DataHsk2v3 {
                 "怎麼"
         )
 
-        notes = context.getString(R.string.hsk2_questions17)
+        translation = context.getString(R.string.hsk2_questions17)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2456,7 +2456,7 @@ object DataHsk2v3 {
                 3,
                 "药",
                 "wǒ kěyǐ chuān ma5?",
-                notes,
+                translation,
                 topic,
                 "hsk200409",
                 "我",
@@ -2466,7 +2466,7 @@ object DataHsk2v3 {
                 "藥"
         )
 
-        notes = context.getString(R.string.hsk2_questions20)
+        translation = context.getString(R.string.hsk2_questions20)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2477,7 +2477,7 @@ object DataHsk2v3 {
                 2,
                 "可能",
                 "wǒ kěyǐ jìnlái ma5?",
-                notes,
+                translation,
                 topic,
                 "hsk200415",
                 "我",
@@ -2487,7 +2487,7 @@ object DataHsk2v3 {
                 "可能"
         )
 
-        notes = context.getString(R.string.hsk2_questions23)
+        translation = context.getString(R.string.hsk2_questions23)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2498,7 +2498,7 @@ object DataHsk2v3 {
                 3,
                 "有怎么",
                 "nǐ zhǎo wǒ yǒu shénme5 shìqing5 ma5?",
-                notes,
+                translation,
                 topic,
                 "hsk200500",
                 "你",
@@ -2508,7 +2508,7 @@ object DataHsk2v3 {
                 "有怎麼"
         )
 
-        notes = context.getString(R.string.hsk2_questions27)
+        translation = context.getString(R.string.hsk2_questions27)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2519,7 +2519,7 @@ object DataHsk2v3 {
                 3,
                 "意锶",
                 "zhège5 zì shì shénme5 yìsi5?",
-                notes,
+                translation,
                 topic,
                 "hsk200504",
                 "這個",
@@ -2529,7 +2529,7 @@ object DataHsk2v3 {
                 "意鍶"
         )
 
-        notes = context.getString(R.string.hsk2_questions28)
+        translation = context.getString(R.string.hsk2_questions28)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2540,7 +2540,7 @@ object DataHsk2v3 {
                 4,
                 "很啊?",
                 "nǐ zěnme5 zhīdào zhème5 duō a5?",
-                notes,
+                translation,
                 topic,
                 "hsk200505",
                 "你怎麼",
@@ -2550,7 +2550,7 @@ object DataHsk2v3 {
                 "很啊?"
         )
 
-        notes = context.getString(R.string.hsk1_numeros5)
+        translation = context.getString(R.string.hsk1_numeros5)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2561,7 +2561,7 @@ object DataHsk2v3 {
                 4,
                 "是什么?",
                 "chūzūchē de5 diànhuà shì duōshao5?",
-                notes,
+                translation,
                 topic,
                 "hsk100036",
                 "出租車",
@@ -2571,7 +2571,7 @@ object DataHsk2v3 {
                 "是什麼?"
         )
 
-        notes = context.getString(R.string.hsk1_questions2)
+        translation = context.getString(R.string.hsk1_questions2)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2582,7 +2582,7 @@ object DataHsk2v3 {
                 2,
                 "什么",
                 "nǐ guòdé zěnme5yàng?",
-                notes,
+                translation,
                 topic,
                 "hsk100117",
                 "你過得",
@@ -2592,7 +2592,7 @@ object DataHsk2v3 {
                 "什麼"
         )
 
-        notes = context.getString(R.string.hsk1_questions8)
+        translation = context.getString(R.string.hsk1_questions8)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2603,7 +2603,7 @@ object DataHsk2v3 {
                 4,
                 "好?",
                 "nǐ huì shuō yīngyǔ ma5?",
-                notes,
+                translation,
                 topic,
                 "hsk100123",
                 "你",
@@ -2613,7 +2613,7 @@ object DataHsk2v3 {
                 "好?"
         )
 
-        notes = context.getString(R.string.hsk1_questions15)
+        translation = context.getString(R.string.hsk1_questions15)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2624,7 +2624,7 @@ object DataHsk2v3 {
                 3,
                 "出汽车",
                 "zhè shì wǒmen5 de5 chūzūchē ma5?",
-                notes,
+                translation,
                 topic,
                 "hsk100129",
                 "這是",
@@ -2634,7 +2634,7 @@ object DataHsk2v3 {
                 "出汽車"
         )
 
-        notes = context.getString(R.string.hsk1_compras8)
+        translation = context.getString(R.string.hsk1_compras8)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2645,7 +2645,7 @@ object DataHsk2v3 {
                 4,
                 "的高兴?",
                 "qǐngwèn, nǎlǐ kěyǐ mǎi dào xiǎo háizi5 de5 yīfu5?",
-                notes,
+                translation,
                 topic,
                 "hsk100132",
                 "請問,",
@@ -2655,7 +2655,7 @@ object DataHsk2v3 {
                 "的高興?"
         )
 
-        notes = context.getString(R.string.hsk3_clothes11)
+        translation = context.getString(R.string.hsk3_clothes11)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2666,7 +2666,7 @@ object DataHsk2v3 {
                 4,
                 "长?",
                 "nǐ de5 jiǎo duōdà?",
-                notes,
+                translation,
                 topic,
                 "hsk300737",
                 "你的",
@@ -2676,7 +2676,7 @@ object DataHsk2v3 {
                 "長?"
         )
 
-        notes = context.getString(R.string.hsk3_questions3)
+        translation = context.getString(R.string.hsk3_questions3)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2687,7 +2687,7 @@ object DataHsk2v3 {
                 3,
                 "茧",
                 "nǐ néng tīng dǒng ma5?",
-                notes,
+                translation,
                 topic,
                 "hsk300802",
                 "你",
@@ -2697,7 +2697,7 @@ object DataHsk2v3 {
                 "繭"
         )
 
-        notes = context.getString(R.string.hsk3_questions4)
+        translation = context.getString(R.string.hsk3_questions4)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2708,7 +2708,7 @@ object DataHsk2v3 {
                 3,
                 "电话丹",
                 "kěyǐ jiè nǐ de5 diànhuà yòng yíxià ma5?",
-                notes,
+                translation,
                 topic,
                 "hsk300803",
                 "可以",
@@ -2718,7 +2718,7 @@ object DataHsk2v3 {
                 "電話丹"
         )
 
-        notes = context.getString(R.string.hsk3_questions11)
+        translation = context.getString(R.string.hsk3_questions11)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2729,7 +2729,7 @@ object DataHsk2v3 {
                 1,
                 "你朴",
                 "nǐ dǎsuàn jiàqī zuò shénme5?",
-                notes,
+                translation,
                 topic,
                 "hsk300810",
                 "你打",
@@ -2739,7 +2739,7 @@ object DataHsk2v3 {
                 "你朴"
         )
 
-        notes = context.getString(R.string.hsk4_questions1)
+        translation = context.getString(R.string.hsk4_questions1)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2750,7 +2750,7 @@ object DataHsk2v3 {
                 1,
                 "你莱",
                 "nǐ láizì nǎlǐ?",
-                notes,
+                translation,
                 topic,
                 "hsk401032",
                 "你來",
@@ -2760,7 +2760,7 @@ object DataHsk2v3 {
                 "你萊"
         )
 
-        notes = context.getString(R.string.hsk4_estudios7)
+        translation = context.getString(R.string.hsk4_estudios7)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2771,7 +2771,7 @@ object DataHsk2v3 {
                 1,
                 "借",
                 "jiéguǒ zěnme5yàng?",
-                notes,
+                translation,
                 topic,
                 "hsk400954",
                 "結",
@@ -2785,7 +2785,7 @@ object DataHsk2v3 {
         // shares one topic value. That includes the estudios row mixed in among the compras and
         // shopping rows.
         topic++
-        notes = context.getString(R.string.hsk2_compras2)
+        translation = context.getString(R.string.hsk2_compras2)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2796,7 +2796,7 @@ object DataHsk2v3 {
                 3,
                 "所以",
                 "wǒ bù xǐhuan5 nàge5 shǒubiǎo, dànshì tā hěn piányi5",
-                notes,
+                translation,
                 topic,
                 "hsk200293",
                 "我不喜歡",
@@ -2806,7 +2806,7 @@ object DataHsk2v3 {
                 "所以"
         )
 
-        notes = context.getString(R.string.hsk1_compras11)
+        translation = context.getString(R.string.hsk1_compras11)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2817,7 +2817,7 @@ object DataHsk2v3 {
                 4,
                 "后面",
                 "nǐ de5 yīfu5 hěn piàoliang5",
-                notes,
+                translation,
                 topic,
                 "hsk100196",
                 "你的",
@@ -2827,7 +2827,7 @@ object DataHsk2v3 {
                 "後面"
         )
 
-        notes = context.getString(R.string.hsk2_compras4)
+        translation = context.getString(R.string.hsk2_compras4)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2838,7 +2838,7 @@ object DataHsk2v3 {
                 3,
                 "因为",
                 "wǒ xiǎng mǎi yíge5 qìchē, dànshì tā tài guìle5",
-                notes,
+                translation,
                 topic,
                 "hsk200295",
                 "我想買一個",
@@ -2848,7 +2848,7 @@ object DataHsk2v3 {
                 "因為"
         )
 
-        notes = context.getString(R.string.hsk2_compras14)
+        translation = context.getString(R.string.hsk2_compras14)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2859,7 +2859,7 @@ object DataHsk2v3 {
                 4,
                 "贵色吗?",
                 "nǐ hái yǒu bié de5 yánsè ma5?",
-                notes,
+                translation,
                 topic,
                 "hsk200408",
                 "你還有",
@@ -2869,7 +2869,7 @@ object DataHsk2v3 {
                 "貴色嗎?"
         )
 
-        notes = context.getString(R.string.hsk2_compras16)
+        translation = context.getString(R.string.hsk2_compras16)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2880,7 +2880,7 @@ object DataHsk2v3 {
                 4,
                 "手脑",
                 "wǒ xǐhuan5 nà kuài hóngsè de5 shǒubiǎo",
-                notes,
+                translation,
                 topic,
                 "hsk200508",
                 "我喜歡",
@@ -2890,7 +2890,7 @@ object DataHsk2v3 {
                 "手腦"
         )
 
-        notes = context.getString(R.string.hsk2_compras17)
+        translation = context.getString(R.string.hsk2_compras17)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2901,7 +2901,7 @@ object DataHsk2v3 {
                 1,
                 "你带这",
                 "nǐ chuān zhè jiàn hǎokàn, jiù mǎi zhè jiàn ba5",
-                notes,
+                translation,
                 topic,
                 "hsk200509",
                 "你穿這",
@@ -2911,7 +2911,7 @@ object DataHsk2v3 {
                 "你帶這"
         )
 
-        notes = context.getString(R.string.hsk2_estudios22)
+        translation = context.getString(R.string.hsk2_estudios22)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2922,7 +2922,7 @@ object DataHsk2v3 {
                 3,
                 "你错",
                 "wǒ xiǎng xiàng nǐ jiè yì běn shū",
-                notes,
+                translation,
                 topic,
                 "hsk200525",
                 "我想",
@@ -2932,7 +2932,7 @@ object DataHsk2v3 {
                 "你錯"
         )
 
-        notes = context.getString(R.string.hsk3_compras3)
+        translation = context.getString(R.string.hsk3_compras3)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2943,7 +2943,7 @@ object DataHsk2v3 {
                 4,
                 "运动",
                 "wǒ gěi nǐ mǎi le5 yí jiàn lǐwù",
-                notes,
+                translation,
                 topic,
                 "hsk300634",
                 "我給你",
@@ -2953,7 +2953,7 @@ object DataHsk2v3 {
                 "運動"
         )
 
-        notes = context.getString(R.string.hsk3_shopping8)
+        translation = context.getString(R.string.hsk3_shopping8)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2964,7 +2964,7 @@ object DataHsk2v3 {
                 4,
                 "衣服",
                 "wǒ xiǎng mǎi gēn nǐ tóngyàng de5 yīfu5",
-                notes,
+                translation,
                 topic,
                 "hsk300814",
                 "我想買",
@@ -2974,7 +2974,7 @@ object DataHsk2v3 {
                 "衣服"
         )
 
-        notes = context.getString(R.string.hsk3_shopping9)
+        translation = context.getString(R.string.hsk3_shopping9)
         DataHelper.addSentence(
                 db,
                 2,
@@ -2985,7 +2985,7 @@ object DataHsk2v3 {
                 3,
                 "什么",
                 "zhège5 bāo zěnme5 mài?",
-                notes,
+                translation,
                 topic,
                 "hsk300815",
                 "這個",
@@ -2995,7 +2995,7 @@ object DataHsk2v3 {
                 "什麼"
         )
 
-        notes = context.getString(R.string.hsk3_shopping10)
+        translation = context.getString(R.string.hsk3_shopping10)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3006,7 +3006,7 @@ object DataHsk2v3 {
                 3,
                 "卡信用",
                 "kěyǐ yòng xìnyòngkǎ ma5?",
-                notes,
+                translation,
                 topic,
                 "hsk300816",
                 "可以",
@@ -3016,7 +3016,7 @@ object DataHsk2v3 {
                 "卡信用"
         )
 
-        notes = context.getString(R.string.hsk3_shopping15)
+        translation = context.getString(R.string.hsk3_shopping15)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3027,7 +3027,7 @@ object DataHsk2v3 {
                 3,
                 "用使",
                 "zhèlǐ kěyǐ shǐyòng xìnyòngkǎ",
-                notes,
+                translation,
                 topic,
                 "hsk300821",
                 "這裡",
@@ -3037,7 +3037,7 @@ object DataHsk2v3 {
                 "用使"
         )
 
-        notes = context.getString(R.string.hsk3_shopping17)
+        translation = context.getString(R.string.hsk3_shopping17)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3048,7 +3048,7 @@ object DataHsk2v3 {
                 4,
                 "用钱",
                 "wǒ mǎi shuǐguǒ yígòng huāle5 liùshí kuài qián",
-                notes,
+                translation,
                 topic,
                 "hsk300823",
                 "我買水果",
@@ -3058,7 +3058,7 @@ object DataHsk2v3 {
                 "用錢"
         )
 
-        notes = context.getString(R.string.hsk4_compras7)
+        translation = context.getString(R.string.hsk4_compras7)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3069,7 +3069,7 @@ object DataHsk2v3 {
                 3,
                 "他钱",
                 "wǒ de5 qián búgòu",
-                notes,
+                translation,
                 topic,
                 "hsk400937",
                 "我",
@@ -3082,7 +3082,7 @@ object DataHsk2v3 {
         // This is the fifth group. If topic entered the method as 1, it now holds 6 for the
         // deportes rows below.
         topic++
-        notes = context.getString(R.string.hsk2_deportes1)
+        translation = context.getString(R.string.hsk2_deportes1)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3093,7 +3093,7 @@ object DataHsk2v3 {
                 3,
                 "报纸",
                 "nǐ zuò yùndòng ma5?",
-                notes,
+                translation,
                 topic,
                 "hsk200302",
                 "你",
@@ -3103,7 +3103,7 @@ object DataHsk2v3 {
                 "報紙"
         )
 
-        notes = context.getString(R.string.hsk2_deportes2)
+        translation = context.getString(R.string.hsk2_deportes2)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3114,7 +3114,7 @@ object DataHsk2v3 {
                 3,
                 "高",
                 "wǒ xǐhuan5 lánqiú",
-                notes,
+                translation,
                 topic,
                 "hsk200303",
                 "我",
@@ -3124,7 +3124,7 @@ object DataHsk2v3 {
                 "高"
         )
 
-        notes = context.getString(R.string.hsk2_deportes12)
+        translation = context.getString(R.string.hsk2_deportes12)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3135,7 +3135,7 @@ object DataHsk2v3 {
                 4,
                 "去足篮球",
                 "lǐ míng xiàwǔ hé péngyou5men5 yìqǐ qù dǎ lánqiú",
-                notes,
+                translation,
                 topic,
                 "hsk200511",
                 "李明下午",
@@ -3145,7 +3145,7 @@ object DataHsk2v3 {
                 "去足籃球"
         )
 
-        notes = context.getString(R.string.hsk2_deportes13)
+        translation = context.getString(R.string.hsk2_deportes13)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3156,7 +3156,7 @@ object DataHsk2v3 {
                 4,
                 "泳",
                 "wǒmen5 yào qù dǎlánqiú",
-                notes,
+                translation,
                 topic,
                 "hsk200512",
                 "我們",
@@ -3166,7 +3166,7 @@ object DataHsk2v3 {
                 "泳"
         )
 
-        notes = context.getString(R.string.hsk2_deportes9)
+        translation = context.getString(R.string.hsk2_deportes9)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3177,7 +3177,7 @@ object DataHsk2v3 {
                 3,
                 "了",
                 "tā zǒu de5 hěn kuài",
-                notes,
+                translation,
                 topic,
                 "hsk200383",
                 "他",
@@ -3187,7 +3187,7 @@ object DataHsk2v3 {
                 "了"
         )
 
-        notes = context.getString(R.string.hsk2_deportes16)
+        translation = context.getString(R.string.hsk2_deportes16)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3198,7 +3198,7 @@ object DataHsk2v3 {
                 4,
                 "足篮球",
                 "wǒ yě xǐhuan5 dǎlánqiú",
-                notes,
+                translation,
                 topic,
                 "hsk200515",
                 "我",
@@ -3208,7 +3208,7 @@ object DataHsk2v3 {
                 "足籃球"
         )
 
-        notes = context.getString(R.string.hsk3_deportes4)
+        translation = context.getString(R.string.hsk3_deportes4)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3219,7 +3219,7 @@ object DataHsk2v3 {
                 2,
                 "很爱",
                 "wǒ de5 àihào shì tǐyù",
-                notes,
+                translation,
                 topic,
                 "hsk300642",
                 "我的",
@@ -3229,7 +3229,7 @@ object DataHsk2v3 {
                 "很愛"
         )
 
-        notes = context.getString(R.string.hsk3_deportes5)
+        translation = context.getString(R.string.hsk3_deportes5)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3240,7 +3240,7 @@ object DataHsk2v3 {
                 2,
                 "一个周末",
                 "Huángshān shì yí ge5 páshān de5 hǎo dìfang5",
-                notes,
+                translation,
                 topic,
                 "hsk300643",
                 "黃山是",
@@ -3250,7 +3250,7 @@ object DataHsk2v3 {
                 "一個週末"
         )
 
-        notes = context.getString(R.string.hsk3_deportes6)
+        translation = context.getString(R.string.hsk3_deportes6)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3261,7 +3261,7 @@ object DataHsk2v3 {
                 4,
                 "仿造",
                 "zhè ge5 yùndòng duì nǐ hěn yǒu hǎochù",
-                notes,
+                translation,
                 topic,
                 "hsk300644",
                 "這個運動",
@@ -3271,7 +3271,7 @@ object DataHsk2v3 {
                 "仿造"
         )
 
-        notes = context.getString(R.string.hsk4_deportes6)
+        translation = context.getString(R.string.hsk4_deportes6)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3282,7 +3282,7 @@ object DataHsk2v3 {
                 2,
                 "平实",
                 "tā píngshí hěn shǎo yùndòng",
-                notes,
+                translation,
                 topic,
                 "hsk400944",
                 "她",
@@ -3295,7 +3295,7 @@ object DataHsk2v3 {
         // This is the sixth and last increment. Every row from here to the end of the method
         // belongs to this group: topic 7 if the method started with topic at 1.
         topic++
-        notes = context.getString(R.string.hsk2_estudios4)
+        translation = context.getString(R.string.hsk2_estudios4)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3306,7 +3306,7 @@ object DataHsk2v3 {
                 4,
                 "天气",
                 "lǎoshī, wǒ yǒu yí ge5 wèntí",
-                notes,
+                translation,
                 topic,
                 "hsk200312",
                 "老師,",
@@ -3316,7 +3316,7 @@ object DataHsk2v3 {
                 "天氣"
         )
 
-        notes = context.getString(R.string.hsk1_estudios9)
+        translation = context.getString(R.string.hsk1_estudios9)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3327,7 +3327,7 @@ object DataHsk2v3 {
                 1,
                 "我点考",
                 "wǒ xiǎng kǎo Hànyǔ Shuǐpíng Kǎoshì yī jí",
-                notes,
+                translation,
                 topic,
                 "hsk100136",
                 "我想考",
@@ -3337,7 +3337,7 @@ object DataHsk2v3 {
                 "我點考"
         )
 
-        notes = context.getString(R.string.hsk2_estudios6)
+        translation = context.getString(R.string.hsk2_estudios6)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3348,7 +3348,7 @@ object DataHsk2v3 {
                 4,
                 "房间",
                 "wǒ de5 xuéxiào méi yǒu hěn duō jiàoshì",
-                notes,
+                translation,
                 topic,
                 "hsk200314",
                 "我的學校",
@@ -3358,7 +3358,7 @@ object DataHsk2v3 {
                 "房間"
         )
 
-        notes = context.getString(R.string.hsk2_estudios8)
+        translation = context.getString(R.string.hsk2_estudios8)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3369,7 +3369,7 @@ object DataHsk2v3 {
                 2,
                 "点",
                 "wǒ huì yì diǎndiǎn zhōngwén",
-                notes,
+                translation,
                 topic,
                 "hsk200364",
                 "我會",
@@ -3379,7 +3379,7 @@ object DataHsk2v3 {
                 "點"
         )
 
-        notes = context.getString(R.string.hsk2_estudios9)
+        translation = context.getString(R.string.hsk2_estudios9)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3390,7 +3390,7 @@ object DataHsk2v3 {
                 2,
                 "慢说",
                 "nǐ kěyǐ shuō màn yìdiǎn ma5?",
-                notes,
+                translation,
                 topic,
                 "hsk200365",
                 "你可以",
@@ -3400,7 +3400,7 @@ object DataHsk2v3 {
                 "慢說"
         )
 
-        notes = context.getString(R.string.hsk2_estudios11)
+        translation = context.getString(R.string.hsk2_estudios11)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3411,7 +3411,7 @@ object DataHsk2v3 {
                 3,
                 "你是喜欢",
                 "chóngdú yíbiàn nǐ zuì xǐhuan5 de5 shū",
-                notes,
+                translation,
                 topic,
                 "hsk200369",
                 "重讀",
@@ -3421,7 +3421,7 @@ object DataHsk2v3 {
                 "你是喜歡"
         )
 
-        notes = context.getString(R.string.hsk2_estudios12)
+        translation = context.getString(R.string.hsk2_estudios12)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3432,7 +3432,7 @@ object DataHsk2v3 {
                 3,
                 "话没",
                 "wǒ de5 pǔtōnghuà búshì hěn hǎo",
-                notes,
+                translation,
                 topic,
                 "hsk200380",
                 "我的",
@@ -3442,7 +3442,7 @@ object DataHsk2v3 {
                 "話沒"
         )
 
-        notes = context.getString(R.string.hsk2_estudios14)
+        translation = context.getString(R.string.hsk2_estudios14)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3453,7 +3453,7 @@ object DataHsk2v3 {
                 4,
                 "帮住",
                 "xièxie5 liú lǎoshī de5 bāngzhù",
-                notes,
+                translation,
                 topic,
                 "hsk200517",
                 "謝謝",
@@ -3463,7 +3463,7 @@ object DataHsk2v3 {
                 "幫住"
         )
 
-        notes = context.getString(R.string.hsk2_estudios16)
+        translation = context.getString(R.string.hsk2_estudios16)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3474,7 +3474,7 @@ object DataHsk2v3 {
                 4,
                 "教间很大",
                 "wǒmen5 xuéxiào de5 jiàoshì hěn dà",
-                notes,
+                translation,
                 topic,
                 "hsk200519",
                 "我們",
@@ -3484,7 +3484,7 @@ object DataHsk2v3 {
                 "教間很大"
         )
 
-        notes = context.getString(R.string.hsk2_estudios19)
+        translation = context.getString(R.string.hsk2_estudios19)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3495,7 +3495,7 @@ object DataHsk2v3 {
                 4,
                 "生学",
                 "zhège5 xuéxiào yǒu liǎng qiān duō ge5 xuéshēng",
-                notes,
+                translation,
                 topic,
                 "hsk200522",
                 "這個學校",
@@ -3505,7 +3505,7 @@ object DataHsk2v3 {
                 "生學"
         )
 
-        notes = context.getString(R.string.hsk2_estudios21)
+        translation = context.getString(R.string.hsk2_estudios21)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3516,7 +3516,7 @@ object DataHsk2v3 {
                 1,
                 "考试",
                 "kǎoshì de5 shíhou5 búyào shuōhuà",
-                notes,
+                translation,
                 topic,
                 "hsk200524",
                 "考試的",
@@ -3526,7 +3526,7 @@ object DataHsk2v3 {
                 "考試"
         )
 
-        notes = context.getString(R.string.hsk2_estudios23)
+        translation = context.getString(R.string.hsk2_estudios23)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3537,7 +3537,7 @@ object DataHsk2v3 {
                 2,
                 "难",
                 "zhège5 xīn de5 lǎoshī xìng wáng",
-                notes,
+                translation,
                 topic,
                 "hsk200526",
                 "這個",
@@ -3547,7 +3547,7 @@ object DataHsk2v3 {
                 "難"
         )
 
-        notes = context.getString(R.string.hsk1_estudios7)
+        translation = context.getString(R.string.hsk1_estudios7)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3558,7 +3558,7 @@ object DataHsk2v3 {
                 4,
                 "说话",
                 "zuótiān wǒ xuéxí le5 èrshí fēnzhōng",
-                notes,
+                translation,
                 topic,
                 "hsk100061",
                 "昨天",
@@ -3568,7 +3568,7 @@ object DataHsk2v3 {
                 "說話"
         )
 
-        notes = context.getString(R.string.hsk1_estudios11)
+        translation = context.getString(R.string.hsk1_estudios11)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3579,7 +3579,7 @@ object DataHsk2v3 {
                 2,
                 "有",
                 "wǒ de5 hànyǔ bútàihǎo",
-                notes,
+                translation,
                 topic,
                 "hsk100138",
                 "我",
@@ -3589,7 +3589,7 @@ object DataHsk2v3 {
                 "有"
         )
 
-        notes = context.getString(R.string.hsk1_estudios24)
+        translation = context.getString(R.string.hsk1_estudios24)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3600,7 +3600,7 @@ object DataHsk2v3 {
                 4,
                 "学人",
                 "wǒ shì yì míng xuésheng5",
-                notes,
+                translation,
                 topic,
                 "hsk100233",
                 "我是",
@@ -3610,7 +3610,7 @@ object DataHsk2v3 {
                 "學人"
         )
 
-        notes = context.getString(R.string.hsk2_estudios13)
+        translation = context.getString(R.string.hsk2_estudios13)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3621,7 +3621,7 @@ object DataHsk2v3 {
                 2,
                 "有",
                 "zhǐ shì báisè de5",
-                notes,
+                translation,
                 topic,
                 "hsk200516",
                 "紙",
@@ -3631,7 +3631,7 @@ object DataHsk2v3 {
                 "有"
         )
 
-        notes = context.getString(R.string.hsk3_estudios3)
+        translation = context.getString(R.string.hsk3_estudios3)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3642,7 +3642,7 @@ object DataHsk2v3 {
                 4,
                 "大黑色",
                 "wǒmen5 bān yǒu yí ge5 dà hēibǎn",
-                notes,
+                translation,
                 topic,
                 "hsk300647",
                 "我們",
@@ -3652,7 +3652,7 @@ object DataHsk2v3 {
                 "大黑色"
         )
 
-        notes = context.getString(R.string.hsk3_estudios7)
+        translation = context.getString(R.string.hsk3_estudios7)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3663,7 +3663,7 @@ object DataHsk2v3 {
                 3,
                 "的",
                 "wǒ de5 zhōngwén lǎoshī jiāo de5 hěn hǎo",
-                notes,
+                translation,
                 topic,
                 "hsk300651",
                 "我的中文",
@@ -3673,7 +3673,7 @@ object DataHsk2v3 {
                 "的"
         )
 
-        notes = context.getString(R.string.hsk3_estudios9)
+        translation = context.getString(R.string.hsk3_estudios9)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3684,7 +3684,7 @@ object DataHsk2v3 {
                 4,
                 "我的昨夜",
                 "wǒ de5 lǎoshī kàn le5 wǒ de5 zuòyè",
-                notes,
+                translation,
                 topic,
                 "hsk300653",
                 "我的老師",
@@ -3694,7 +3694,7 @@ object DataHsk2v3 {
                 "我的昨夜"
         )
 
-        notes = context.getString(R.string.hsk3_studies12)
+        translation = context.getString(R.string.hsk3_studies12)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3705,7 +3705,7 @@ object DataHsk2v3 {
                 2,
                 "一为",
                 "tā shì yí wèi yīngyǔ lǎoshī",
-                notes,
+                translation,
                 topic,
                 "hsk300834",
                 "他是",
@@ -3715,7 +3715,7 @@ object DataHsk2v3 {
                 "一爲"
         )
 
-        notes = context.getString(R.string.hsk3_studies14)
+        translation = context.getString(R.string.hsk3_studies14)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3726,7 +3726,7 @@ object DataHsk2v3 {
                 1,
                 "我都",
                 "wǒ dú sān niánjí",
-                notes,
+                translation,
                 topic,
                 "hsk300836",
                 "我讀",
@@ -3736,7 +3736,7 @@ object DataHsk2v3 {
                 "我都"
         )
 
-        notes = context.getString(R.string.hsk3_studies15)
+        translation = context.getString(R.string.hsk3_studies15)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3747,7 +3747,7 @@ object DataHsk2v3 {
                 2,
                 "算打",
                 "nǐ dǎsuàn dú dàxué ma5?",
-                notes,
+                translation,
                 topic,
                 "hsk300837",
                 "你",
@@ -3757,7 +3757,7 @@ object DataHsk2v3 {
                 "算打"
         )
 
-        notes = context.getString(R.string.hsk3_studies17)
+        translation = context.getString(R.string.hsk3_studies17)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3768,7 +3768,7 @@ object DataHsk2v3 {
                 4,
                 "问答回题",
                 "lǎoshī shuō yào zhàn qi5lai5 huídá wèntí",
-                notes,
+                translation,
                 topic,
                 "hsk300839",
                 "老師",
@@ -3778,7 +3778,7 @@ object DataHsk2v3 {
                 "問答迴題"
         )
 
-        notes = context.getString(R.string.hsk3_studies18)
+        translation = context.getString(R.string.hsk3_studies18)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3789,7 +3789,7 @@ object DataHsk2v3 {
                 2,
                 "城",
                 "tā de5 chéngjì hěn chà",
-                notes,
+                translation,
                 topic,
                 "hsk300840",
                 "他的",
@@ -3799,7 +3799,7 @@ object DataHsk2v3 {
                 "城"
         )
 
-        notes = context.getString(R.string.hsk3_studies22)
+        translation = context.getString(R.string.hsk3_studies22)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3810,7 +3810,7 @@ object DataHsk2v3 {
                 3,
                 "人",
                 "tā jiāo háizi5men5 yīngyǔ",
-                notes,
+                translation,
                 topic,
                 "hsk300844",
                 "他教",
@@ -3820,7 +3820,7 @@ object DataHsk2v3 {
                 "人"
         )
 
-        notes = context.getString(R.string.hsk3_studies23)
+        translation = context.getString(R.string.hsk3_studies23)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3831,7 +3831,7 @@ object DataHsk2v3 {
                 3,
                 "多少",
                 "xuéxí yǔyán yào duō liànxí",
-                notes,
+                translation,
                 topic,
                 "hsk300845",
                 "學習",
@@ -3841,7 +3841,7 @@ object DataHsk2v3 {
                 "多少"
         )
 
-        notes = context.getString(R.string.hsk3_studies25)
+        translation = context.getString(R.string.hsk3_studies25)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3852,7 +3852,7 @@ object DataHsk2v3 {
                 3,
                 "苹果",
                 "nǐ de5 hànyǔ shuǐpíng hěn gāo",
-                notes,
+                translation,
                 topic,
                 "hsk300847",
                 "你的",
@@ -3862,7 +3862,7 @@ object DataHsk2v3 {
                 "蘋果"
         )
 
-        notes = context.getString(R.string.hsk3_studies26)
+        translation = context.getString(R.string.hsk3_studies26)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3873,7 +3873,7 @@ object DataHsk2v3 {
                 4,
                 "四级年",
                 "wǒ de5 dìdi5 dú xiǎoxué sì niánjí",
-                notes,
+                translation,
                 topic,
                 "hsk300848",
                 "我的",
@@ -3883,7 +3883,7 @@ object DataHsk2v3 {
                 "四級年"
         )
 
-        notes = context.getString(R.string.hsk3_studies27)
+        translation = context.getString(R.string.hsk3_studies27)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3894,7 +3894,7 @@ object DataHsk2v3 {
                 3,
                 "所以了",
                 "tā mǎshàng yào kǎoshìle5, suǒyǐ zuìjìn hěn nǔlì",
-                notes,
+                translation,
                 topic,
                 "hsk300849",
                 "他馬上",
@@ -3904,7 +3904,7 @@ object DataHsk2v3 {
                 "所以了"
         )
 
-        notes = context.getString(R.string.hsk3_studies29)
+        translation = context.getString(R.string.hsk3_studies29)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3915,7 +3915,7 @@ object DataHsk2v3 {
                 3,
                 "泳平提高",
                 "nǐ de5 hànyǔ shuǐpíng tígāo le5 bù shǎo",
-                notes,
+                translation,
                 topic,
                 "hsk300851",
                 "你的",
@@ -3925,7 +3925,7 @@ object DataHsk2v3 {
                 "泳平提高"
         )
 
-        notes = context.getString(R.string.hsk3_studies30)
+        translation = context.getString(R.string.hsk3_studies30)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3936,7 +3936,7 @@ object DataHsk2v3 {
                 1,
                 "这",
                 "zhège5 xuéxiào de5 xiàozhǎng shì tā de5 gēge5",
-                notes,
+                translation,
                 topic,
                 "hsk300852",
                 "這個",
@@ -3946,7 +3946,7 @@ object DataHsk2v3 {
                 "這"
         )
 
-        notes = context.getString(R.string.hsk4_estudios4)
+        translation = context.getString(R.string.hsk4_estudios4)
         DataHelper.addSentence(
                 db,
                 2,
@@ -3957,7 +3957,7 @@ object DataHsk2v3 {
                 4,
                 "网上",
                 "wǒ zuì xǐhuan5 nǐ de5 hànyǔ xuéxí wǎngzhàn",
-                notes,
+                translation,
                 topic,
                 "hsk400951",
                 "我最喜歡",
@@ -3996,113 +3996,113 @@ object DataHsk2v3 {
         // 1, that is 2 to 6.
         topic++
 //技术5
-        var stringSpanish = context.getString(R.string.hsk3_tech5)
+        var translation = context.getString(R.string.hsk3_tech5)
         // Arguments after db, in order: level, then four segments that join into the sentence,
         // then a 1-based position and a near-miss string. Next come whole-sentence pinyin, the
         // translation, the topic and the id, and then the four segments and the near-miss again in
         // traditional characters. In every row, the near-miss resembles the segment at that
         // position. Here position 2 is 笔记, and the near-miss swaps it to 记笔.
-        DataHelper.addSentence(db, 2, "这个", "笔记", "本电", "脑很好用", 2, "记笔", "zhège5 bǐjìběn diànnǎo hěn hǎo yòng", stringSpanish, topic, "hsk300857",
+        DataHelper.addSentence(db, 2, "这个", "笔记", "本电", "脑很好用", 2, "记笔", "zhège5 bǐjìběn diànnǎo hěn hǎo yòng", translation, topic, "hsk300857",
                 "這個", "筆記", "本電", "腦很好用", "記筆")
 
 
 //technologia2
-        stringSpanish = context.getString(R.string.hsk3_tech2)
+        translation = context.getString(R.string.hsk3_tech2)
         // The pinyin covers the whole sentence and does not follow the segment split. Syllables
         // written without a tone mark carry a trailing 5, as in de5.
-        DataHelper.addSentence(db, 2, "你的", "照相", "机很", "好用!", 3, "柏很", "nǐ de5 zhàoxiàngjī hěn hǎo yòng!", stringSpanish, topic, "hsk300854",
+        DataHelper.addSentence(db, 2, "你的", "照相", "机很", "好用!", 3, "柏很", "nǐ de5 zhàoxiàngjī hěn hǎo yòng!", translation, topic, "hsk300854",
                 "你的", "照相", "機很", "好用!", "柏很")
 
 //technologia7
-        stringSpanish = context.getString(R.string.hsk3_tech7)
-        DataHelper.addSentence(db, 2, "你的声音", "在电话里", "听", "起来不一样", 1, "你的户音", "nǐ de5 shēngyīn zài diànhuà lǐ tīng qǐlai5 bù yíyàng", stringSpanish, topic, "hsk300859",
+        translation = context.getString(R.string.hsk3_tech7)
+        DataHelper.addSentence(db, 2, "你的声音", "在电话里", "听", "起来不一样", 1, "你的户音", "nǐ de5 shēngyīn zài diànhuà lǐ tīng qǐlai5 bù yíyàng", translation, topic, "hsk300859",
                 "你的聲音", "在電話裡", "聽", "起來不一樣", "你的戶音")
 
 //technologia8
-        stringSpanish = context.getString(R.string.hsk3_tech8)
+        translation = context.getString(R.string.hsk3_tech8)
         // The level argument stays 2 even though this id and resource name carry the hsk3 prefix.
         // The same holds for the hsk1 and hsk4 rows further down, so the prefix does not set the
         // stored level.
-        DataHelper.addSentence(db, 2, "这个", "笔记本", "电脑", "一万块钱", 4, "一块万钱", "zhège5 bǐjìběn diànnǎo yí wàn kuài qián", stringSpanish, topic, "hsk300860",
+        DataHelper.addSentence(db, 2, "这个", "笔记本", "电脑", "一万块钱", 4, "一块万钱", "zhège5 bǐjìběn diànnǎo yí wàn kuài qián", translation, topic, "hsk300860",
                 "這個", "筆記本", "電腦", "一萬塊錢", "一塊萬錢")
 
 //transporte
 //trasnporte8
         topic++
-        stringSpanish = context.getString(R.string.hsk2_transportes8)
+        translation = context.getString(R.string.hsk2_transportes8)
         // Rows take whichever topic is current when they are reached. So the lugares, people,
         // places, travel and tech rows that follow are stored under this transporte topic, not
         // under a topic matching their labels or ids.
-        DataHelper.addSentence(db, 2, "我不", "可以", "坐公共", "汽车", 3, "坐辆公共", "wǒ bù kěyǐ zuò gōnggòng qìchē", stringSpanish, topic, "hsk200416",
+        DataHelper.addSentence(db, 2, "我不", "可以", "坐公共", "汽车", 3, "坐辆公共", "wǒ bù kěyǐ zuò gōnggòng qìchē", translation, topic, "hsk200416",
                 "我不", "可以", "坐公共", "汽車", "坐輛公共")
 
 //transporte1
-        stringSpanish = context.getString(R.string.hsk2_transportes1)
+        translation = context.getString(R.string.hsk2_transportes1)
         // Position 4 points at the last segment, 慢, and the near-miss 忙 sits beside it. The
         // position counts segments, not characters.
-        DataHelper.addSentence(db, 2, "公共汽车", "比", "汽车", "慢", 4, "忙", "gōnggòngqìchē bǐ qìchē màn", stringSpanish, topic, "hsk200315",
+        DataHelper.addSentence(db, 2, "公共汽车", "比", "汽车", "慢", 4, "忙", "gōnggòngqìchē bǐ qìchē màn", translation, topic, "hsk200315",
                 "公共汽車", "比", "汽車", "慢", "忙")
 
 //transporte2
-        stringSpanish = context.getString(R.string.hsk2_transportes2)
-        DataHelper.addSentence(db, 2, "上海的", "出租车", "很", "便宜", 4, "考试", "shànghǎi de5 chūzūchē hěn piányi5", stringSpanish, topic, "hsk200316",
+        translation = context.getString(R.string.hsk2_transportes2)
+        DataHelper.addSentence(db, 2, "上海的", "出租车", "很", "便宜", 4, "考试", "shànghǎi de5 chūzūchē hěn piányi5", translation, topic, "hsk200316",
                 "上海的", "出租車", "很", "便宜", "考試")
 
 
 //transporte4
-        stringSpanish = context.getString(R.string.hsk2_transportes4)
-        DataHelper.addSentence(db, 2, "我喜欢", "飞机,", "不喜欢", "船", 4, "离", "wǒ xǐhuan5 fēijī, bù xǐhuan5 chuán", stringSpanish, topic, "hsk200318",
+        translation = context.getString(R.string.hsk2_transportes4)
+        DataHelper.addSentence(db, 2, "我喜欢", "飞机,", "不喜欢", "船", 4, "离", "wǒ xǐhuan5 fēijī, bù xǐhuan5 chuán", translation, topic, "hsk200318",
                 "我喜歡", "飛機,", "不喜歡", "船", "離")
 
 
 //transporte5
-        stringSpanish = context.getString(R.string.hsk2_transportes5)
-        DataHelper.addSentence(db, 2, "我十七岁,", "还不", "可以", "开车", 3, "可过", "wǒ shíqī suì, hái bù kěyǐ kāichē", stringSpanish, topic, "hsk200319",
+        translation = context.getString(R.string.hsk2_transportes5)
+        DataHelper.addSentence(db, 2, "我十七岁,", "还不", "可以", "开车", 3, "可过", "wǒ shíqī suì, hái bù kěyǐ kāichē", translation, topic, "hsk200319",
                 "我十七嵗,", "還不", "可以", "開車", "可過")
 
 //transporte9
-        stringSpanish = context.getString(R.string.hsk2_transportes9)
-        DataHelper.addSentence(db, 2, "火车还", "有一个", "小时就", "要走了", 3, "小个就", "huǒchē hái yǒu yí ge5 xiǎoshí jiù yào zǒule5", stringSpanish, topic, "hsk200528",
+        translation = context.getString(R.string.hsk2_transportes9)
+        DataHelper.addSentence(db, 2, "火车还", "有一个", "小时就", "要走了", 3, "小个就", "huǒchē hái yǒu yí ge5 xiǎoshí jiù yào zǒule5", translation, topic, "hsk200528",
                 "火車還", "有一個", "小時就", "要走了", "小個就")
 
 //lugares10
-        stringSpanish = context.getString(R.string.hsk3_lugares10)
-        DataHelper.addSentence(db, 2, "火车站", "在我的房子", "和河的", "中间", 4, "中子", "huǒchēzhàn zài wǒ de5 fángzi5 hé hé de5 zhōngjiān", stringSpanish, topic, "hsk300630",
+        translation = context.getString(R.string.hsk3_lugares10)
+        DataHelper.addSentence(db, 2, "火车站", "在我的房子", "和河的", "中间", 4, "中子", "huǒchēzhàn zài wǒ de5 fángzi5 hé hé de5 zhōngjiān", translation, topic, "hsk300630",
                 "火車站", "在我的房子", "和河的", "中間", "中子")
 
 //people17
-        stringSpanish = context.getString(R.string.hsk3_people17)
-        DataHelper.addSentence(db, 2, "这个", "出租车", "司机很", "热情", 3, "司车很", "zhège5 chūzū chē sījī hěn rèqíng", stringSpanish, topic, "hsk300797",
+        translation = context.getString(R.string.hsk3_people17)
+        DataHelper.addSentence(db, 2, "这个", "出租车", "司机很", "热情", 3, "司车很", "zhège5 chūzū chē sījī hěn rèqíng", translation, topic, "hsk300797",
                 "這個", "出租車", "司機很", "熱情", "司車很")
 
 //places15
-        stringSpanish = context.getString(R.string.hsk3_places15)
-        DataHelper.addSentence(db, 2, "我得去", "机场", "接我", "的朋友", 2, "场机", "wǒ děi qù jīchǎng jiē wǒ de5 péngyou5", stringSpanish, topic, "hsk300772",
+        translation = context.getString(R.string.hsk3_places15)
+        DataHelper.addSentence(db, 2, "我得去", "机场", "接我", "的朋友", 2, "场机", "wǒ děi qù jīchǎng jiē wǒ de5 péngyou5", translation, topic, "hsk300772",
                 "我得去", "機場", "接我", "的朋友", "場機")
 
 //travel8
-        stringSpanish = context.getString(R.string.hsk3_travel8)
-        DataHelper.addSentence(db, 2, "这是", "一辆", "公交", "车", 4, "汽", "zhè shì yíliàng gōngjiāochē", stringSpanish, topic, "hsk300863",
+        translation = context.getString(R.string.hsk3_travel8)
+        DataHelper.addSentence(db, 2, "这是", "一辆", "公交", "车", 4, "汽", "zhè shì yíliàng gōngjiāochē", translation, topic, "hsk300863",
                 "這是", "一輛", "公交", "車", "汽")
 
 //travel12
-        stringSpanish = context.getString(R.string.hsk3_travel12)
-        DataHelper.addSentence(db, 2, "你的飞机", "几", "点", "起飞?", 3, "时候", "nǐ de5 fēijī jǐ diǎn qǐfēi?", stringSpanish, topic, "hsk300867",
+        translation = context.getString(R.string.hsk3_travel12)
+        DataHelper.addSentence(db, 2, "你的飞机", "几", "点", "起飞?", 3, "时候", "nǐ de5 fēijī jǐ diǎn qǐfēi?", translation, topic, "hsk300867",
                 "你的飛機", "幾", "點", "起飛?", "時候")
 
 //travel28
-        stringSpanish = context.getString(R.string.hsk3_travel28)
-        DataHelper.addSentence(db, 2, "飞机", "九", "点半", "起飞", 4, "奇飞", "fēijī jiǔ diǎn bàn qǐfēi", stringSpanish, topic, "hsk300883",
+        translation = context.getString(R.string.hsk3_travel28)
+        DataHelper.addSentence(db, 2, "飞机", "九", "点半", "起飞", 4, "奇飞", "fēijī jiǔ diǎn bàn qǐfēi", translation, topic, "hsk300883",
                 "飛機", "九", "點半", "起飛", "奇飛")
 
 //tech5
-        stringSpanish = context.getString(R.string.hsk4_tech5)
-        DataHelper.addSentence(db, 2, "这是", "我新", "买的笔", "记本电脑", 4, "记脑电脑", "zhè shì wǒ xīn mǎi de5 bǐjìběn diànnǎo", stringSpanish, topic, "hsk401049",
+        translation = context.getString(R.string.hsk4_tech5)
+        DataHelper.addSentence(db, 2, "这是", "我新", "买的笔", "记本电脑", 4, "记脑电脑", "zhè shì wǒ xīn mǎi de5 bǐjìběn diànnǎo", translation, topic, "hsk401049",
                 "這是", "我新", "買的筆", "記本電腦", "記腦電腦")
 
 //tech2
-        stringSpanish = context.getString(R.string.hsk4_tech2)
-        DataHelper.addSentence(db, 2, "我的", "手机", "掉水", "里了", 3, "调水", "wǒ de5 shǒujī diào shuǐ lǐle5", stringSpanish, topic, "hsk401046",
+        translation = context.getString(R.string.hsk4_tech2)
+        DataHelper.addSentence(db, 2, "我的", "手机", "掉水", "里了", 3, "调水", "wǒ de5 shǒujī diào shuǐ lǐle5", translation, topic, "hsk401046",
                 "我的", "手機", "掉水", "裡了", "調水")
 
 
@@ -4111,104 +4111,104 @@ object DataHsk2v3 {
         topic = topic + 1
         // This starts the viagem group, with topic now three above its value on entry. Rows from
         // here on, including the lugares and viaje ones, share this topic.
-        stringSpanish = context.getString(R.string.hsk2_travel1)
-        DataHelper.addSentence(db, 2, "你在", "这里", "多久", "了?", 1, "你走", "nǐ zài zhèlǐ duōjiǔle5?", stringSpanish, topic, "hsk200335",
+        translation = context.getString(R.string.hsk2_travel1)
+        DataHelper.addSentence(db, 2, "你在", "这里", "多久", "了?", 1, "你走", "nǐ zài zhèlǐ duōjiǔle5?", translation, topic, "hsk200335",
                 "你在", "這裡", "多久", "了?", "你走")
 
 
 //travel4
-        stringSpanish = context.getString(R.string.hsk2_travel4)
-        DataHelper.addSentence(db, 2, "有一个", "好的", "假", "期!", 2, "好", "yǒu yí ge5 hǎo de5 jiàqī!", stringSpanish, topic, "hsk200338",
+        translation = context.getString(R.string.hsk2_travel4)
+        DataHelper.addSentence(db, 2, "有一个", "好的", "假", "期!", 2, "好", "yǒu yí ge5 hǎo de5 jiàqī!", translation, topic, "hsk200338",
                 "有一個", "好的", "假", "期!", "好")
 
 
 //travel5
-        stringSpanish = context.getString(R.string.hsk2_travel5)
-        DataHelper.addSentence(db, 2, "你已经", "来过", "中国", "几次了?", 2, "来还", "nǐ yǐjīng láiguò zhōngguó jǐ cìle5?", stringSpanish, topic, "hsk200352",
+        translation = context.getString(R.string.hsk2_travel5)
+        DataHelper.addSentence(db, 2, "你已经", "来过", "中国", "几次了?", 2, "来还", "nǐ yǐjīng láiguò zhōngguó jǐ cìle5?", translation, topic, "hsk200352",
                 "你已經", "來過", "中國", "幾次了?", "來還")
 
 //travel15
-        stringSpanish = context.getString(R.string.hsk2_travel15)
-        DataHelper.addSentence(db, 2, "欢迎", "你", "来", "北京玩", 1, "还迎", "huānyíng nǐ lái běijīng wán", stringSpanish, topic, "hsk200534",
+        translation = context.getString(R.string.hsk2_travel15)
+        DataHelper.addSentence(db, 2, "欢迎", "你", "来", "北京玩", 1, "还迎", "huānyíng nǐ lái běijīng wán", translation, topic, "hsk200534",
                 "歡迎", "你", "來", "北京玩", "還迎")
 
 //travel12
-        stringSpanish = context.getString(R.string.hsk2_travel12)
-        DataHelper.addSentence(db, 2, "你来", "中国", "多长", "时间了?", 4, "间时了?", "nǐ lái zhōngguó duō cháng shíjiānle5?", stringSpanish, topic, "hsk200531",
+        translation = context.getString(R.string.hsk2_travel12)
+        DataHelper.addSentence(db, 2, "你来", "中国", "多长", "时间了?", 4, "间时了?", "nǐ lái zhōngguó duō cháng shíjiānle5?", translation, topic, "hsk200531",
                 "你來", "中國", "多長", "時間了?", "間時了?")
 
 //travel14
-        stringSpanish = context.getString(R.string.hsk2_travel14)
-        DataHelper.addSentence(db, 2, "天黑了,", "我们", "要", "回去了", 1, "天黑", "tiān hēile5, wǒmen5 yào huíqule5", stringSpanish, topic, "hsk200533",
+        translation = context.getString(R.string.hsk2_travel14)
+        DataHelper.addSentence(db, 2, "天黑了,", "我们", "要", "回去了", 1, "天黑", "tiān hēile5, wǒmen5 yào huíqule5", translation, topic, "hsk200533",
                 "天黑了,", "我們", "要", "迴去了", "天黑")
 
 //travel17
-        stringSpanish = context.getString(R.string.hsk2_travel17)
-        DataHelper.addSentence(db, 2, "你什么", "时候", "去北京", "旅游?", 4, "游旅?", "nǐ shénme5 shíhou5 qù běijīng lǚyóu?", stringSpanish, topic, "hsk200536",
+        translation = context.getString(R.string.hsk2_travel17)
+        DataHelper.addSentence(db, 2, "你什么", "时候", "去北京", "旅游?", 4, "游旅?", "nǐ shénme5 shíhou5 qù běijīng lǚyóu?", translation, topic, "hsk200536",
                 "你什麼", "時候", "去北京", "旅遊?", "遊旅?")
 
 //travel18
-        stringSpanish = context.getString(R.string.hsk2_travel18)
-        DataHelper.addSentence(db, 2, "我们新", "年要去", "上", "海旅游", 4, "还旅游", "wǒmen5 xīnnián yào qù shànghǎi lǚyóu", stringSpanish, topic, "hsk200537",
+        translation = context.getString(R.string.hsk2_travel18)
+        DataHelper.addSentence(db, 2, "我们新", "年要去", "上", "海旅游", 4, "还旅游", "wǒmen5 xīnnián yào qù shànghǎi lǚyóu", translation, topic, "hsk200537",
                 "我們新", "年要去", "上", "海旅遊", "還旅遊")
 
 
 //travel20
-        stringSpanish = context.getString(R.string.hsk2_travel20)
-        DataHelper.addSentence(db, 2, "我虽然去过", "北京好几次,", "但是我还", "想再去看看", 3, "但是我没", "wǒ suīrán qùguo5 běijīng hǎojǐ cì, dànshì wǒ hái xiǎng zài qù kàn kan5", stringSpanish, topic, "hsk200539",
+        translation = context.getString(R.string.hsk2_travel20)
+        DataHelper.addSentence(db, 2, "我虽然去过", "北京好几次,", "但是我还", "想再去看看", 3, "但是我没", "wǒ suīrán qùguo5 běijīng hǎojǐ cì, dànshì wǒ hái xiǎng zài qù kàn kan5", translation, topic, "hsk200539",
                 "我雖然去過", "北京好幾次,", "但是我還", "想再去看看", "但是我沒")
 
 //lugares9
-        stringSpanish = context.getString(R.string.hsk3_lugares9)
-        DataHelper.addSentence(db, 2, "上海", "在中国", "的", "东方", 4, "地方", "Shànghǎi zài Zhōngguó de5 dōngfāng", stringSpanish, topic, "hsk300629",
+        translation = context.getString(R.string.hsk3_lugares9)
+        DataHelper.addSentence(db, 2, "上海", "在中国", "的", "东方", 4, "地方", "Shànghǎi zài Zhōngguó de5 dōngfāng", translation, topic, "hsk300629",
                 "上海", "在中國", "的", "東方", "地方")
 
 
 //viaje11
-        stringSpanish = context.getString(R.string.hsk3_travel11)
-        DataHelper.addSentence(db, 2, "请给", "我你", "的", "护照", 1, "请更", "qǐng gěi wǒ nǐ de5 hùzhào", stringSpanish, topic, "hsk300866",
+        translation = context.getString(R.string.hsk3_travel11)
+        DataHelper.addSentence(db, 2, "请给", "我你", "的", "护照", 1, "请更", "qǐng gěi wǒ nǐ de5 hùzhào", translation, topic, "hsk300866",
                 "請給", "我你", "的", "護照", "請更")
 
 
 //viaje17
-        stringSpanish = context.getString(R.string.hsk3_travel17)
-        DataHelper.addSentence(db, 2, "能给", "我换个", "房间", "吗?", 3, "房问", "néng gěi wǒ huànge5 fángjiān ma5?", stringSpanish, topic, "hsk300872",
+        translation = context.getString(R.string.hsk3_travel17)
+        DataHelper.addSentence(db, 2, "能给", "我换个", "房间", "吗?", 3, "房问", "néng gěi wǒ huànge5 fángjiān ma5?", translation, topic, "hsk300872",
                 "能給", "我換個", "房間", "嗎?", "房問")
 
 
 //viaje20
-        stringSpanish = context.getString(R.string.hsk3_travel20)
-        DataHelper.addSentence(db, 2, "是啊,", "我已经", "找", "好饭馆了", 4, "好饭话了", "shì a5, wǒ yǐjīng zhǎo hǎo fànguǎnle5", stringSpanish, topic, "hsk300875",
+        translation = context.getString(R.string.hsk3_travel20)
+        DataHelper.addSentence(db, 2, "是啊,", "我已经", "找", "好饭馆了", 4, "好饭话了", "shì a5, wǒ yǐjīng zhǎo hǎo fànguǎnle5", translation, topic, "hsk300875",
                 "是啊,", "我已經", "找", "好飯館了", "好飯話了")
 
 
 //viaje24
-        stringSpanish = context.getString(R.string.hsk3_travel24)
-        DataHelper.addSentence(db, 2, "黄河", "是中国", "第", "二长河", 3, "个", "huánghé shì zhōngguó dìèr chánghé", stringSpanish, topic, "hsk300879",
+        translation = context.getString(R.string.hsk3_travel24)
+        DataHelper.addSentence(db, 2, "黄河", "是中国", "第", "二长河", 3, "个", "huánghé shì zhōngguó dìèr chánghé", translation, topic, "hsk300879",
                 "黃河", "是中國", "第", "二長河", "個")
 
 
 //viaje27
-        stringSpanish = context.getString(R.string.hsk3_travel27)
-        DataHelper.addSentence(db, 2, "我对这", "个", "酒店的服务", "很满意", 3, "酒店的,服务", "wǒ duì zhège5 jiǔdiàn de5 fúwù hěn mǎnyì", stringSpanish, topic, "hsk300882",
+        translation = context.getString(R.string.hsk3_travel27)
+        DataHelper.addSentence(db, 2, "我对这", "个", "酒店的服务", "很满意", 3, "酒店的,服务", "wǒ duì zhège5 jiǔdiàn de5 fúwù hěn mǎnyì", translation, topic, "hsk300882",
                 "我對這", "個", "酒店的服務", "很滿意", "酒店的,服務")
 
 
 //viaje29
-        stringSpanish = context.getString(R.string.hsk3_travel29)
-        DataHelper.addSentence(db, 2, "我想", "请假", "去", "旅行", 3, "去到", "wǒ xiǎng qǐngjià qù lǚxíng", stringSpanish, topic, "hsk300884",
+        translation = context.getString(R.string.hsk3_travel29)
+        DataHelper.addSentence(db, 2, "我想", "请假", "去", "旅行", 3, "去到", "wǒ xiǎng qǐngjià qù lǚxíng", translation, topic, "hsk300884",
                 "我想", "請假", "去", "旅行", "去到")
 
 
 //viajes8
-        stringSpanish = context.getString(R.string.hsk4_viajes8)
-        DataHelper.addSentence(db, 2, "游", "客信", "息中心", "在哪里?", 4, "在哪?", "yóukè xìnxī zhōngxīn zài nǎlǐ?", stringSpanish, topic, "hsk401068",
+        translation = context.getString(R.string.hsk4_viajes8)
+        DataHelper.addSentence(db, 2, "游", "客信", "息中心", "在哪里?", 4, "在哪?", "yóukè xìnxī zhōngxīn zài nǎlǐ?", translation, topic, "hsk401068",
                 "遊", "客信息", "中心", "在哪裡?", "在哪?")
 
 
 //viajes11
-        stringSpanish = context.getString(R.string.hsk4_viajes11)
-        DataHelper.addSentence(db, 2, "我想", "租", "一", "辆汽车", 4, "两汽车", "wǒ xiǎng zū yí liàng qìchē", stringSpanish, topic, "hsk401071",
+        translation = context.getString(R.string.hsk4_viajes11)
+        DataHelper.addSentence(db, 2, "我想", "租", "一", "辆汽车", 4, "两汽车", "wǒ xiǎng zū yí liàng qìchē", translation, topic, "hsk401071",
                 "我想", "租", "一", "輛汽車", "兩汽車")
 
 
@@ -4217,96 +4217,96 @@ object DataHsk2v3 {
         topic = topic + 1
         // This starts the tempo group, four above the entry value. The hsk4 rows with numeric
         // labels below also fall under it.
-        stringSpanish = context.getString(R.string.hsk2_tiempo1)
-        DataHelper.addSentence(db, 2, "今天", "是", "阴", "天", 3, "月", "jīntiān shì yīntiān", stringSpanish, topic, "hsk200322",
+        translation = context.getString(R.string.hsk2_tiempo1)
+        DataHelper.addSentence(db, 2, "今天", "是", "阴", "天", 3, "月", "jīntiān shì yīntiān", translation, topic, "hsk200322",
                 "今天", "是", "陰", "天", "月")
 
 //tiempo5
-        stringSpanish = context.getString(R.string.hsk2_tiempo5)
-        DataHelper.addSentence(db, 2, "明天", "天气", "会", "变好", 4, "告诉", "míngtiān tiānqì huì biàn hǎo", stringSpanish, topic, "hsk200326",
+        translation = context.getString(R.string.hsk2_tiempo5)
+        DataHelper.addSentence(db, 2, "明天", "天气", "会", "变好", 4, "告诉", "míngtiān tiānqì huì biàn hǎo", translation, topic, "hsk200326",
                 "明天", "天氣", "會", "變好", "告訴")
 
 //tiempo6
-        stringSpanish = context.getString(R.string.hsk2_tiempo6)
-        DataHelper.addSentence(db, 2, "今天", "是", "晴", "天", 3, "请", "jīntiān shì qíngtiān", stringSpanish, topic, "hsk200327",
+        translation = context.getString(R.string.hsk2_tiempo6)
+        DataHelper.addSentence(db, 2, "今天", "是", "晴", "天", 3, "请", "jīntiān shì qíngtiān", translation, topic, "hsk200327",
                 "今天", "是", "晴", "天", "請")
 
 //tiempo8
-        stringSpanish = context.getString(R.string.hsk2_tiempo8)
-        DataHelper.addSentence(db, 2, "昨天", "零下十度,", "非常", "冷", 3, "最常", "zuótiān língxià shí dù, fēicháng lěng", stringSpanish, topic, "hsk200543",
+        translation = context.getString(R.string.hsk2_tiempo8)
+        DataHelper.addSentence(db, 2, "昨天", "零下十度,", "非常", "冷", 3, "最常", "zuótiān língxià shí dù, fēicháng lěng", translation, topic, "hsk200543",
                 "昨天", "零下十度,", "非常", "冷", "最常")
 
 
 //tiempo11
-        stringSpanish = context.getString(R.string.hsk2_tiempo11)
-        DataHelper.addSentence(db, 2, "今天", "阴天,", "有可能会", "下雨", 2, "天阴", "jīntiān yīn tiān, yǒu kěnéng huì xiàyǔ", stringSpanish, topic, "hsk200546",
+        translation = context.getString(R.string.hsk2_tiempo11)
+        DataHelper.addSentence(db, 2, "今天", "阴天,", "有可能会", "下雨", 2, "天阴", "jīntiān yīn tiān, yǒu kěnéng huì xiàyǔ", translation, topic, "hsk200546",
                 "今天", "陰天,", "有可能會", "下雨", "天陰")
 
 
 //tiempo4
-        stringSpanish = context.getString(R.string.hsk3_tiempo4)
-        DataHelper.addSentence(db, 2, "春", "天不冷", "也", "不热", 3, "和", "chūntiān bù lěng yěbú rè", stringSpanish, topic, "hsk300666",
+        translation = context.getString(R.string.hsk3_tiempo4)
+        DataHelper.addSentence(db, 2, "春", "天不冷", "也", "不热", 3, "和", "chūntiān bù lěng yěbú rè", translation, topic, "hsk300666",
                 "春", "天不冷", "也", "不熱", "和")
 
 
 //tiempo5
-        stringSpanish = context.getString(R.string.hsk3_tiempo5)
-        DataHelper.addSentence(db, 2, "北方", "比", "南方", "冷", 2, "有", "běifāng bǐ nánfāng lěng", stringSpanish, topic, "hsk300667",
+        translation = context.getString(R.string.hsk3_tiempo5)
+        DataHelper.addSentence(db, 2, "北方", "比", "南方", "冷", 2, "有", "běifāng bǐ nánfāng lěng", translation, topic, "hsk300667",
                 "北方", "比", "南方", "冷", "有")
 
 //tiempo1
-        stringSpanish = context.getString(R.string.hsk3_tiempo1)
-        DataHelper.addSentence(db, 2, "夏", "天", "非常", "热", 2, "是", "xiàtiān fēicháng rè", stringSpanish, topic, "hsk300663",
+        translation = context.getString(R.string.hsk3_tiempo1)
+        DataHelper.addSentence(db, 2, "夏", "天", "非常", "热", 2, "是", "xiàtiān fēicháng rè", translation, topic, "hsk300663",
                 "夏", "天", "非常", "熱", "是")
 
 
 
 //tiempo7
-        stringSpanish = context.getString(R.string.hsk3_tiempo7)
-        DataHelper.addSentence(db, 2, "上海", "的", "冬天", "很冷", 3, "地图", "Shànghǎi de5 dōngtiān hěn lěng", stringSpanish, topic, "hsk300669",
+        translation = context.getString(R.string.hsk3_tiempo7)
+        DataHelper.addSentence(db, 2, "上海", "的", "冬天", "很冷", 3, "地图", "Shànghǎi de5 dōngtiān hěn lěng", translation, topic, "hsk300669",
                 "上海", "的", "冬天", "很冷", "地圖")
 
 
 //tiempo8
-        stringSpanish = context.getString(R.string.hsk3_tiempo8)
-        DataHelper.addSentence(db, 2, "秋天", "天气", "多", "雨", 3, "很", "qiūtiān tiānqì duō yǔ", stringSpanish, topic, "hsk300670",
+        translation = context.getString(R.string.hsk3_tiempo8)
+        DataHelper.addSentence(db, 2, "秋天", "天气", "多", "雨", 3, "很", "qiūtiān tiānqì duō yǔ", translation, topic, "hsk300670",
                 "秋天", "天氣", "多", "雨", "很")
 
 //weather15
-        stringSpanish = context.getString(R.string.hsk3_weather15)
-        DataHelper.addSentence(db, 2, "今天", "阴天,", "看不到", "月亮", 2, "阡天", "jīntiān yīntiān, kàn bùdào yuèliang5", stringSpanish, topic, "hsk300892",
+        translation = context.getString(R.string.hsk3_weather15)
+        DataHelper.addSentence(db, 2, "今天", "阴天,", "看不到", "月亮", 2, "阡天", "jīntiān yīntiān, kàn bùdào yuèliang5", translation, topic, "hsk300892",
                 "今天", "陰天,", "看不到", "月亮", "阡天")
 
 //1525
-        stringSpanish = context.getString(R.string.hsk4_1525)
-        DataHelper.addSentence(db, 2, "最近", "的", "温度", "很高", 3, "盒度", "zuìjìn de5 wēndù hěn gāo", stringSpanish, topic, "hsk401525",
+        translation = context.getString(R.string.hsk4_1525)
+        DataHelper.addSentence(db, 2, "最近", "的", "温度", "很高", 3, "盒度", "zuìjìn de5 wēndù hěn gāo", translation, topic, "hsk401525",
                 "最近", "的", "溫度", "很高", "盒度")
 
 //1116
-        stringSpanish = context.getString(R.string.hsk4_1116)
-        DataHelper.addSentence(db, 2, "今天", "的", "气温超", "过了四十度", 3, "温超气", "jīntiān de5 qìwēn chāoguòle5 sìshí dù", stringSpanish, topic, "hsk401116",
+        translation = context.getString(R.string.hsk4_1116)
+        DataHelper.addSentence(db, 2, "今天", "的", "气温超", "过了四十度", 3, "温超气", "jīntiān de5 qìwēn chāoguòle5 sìshí dù", translation, topic, "hsk401116",
                 "今天", "的", "氣溫超", "過了四十度", "溫超氣")
 
 //1205
-        stringSpanish = context.getString(R.string.hsk4_1205)
-        DataHelper.addSentence(db, 2, "我", "感觉", "很", "冷", 2, "感角", "wǒ gǎnjué hěn lěng", stringSpanish, topic, "hsk401205",
+        translation = context.getString(R.string.hsk4_1205)
+        DataHelper.addSentence(db, 2, "我", "感觉", "很", "冷", 2, "感角", "wǒ gǎnjué hěn lěng", translation, topic, "hsk401205",
                 "我", "感覺", "很", "冷", "感角")
 
 
 //1615
-        stringSpanish = context.getString(R.string.hsk4_1615)
-        DataHelper.addSentence(db, 2, "今天", "云", "很多,有", "可能会下雨", 4, "可能下雨会", "jīntiān yún hěnduō, yǒu kěnéng huì xià yǔ", stringSpanish, topic, "hsk401615",
+        translation = context.getString(R.string.hsk4_1615)
+        DataHelper.addSentence(db, 2, "今天", "云", "很多,有", "可能会下雨", 4, "可能下雨会", "jīntiān yún hěnduō, yǒu kěnéng huì xià yǔ", translation, topic, "hsk401615",
                 "今天", "雲", "很多,有", "可能會下雨", "可能下雨會")
 
 //1638
-        stringSpanish = context.getString(R.string.hsk4_1638)
-        DataHelper.addSentence(db, 2, "只要", "不下", "雨,", "我们就出门", 2, "下不", "zhǐyào búxià yǔ, wǒmen5 jiù chūmén", stringSpanish, topic, "hsk401638",
+        translation = context.getString(R.string.hsk4_1638)
+        DataHelper.addSentence(db, 2, "只要", "不下", "雨,", "我们就出门", 2, "下不", "zhǐyào búxià yǔ, wǒmen5 jiù chūmén", translation, topic, "hsk401638",
                 "只要", "不下", "雨,", "我們就出門", "下不")
 
 
 //1147
-        stringSpanish = context.getString(R.string.hsk4_1147)
-        DataHelper.addSentence(db, 2, "当你", "冷的", "时候,要", "多穿衣服", 1, "挡你", "dāng nǐ lěng de5 shíhou5, yào duō chuān yīfu5", stringSpanish, topic, "hsk401147",
+        translation = context.getString(R.string.hsk4_1147)
+        DataHelper.addSentence(db, 2, "当你", "冷的", "时候,要", "多穿衣服", 1, "挡你", "dāng nǐ lěng de5 shíhou5, yào duō chuān yīfu5", translation, topic, "hsk401147",
                 "當你", "冷的", "時候,要", "多穿衣服", "擋你")
 
 
@@ -4315,115 +4315,115 @@ object DataHsk2v3 {
         topic = topic + 1
         // This starts the trabajo group, five above the entry value. It is the last increment in
         // this method, so the topic stays at this value when the method returns.
-        stringSpanish = context.getString(R.string.hsk2_trabajo4)
-        DataHelper.addSentence(db, 2, "你", "工作", "做得", "很好", 3, "得", "nǐ gōngzuò zuò de5 hěnhǎo", stringSpanish, topic, "hsk200331",
+        translation = context.getString(R.string.hsk2_trabajo4)
+        DataHelper.addSentence(db, 2, "你", "工作", "做得", "很好", 3, "得", "nǐ gōngzuò zuò de5 hěnhǎo", translation, topic, "hsk200331",
                 "你", "工作", "做得", "很好", "得")
 
 //trabajo6
-        stringSpanish = context.getString(R.string.hsk2_trabajo6)
-        DataHelper.addSentence(db, 2, "我八点上班,", "所以", "六点", "得起床", 2, "晚上,", "wǒ bā diǎn shàngbān, suǒyǐ liù diǎn děi qǐchuáng", stringSpanish, topic, "hsk200333",
+        translation = context.getString(R.string.hsk2_trabajo6)
+        DataHelper.addSentence(db, 2, "我八点上班,", "所以", "六点", "得起床", 2, "晚上,", "wǒ bā diǎn shàngbān, suǒyǐ liù diǎn děi qǐchuáng", translation, topic, "hsk200333",
                 "我八點上班,", "所以", "六點", "得起床", "晚上,")
 
 
 //trabajo7
-        stringSpanish = context.getString(R.string.hsk2_trabajo7)
-        DataHelper.addSentence(db, 2, "你为什么", "想在", "这里", "工作?", 1, "你为怎么", "nǐ wèishénme5 xiǎng zài zhèlǐ gōngzuò?", stringSpanish, topic, "hsk200358",
+        translation = context.getString(R.string.hsk2_trabajo7)
+        DataHelper.addSentence(db, 2, "你为什么", "想在", "这里", "工作?", 1, "你为怎么", "nǐ wèishénme5 xiǎng zài zhèlǐ gōngzuò?", translation, topic, "hsk200358",
                 "你為什麼", "想在", "這裡", "工作?", "你為怎麼")
 
 
 //trabajo15
-        stringSpanish = context.getString(R.string.hsk1_trabajo15)
-        DataHelper.addSentence(db, 2, "我想", "休息", "几", "分钟", 4, "分中", "wǒ xiǎng xiūxi5 jǐ fēnzhōng", stringSpanish, topic, "hsk100175",
+        translation = context.getString(R.string.hsk1_trabajo15)
+        DataHelper.addSentence(db, 2, "我想", "休息", "几", "分钟", 4, "分中", "wǒ xiǎng xiūxi5 jǐ fēnzhōng", translation, topic, "hsk100175",
                 "我想", "休息", "幾", "分鐘", "分中")
 
 
 //trabajo9
-        stringSpanish = context.getString(R.string.hsk1_trabajo9)
-        DataHelper.addSentence(db, 2, "今天", "的", "工作", "怎么样?", 4, "怎时候?", "jīntiān de5 gōngzuò zěnme5yàng?", stringSpanish, topic, "hsk100146",
+        translation = context.getString(R.string.hsk1_trabajo9)
+        DataHelper.addSentence(db, 2, "今天", "的", "工作", "怎么样?", 4, "怎时候?", "jīntiān de5 gōngzuò zěnme5yàng?", translation, topic, "hsk100146",
                 "今天", "的", "工作", "怎麼樣?", "怎時候?")
 
 
 //trabajo5
-        stringSpanish = context.getString(R.string.hsk3_trabajo5)
+        translation = context.getString(R.string.hsk3_trabajo5)
         // The pinyin sits on its own line here only for length. The argument order is the same as
         // in every other row.
         DataHelper.addSentence(db, 2, "我妈妈", "有她", "自己的", "办公室", 4, "办公房",
-                "wǒ māma5 yǒu tā zìjǐ de5 bàngōngshì", stringSpanish, topic, "hsk300675",
+                "wǒ māma5 yǒu tā zìjǐ de5 bàngōngshì", translation, topic, "hsk300675",
                 "我媽媽", "有她", "自己的", "辦公室", "辦公房")
 
 
 //trabajo7
-        stringSpanish = context.getString(R.string.hsk3_trabajo7)
-        DataHelper.addSentence(db, 2, "这份工作", "是", "个很好", "的机会", 4, "的会机", "zhè fèn gōngzuò shì ge5 hěn hǎo de5 jīhuì", stringSpanish, topic, "hsk300677",
+        translation = context.getString(R.string.hsk3_trabajo7)
+        DataHelper.addSentence(db, 2, "这份工作", "是", "个很好", "的机会", 4, "的会机", "zhè fèn gōngzuò shì ge5 hěn hǎo de5 jīhuì", translation, topic, "hsk300677",
                 "這份工作", "是", "個很好", "的機會", "的會機")
 
 
 //trabajo9
-        stringSpanish = context.getString(R.string.hsk3_trabajo9)
-        DataHelper.addSentence(db, 2, "不要忘记", "写这封信", "给", "你的经理", 1, "不要总是", "bú yào wàngjì xiě zhè fēng xìn gěi nǐ de5 jīnglǐ", stringSpanish, topic, "hsk300679",
+        translation = context.getString(R.string.hsk3_trabajo9)
+        DataHelper.addSentence(db, 2, "不要忘记", "写这封信", "给", "你的经理", 1, "不要总是", "bú yào wàngjì xiě zhè fēng xìn gěi nǐ de5 jīnglǐ", translation, topic, "hsk300679",
                 "不要忘記", "寫這封信", "給", "你的經理", "不要總是")
 
 
 //trabajo10
-        stringSpanish = context.getString(R.string.hsk3_trabajo10)
-        DataHelper.addSentence(db, 2, "我", "有", "很多", "客人", 3, "多大", "wǒ yǒu hěn duō kèrén", stringSpanish, topic, "hsk300680",
+        translation = context.getString(R.string.hsk3_trabajo10)
+        DataHelper.addSentence(db, 2, "我", "有", "很多", "客人", 3, "多大", "wǒ yǒu hěn duō kèrén", translation, topic, "hsk300680",
                 "我", "有", "很多", "客人", "多大")
 
 
 //work16
-        stringSpanish = context.getString(R.string.hsk3_work16)
-        DataHelper.addSentence(db, 2, "我", "明天", "才", "去", 4, "法", "wǒ míngtiān cái qù", stringSpanish, topic, "hsk300896",
+        translation = context.getString(R.string.hsk3_work16)
+        DataHelper.addSentence(db, 2, "我", "明天", "才", "去", 4, "法", "wǒ míngtiān cái qù", translation, topic, "hsk300896",
                 "我", "明天", "才", "去", "法")
 
 //work17
-        stringSpanish = context.getString(R.string.hsk3_work17)
-        DataHelper.addSentence(db, 2, "如", "果累", "了,就", "休息", 2, "累果", "rúguǒ lèile5, jiù xiūxi5", stringSpanish, topic, "hsk300897",
+        translation = context.getString(R.string.hsk3_work17)
+        DataHelper.addSentence(db, 2, "如", "果累", "了,就", "休息", 2, "累果", "rúguǒ lèile5, jiù xiūxi5", translation, topic, "hsk300897",
                 "如", "果累", "了,就", "休息", "累果")
 
 //work18
-        stringSpanish = context.getString(R.string.hsk3_work18)
-        DataHelper.addSentence(db, 2, "那", "个办公室", "在", "二十层", 4, "层二十", "nàge5 bàngōngshì zài èrshí céng", stringSpanish, topic, "hsk300898",
+        translation = context.getString(R.string.hsk3_work18)
+        DataHelper.addSentence(db, 2, "那", "个办公室", "在", "二十层", 4, "层二十", "nàge5 bàngōngshì zài èrshí céng", translation, topic, "hsk300898",
                 "那", "個辦公室", "在", "二十層", "層二十")
 
 //work19
-        stringSpanish = context.getString(R.string.hsk3_work19)
-        DataHelper.addSentence(db, 2, "这段", "时", "间", "我很忙", 2, "的", "zhè duàn shíjiān wǒ hěn máng", stringSpanish, topic, "hsk300899",
+        translation = context.getString(R.string.hsk3_work19)
+        DataHelper.addSentence(db, 2, "这段", "时", "间", "我很忙", 2, "的", "zhè duàn shíjiān wǒ hěn máng", translation, topic, "hsk300899",
                 "這段", "時", "間", "我很忙", "的")
 
 //work22
-        stringSpanish = context.getString(R.string.hsk3_work22)
+        translation = context.getString(R.string.hsk3_work22)
         DataHelper.addSentence(db, 2, "她想成", "为", "一", "名音乐老师", 3, "一个",
-                "tā xiǎng chéngwéi yì míng yīnyuè lǎoshī", stringSpanish, topic, "hsk300902",
+                "tā xiǎng chéngwéi yì míng yīnyuè lǎoshī", translation, topic, "hsk300902",
                 "她想成", "為", "一", "名音樂老師", "一個")
 
 
 //work24
-        stringSpanish = context.getString(R.string.hsk3_work24)
-        DataHelper.addSentence(db, 2, "今天是", "节日,", "不", "用上班", 2, "节月", "jīntiān shì jiérì, bùyòng shàngbān", stringSpanish, topic, "hsk301079",
+        translation = context.getString(R.string.hsk3_work24)
+        DataHelper.addSentence(db, 2, "今天是", "节日,", "不", "用上班", 2, "节月", "jīntiān shì jiérì, bùyòng shàngbān", translation, topic, "hsk301079",
                 "今天是", "節日,", "不", "用上班", "節月")
 
 
 //1466
-        stringSpanish = context.getString(R.string.hsk4_1466)
-        DataHelper.addSentence(db, 2, "他的", "收", "入", "很高", 2, "叫", "tā de5 shōurù hěn gāo", stringSpanish, topic, "hsk401466",
+        translation = context.getString(R.string.hsk4_1466)
+        DataHelper.addSentence(db, 2, "他的", "收", "入", "很高", 2, "叫", "tā de5 shōurù hěn gāo", translation, topic, "hsk401466",
                 "他的", "收", "入", "很高", "叫")
 
 
 //1499
-        stringSpanish = context.getString(R.string.hsk4_1499)
+        translation = context.getString(R.string.hsk4_1499)
         // The id repeats the number used in the hsk4_1499 resource and label. In this file each
         // row's id matches the number in its label comment when that label is numeric.
-        DataHelper.addSentence(db, 2, "我们", "开会", "讨论", "一下吧", 3, "论讨", "wǒmen5 kāihuì tǎolùn yíxià ba5", stringSpanish, topic, "hsk401499",
+        DataHelper.addSentence(db, 2, "我们", "开会", "讨论", "一下吧", 3, "论讨", "wǒmen5 kāihuì tǎolùn yíxià ba5", translation, topic, "hsk401499",
                 "我們", "開會", "", "一下吧", "論討")
 
 //1511
-        stringSpanish = context.getString(R.string.hsk4_1511)
-        DataHelper.addSentence(db, 2, "通知他们", "三", "点", "开会", 1, "他们通知", "tōngzhī tāmen5 sān diǎn kāihuì", stringSpanish, topic, "hsk401511",
+        translation = context.getString(R.string.hsk4_1511)
+        DataHelper.addSentence(db, 2, "通知他们", "三", "点", "开会", 1, "他们通知", "tōngzhī tāmen5 sān diǎn kāihuì", translation, topic, "hsk401511",
                 "通知他們", "三", "點", "開會", "他們通知")
 
 //1586
-        stringSpanish = context.getString(R.string.hsk4_1586)
-        DataHelper.addSentence(db, 2, "你的", "意见", "对我们很", "重要", 2, "意觉", "nǐ de5 yìjiàn duì wǒmen5 hěn zhòngyào", stringSpanish, topic, "hsk401586",
+        translation = context.getString(R.string.hsk4_1586)
+        DataHelper.addSentence(db, 2, "你的", "意见", "对我们很", "重要", 2, "意觉", "nǐ de5 yìjiàn duì wǒmen5 hěn zhòngyào", translation, topic, "hsk401586",
                 "你的", "意見", "對我們很", "重要", "意覺")
 
         // This must run before endTransaction. If endTransaction is reached without it, every
