@@ -2594,12 +2594,12 @@ object DataHsk1v3 {
         // 4, so without the reset a second pass would file its groups under topics 4 to 7 instead
         // of 1 to 4.
         topic = 1
-        // getString resolves against the context's current configuration. The stored reference is
+        // getString resolves against the context's current configuration. The stored translation is
         // therefore the text for whatever language is active when seeding runs, not a resource id.
-        var reference = context.getString(R.string.hsk2_cuerposalud3)
+        var translation = context.getString(R.string.hsk2_cuerposalud3)
         // Every call follows the same positional layout. After the database and a constant 1 come
         // four simplified segments, a position from 1 to 4, and one more simplified string. Then
-        // come the pinyin, the reference, the topic and an id, followed by the same four segments
+        // come the pinyin, the translation, the topic and an id, followed by the same four segments
         // and that extra string in traditional characters. Here the position is 2, which lines up
         // with the second segment, 身体. The traditional block reads 你的, 身體, 好, 嗎?, 起床. Keep both
         // blocks in the same order and count: the calls are positional, so a shifted segment would
@@ -2608,10 +2608,10 @@ object DataHsk1v3 {
                 "你的", "身体", "好", "吗?",2,
                 "起床",
                 "nǐ de5 shēntǐ hǎo ma5?",
-                reference,topic,"hsk200265",
+                translation,topic,"hsk200265",
                 "你的", "身體", "好", "嗎?","起床")
 
-        reference = context.getString(R.string.hsk2_cuerposalud2)
+        translation = context.getString(R.string.hsk2_cuerposalud2)
         // The pinyin is one whole string rather than four pieces. A word can span segment
         // boundaries: "qùnián" covers both "去" and "年". Neutral-tone syllables carry a trailing 5
         // instead of a tone mark, as in "ma5".
@@ -2619,420 +2619,420 @@ object DataHsk1v3 {
                 "去", "年", "你生病了", "吗?",1,
                 "做",
                 "qùnián nǐ shēngbìng le5 ma5?",
-                reference,topic,"hsk200264",
+                translation,topic,"hsk200264",
                 "去", "年", "你生病了", "嗎?","做")
 
-        reference = context.getString(R.string.hsk2_cuerposalud6)
+        translation = context.getString(R.string.hsk2_cuerposalud6)
         DataHelper.addSentence(db, 1,
                 "吃饭", "前", "请", "洗手",2,
                 "高",
                 "chīfàn qián qǐng xǐshǒu",
-                reference,topic,"hsk200268",
+                translation,topic,"hsk200268",
                 "吃飯", "前", "請", "洗手","高")
 
-        reference = context.getString(R.string.hsk2_trabajo13)
+        translation = context.getString(R.string.hsk2_trabajo13)
         DataHelper.addSentence(db, 1,
                 "他很累,", "想", "休息", "一下",3,
                 "休系",
                 "tā hěn lèi, xiǎng xiūxi5 yíxià",
-                reference,topic,"hsk200551",
+                translation,topic,"hsk200551",
                 "他很累,", "想", "休息", "一下","休係")
 
-        reference = context.getString(R.string.hsk2_cuerposalud17)
+        translation = context.getString(R.string.hsk2_cuerposalud17)
         DataHelper.addSentence(db, 1,
                 "他生", "病了,", "做什么都", "觉得累",4,
                 "觉地累",
                 "tā shēngbìngle5, zuò shénme5 dōu juéde5 lèi",
-                reference,topic,"hsk200425",
+                translation,topic,"hsk200425",
                 "他生", "病了,", "做什麼都", "覺得累","覺地累")
 
         // The first group ends after five sentences under topic 1. Everything from here until the
         // next increment is filed under topic 2.
         topic += 1
         //Expresiones clave
-        reference = context.getString(R.string.hsk1_expresiones1)
+        translation = context.getString(R.string.hsk1_expresiones1)
         // Short expressions are padded to four segments with punctuation, here "!" twice. The
         // pinyin shows the same padding as "nǐ hǎo!!".
         DataHelper.addSentence(db, 1,
                 "你", "好", "!", "!",2,
                 "们",
                 "nǐ hǎo!!",
-                reference,topic,"hsk100001",
+                translation,topic,"hsk100001",
                 "你", "好", "!", "!","們")
 
-        reference = context.getString(R.string.hsk1_expresiones2)
+        translation = context.getString(R.string.hsk1_expresiones2)
         DataHelper.addSentence(db, 1,
                 "你", "好", "吗", "?",2,
                 "什么",
                 "nǐhǎo ma5?",
-                reference,topic,"hsk100002",
+                translation,topic,"hsk100002",
                 "你", "好", "嗎", "?","麼")
 
-        reference = context.getString(R.string.hsk1_expresiones3)
+        translation = context.getString(R.string.hsk1_expresiones3)
         DataHelper.addSentence(db, 1,
                 "谢", "谢", "!", "!",2,
                 "西",
                 "xièxie5!!",
-                reference,topic,"hsk100003",
+                translation,topic,"hsk100003",
                 "謝", "謝", "!", "!","西")
 
-        reference = context.getString(R.string.hsk1_expresiones4)
+        translation = context.getString(R.string.hsk1_expresiones4)
         DataHelper.addSentence(db, 1,
                 "我很好,", "你", "呢", "?",3,
                 "的",
                 "wǒ hěn hǎo, nǐ ne5?",
-                reference,topic,"hsk100004",
+                translation,topic,"hsk100004",
                 "我很好,", "你", "呢", "?","的")
 
-        reference = context.getString(R.string.hsk1_expresiones5)
+        translation = context.getString(R.string.hsk1_expresiones5)
         DataHelper.addSentence(db, 1,
                 "对", "不", "起", "!",2,
                 "没",
                 "duìbu5qǐ!",
-                reference,topic,"hsk100005",
+                translation,topic,"hsk100005",
                 "對", "不", "起", "!","沒")
 
-        reference = context.getString(R.string.hsk1_expresiones6)
+        translation = context.getString(R.string.hsk1_expresiones6)
         DataHelper.addSentence(db, 1,
                 "没", "关", "系", "!",1,
                 "不",
                 "méiguānxi5!",
-                reference,topic,"hsk100006",
+                translation,topic,"hsk100006",
                 "沒", "關", "係", "!","不")
 
-        reference = context.getString(R.string.hsk1_expresiones8)
+        translation = context.getString(R.string.hsk1_expresiones8)
         DataHelper.addSentence(db, 1,
                 "我很", "高兴", "认识", "你",3,
                 "睡觉",
                 "wǒ hěn gāoxìng rènshi5 nǐ",
-                reference,topic,"hsk100007",
+                translation,topic,"hsk100007",
                 "我很", "高興", "認識", "你","睡覺")
 
-        reference = context.getString(R.string.hsk1_expresiones9)
+        translation = context.getString(R.string.hsk1_expresiones9)
         DataHelper.addSentence(db, 1,
                 "再", "见", "!", "!",2,
                 "叫",
                 "zàijiàn!!",
-                reference,topic,"hsk100008",
+                translation,topic,"hsk100008",
                 "再", "見", "!", "!","叫")
 
-        reference= context.getString(R.string.hsk1_expresiones10)
+        translation= context.getString(R.string.hsk1_expresiones10)
         DataHelper.addSentence(db, 1,
                 "不", "客", "气", "!",2,"个",
                 "bùkèqi5!",
-                reference,topic,"hsk100009",
+                translation,topic,"hsk100009",
                 "不", "客", "氣", "!","個")
 
-        reference= context.getString(R.string.hsk1_expresiones11)
+        translation= context.getString(R.string.hsk1_expresiones11)
         DataHelper.addSentence(db, 1,
                 "很", "好", "!", "!",1,"对",
                 "hěn hǎo!!",
-                reference,topic,"hsk100010",
+                translation,topic,"hsk100010",
                 "很", "好", "!", "!","對")
 
-        reference= context.getString(R.string.hsk1_expresiones12)
+        translation= context.getString(R.string.hsk1_expresiones12)
         DataHelper.addSentence(db, 1,
                 "明", "天", "见", "!",2,"岁",
                 "míngtiān jiàn!",
-                reference,topic,"hsk100011",
+                translation,topic,"hsk100011",
                 "明", "天", "見", "!","嵗")
 
-        reference= context.getString(R.string.hsk1_expresiones14)
+        translation= context.getString(R.string.hsk1_expresiones14)
         DataHelper.addSentence(db, 1,
                 "对", "不起,", "我", "忘了!",2,"不吃",
                 "duìbu5qǐ, wǒ wàngle5!",
-                reference,topic,"hsk100078",
+                translation,topic,"hsk100078",
                 "對", "不起,", "我", "忘了!","不吃")
 
-        reference= context.getString(R.string.hsk1_expresiones16)
+        translation= context.getString(R.string.hsk1_expresiones16)
         DataHelper.addSentence(db, 1,
                 "多", "谢", "了", "!",1,"很",
                 "duō xiè le5!",
-                reference,topic,"hsk100080",
+                translation,topic,"hsk100080",
                 "多", "謝", "了", "!","很")
 
-        reference= context.getString(R.string.hsk1_expresiones17)
+        translation= context.getString(R.string.hsk1_expresiones17)
         DataHelper.addSentence(db, 1,
                 "我", "会", "来", "的",4,"吗",
                 "wǒ huì lái de5",
-                reference,topic,"hsk100081",
+                translation,topic,"hsk100081",
                 "我", "會", "來", "的","嗎")
 
-        reference= context.getString(R.string.hsk1_expresiones22)
+        translation= context.getString(R.string.hsk1_expresiones22)
         DataHelper.addSentence(db, 1,
                 "我", "不", "喜", "欢",4,"友",
                 "wǒ bù xǐhuan5",
-                reference,topic,"hsk100086",
+                translation,topic,"hsk100086",
                 "我", "不", "喜", "歡","友")
 
-        reference= context.getString(R.string.hsk1_expresiones23)
+        translation= context.getString(R.string.hsk1_expresiones23)
         DataHelper.addSentence(db, 1,
                 "打", "电话", "叫", "医生!",3,"个",
                 "dǎdiànhuà jiào yīshēng!",
-                reference,topic,"hsk100087",
+                translation,topic,"hsk100087",
                 "打", "電話", "叫", "醫生!","個")
 
-        reference= context.getString(R.string.hsk1_expresiones26)
+        translation= context.getString(R.string.hsk1_expresiones26)
         DataHelper.addSentence(db, 1,
                 "对", "不起,", "先", "生",4,"人",
                 "duìbu5qǐ, xiānshēng",
-                reference,topic,"hsk100090",
+                translation,topic,"hsk100090",
                 "對", "不起,", "先", "生","人")
 
-        reference= context.getString(R.string.hsk1_expresiones28)
+        translation= context.getString(R.string.hsk1_expresiones28)
         DataHelper.addSentence(db, 1,
                 "谢谢", "你. ", "不", "客气",3,"下",
                 "xièxie5 nǐ. bùkèqi5",
-                reference,topic,"hsk100157",
+                translation,topic,"hsk100157",
                 "謝謝", "你. ", "不", "客氣","下")
 
-        reference= context.getString(R.string.hsk1_expresiones29)
+        translation= context.getString(R.string.hsk1_expresiones29)
         DataHelper.addSentence(db, 1,
                 "我们", "都", "来", "了",4,"的",
                 "wǒmen5 dōu láile5",
-                reference,topic,"hsk100164",
+                translation,topic,"hsk100164",
                 "我們", "都", "來", "了","的")
 
-        reference= context.getString(R.string.hsk1_expresiones31)
+        translation= context.getString(R.string.hsk1_expresiones31)
         DataHelper.addSentence(db, 1,
                 "我", "回", "来", "了",2,"冷",
                 "wǒ huílai5 le5",
-                reference,topic,"hsk100180",
+                translation,topic,"hsk100180",
                 "我", "迴", "來", "了","冷")
 
-        reference= context.getString(R.string.hsk1_expresiones32)
+        translation= context.getString(R.string.hsk1_expresiones32)
         DataHelper.addSentence(db, 1,
                 "我", "看见", "他", "了",2,"看块",
                 "wǒ kànjiàn tā le5",
-                reference,topic,"hsk100185",
+                translation,topic,"hsk100185",
                 "我", "看見", "他", "了","看塊")
 
-        reference= context.getString(R.string.hsk1_expresiones33)
+        translation= context.getString(R.string.hsk1_expresiones33)
         DataHelper.addSentence(db, 1,
                 "他", "昨天", "来", "的",2,"有天",
                 "tā zuótiān lái de5",
-                reference,topic,"hsk100187",
+                translation,topic,"hsk100187",
                 "他", "昨天", "來", "的","有天")
 
-        reference= context.getString(R.string.hsk1_expresiones34)
+        translation= context.getString(R.string.hsk1_expresiones34)
         DataHelper.addSentence(db, 1,
                 "对", "不起. ", "没", "关系",1,"他",
                 "duìbu5qǐ. méiguānxi5",
-                reference,topic,"hsk100189",
+                translation,topic,"hsk100189",
                 "對", "不起. ", "沒", "關系","他")
 
-        reference= context.getString(R.string.hsk1_expresiones36)
+        translation= context.getString(R.string.hsk1_expresiones36)
         DataHelper.addSentence(db, 1,
                 "很", "高兴", "认识", "你!",3,"认见",
                 "hěn gāoxìng rènshi5 nǐ!",
-                reference,topic,"hsk100202",
+                translation,topic,"hsk100202",
                 "很", "高興", "認識", "你!","認見")
 
-        reference= context.getString(R.string.hsk1_expresiones37)
+        translation= context.getString(R.string.hsk1_expresiones37)
         DataHelper.addSentence(db, 1,
                 "我", "认", "识", "他",2,"人",
                 "wǒ rènshi5 tā",
-                reference,topic,"hsk100203",
+                translation,topic,"hsk100203",
                 "我", "認", "識", "他","人")
 
-        reference= context.getString(R.string.hsk1_expresiones38)
+        translation= context.getString(R.string.hsk1_expresiones38)
         DataHelper.addSentence(db, 1,
                 "听", "我", "说", "",4,"的",
                 "tīng wǒ shuō",
-                reference,topic,"hsk100215",
+                translation,topic,"hsk100215",
                 "聽", "我", "說", "","的")
 
-        reference= context.getString(R.string.hsk1_expresiones39)
+        translation= context.getString(R.string.hsk1_expresiones39)
         DataHelper.addSentence(db, 1,
                 "您好,", "王", "先", "生",4,"叫",
                 "nínhǎo, wáng xiānsheng5",
-                reference,topic,"hsk100225",
+                translation,topic,"hsk100225",
                 "您好,", "王", "先", "生","叫")
 
-        reference= context.getString(R.string.hsk1_expresiones41)
+        translation= context.getString(R.string.hsk1_expresiones41)
         DataHelper.addSentence(db, 1,
                 "谢", "谢", "你", "!",2,"谢很",
                 "xièxie5 nǐ!",
-                reference,topic,"hsk100228",
+                translation,topic,"hsk100228",
                 "謝", "謝", "你", "!","謝很")
 
-        reference= context.getString(R.string.hsk1_expresiones43)
+        translation= context.getString(R.string.hsk1_expresiones43)
         DataHelper.addSentence(db, 1,
                 "我们", "下", "次", "再见",4,"在见",
                 "wǒmen5 xià cì zàijiàn",
-                reference,topic,"hsk100241",
+                translation,topic,"hsk100241",
                 "我們", "下", "次", "再見","在見")
 
-        reference= context.getString(R.string.hsk1_expresiones44)
+        translation= context.getString(R.string.hsk1_expresiones44)
         DataHelper.addSentence(db, 1,
                 "我", "要走", "了,", "再见",2,"要都",
                 "wǒ yào zǒule5, zàijiàn",
-                reference,topic,"hsk100242",
+                translation,topic,"hsk100242",
                 "我", "要走", "了,", "再見","要都")
 
-        reference= context.getString(R.string.hsk1_expresiones45)
+        translation= context.getString(R.string.hsk1_expresiones45)
         DataHelper.addSentence(db, 1,
                 "我", "中", "午", "走",2,"上",
                 "wǒ zhōngwǔ zǒu",
-                reference,topic,"hsk100244",
+                translation,topic,"hsk100244",
                 "我", "中", "午", "走","上")
 
-        reference= context.getString(R.string.hsk1_expresiones46)
+        translation= context.getString(R.string.hsk1_expresiones46)
         DataHelper.addSentence(db, 1,
                 "我们", "中", "午", "见",2,"太",
                 "wǒmen5 zhōngwǔ jiàn",
-                reference,topic,"hsk100245",
+                translation,topic,"hsk100245",
                 "我們", "中", "午", "見","太")
 
-        reference= context.getString(R.string.hsk1_expresiones47)
+        translation= context.getString(R.string.hsk1_expresiones47)
         DataHelper.addSentence(db, 1,
                 "请", "坐", "!", "",2,"在坐",
                 "qǐng zuò!",
-                reference,topic,"hsk100247",
+                translation,topic,"hsk100247",
                 "請", "坐", "!", "","在坐")
 
         // Entries whose resource names and ids carry a higher level, such as hsk2 here and hsk3 or
         // hsk4 further down, stay under the current topic. Grouping follows the theme, not the
         // level prefix. The id prefix matches the resource name's level, e.g. hsk2_expresiones3
         // with "hsk200251".
-        reference= context.getString(R.string.hsk2_expresiones3)
+        translation= context.getString(R.string.hsk2_expresiones3)
         DataHelper.addSentence(db, 1,
                 "帮帮","我", "吧","!",3,"呢",
                 "bāngbang5 wǒ ba5!",
-                reference,topic,"hsk200251",
+                translation,topic,"hsk200251",
                 "幫幫","我", "吧","!","呢")
 
-        reference= context.getString(R.string.hsk2_expresiones4)
+        translation= context.getString(R.string.hsk2_expresiones4)
         DataHelper.addSentence(db, 1,
                 "对不起","," ,"我","很忙",4,"很晴",
                 "duìbu5qǐ, wǒ hěn máng",
-                reference,topic,"hsk200252",
+                translation,topic,"hsk200252",
                 "對不起","," ,"我","很忙","很晴")
 
-        reference= context.getString(R.string.hsk2_expresiones11)
+        translation= context.getString(R.string.hsk2_expresiones11)
         DataHelper.addSentence(db, 1,
                 "等", "一", "下", "!!", 2,"了",
                 "děng yíxià!!",
-                reference,topic,"hsk200259",
+                translation,topic,"hsk200259",
                 "等", "一", "下", "!!", "了")
 
-        reference= context.getString(R.string.hsk2_expresiones13)
+        translation= context.getString(R.string.hsk2_expresiones13)
         DataHelper.addSentence(db, 1,
                 "进", "来", "吧", "!", 1,"近",
                 "jìnlái ba5!",
-                reference,topic,"hsk200261",
+                translation,topic,"hsk200261",
                 "進", "來", "吧", "!", "近")
 
-        reference= context.getString(R.string.hsk2_expresiones16)
+        translation= context.getString(R.string.hsk2_expresiones16)
         DataHelper.addSentence(db, 1,
                 "这", "是", "我", "的错",4,"的等",
                 "zhè shì wǒ de5 cuò",
-                reference,topic,"hsk200342",
+                translation,topic,"hsk200342",
                 "這", "是", "我", "的錯","的等")
 
-        reference= context.getString(R.string.hsk2_expresiones21)
+        translation= context.getString(R.string.hsk2_expresiones21)
         DataHelper.addSentence(db, 1,
                 "我", "告诉", "过", "你了", 3, "到",
                 "wǒ gàosu5guo5 nǐle5",
-                reference,topic,"hsk200368",
+                translation,topic,"hsk200368",
                 "我", "告訴", "過", "你了", "到")
 
-        reference= context.getString(R.string.hsk2_expresiones22)
+        translation= context.getString(R.string.hsk2_expresiones22)
         DataHelper.addSentence(db, 1,
                 "我觉得", "他说的", "是", "真的", 1, "我觉的",
                 "wǒ juéde5 tā shuō de5 shì zhēn de5",
-                reference,topic,"hsk200375",
+                translation,topic,"hsk200375",
                 "我覺得", "他說的", "是", "真的", "我覺的")
 
-        reference= context.getString(R.string.hsk2_expresiones23)
+        translation= context.getString(R.string.hsk2_expresiones23)
         DataHelper.addSentence(db, 1,
                 "别再", "给我", "打电", "话了", 2, "很我",
                 "bié zài gěi wǒ dǎdiànhuàle5",
-                reference,topic,"hsk200414",
+                translation,topic,"hsk200414",
                 "別再", "給我", "打電", "話了", "很我")
 
-        reference= context.getString(R.string.hsk2_expresiones25)
+        translation= context.getString(R.string.hsk2_expresiones25)
         DataHelper.addSentence(db, 1,
                 "你听", "错了,", "我没", "有叫你", 2, "新了",
                 "nǐ tīng cuòle5, wǒ méiyǒu jiào nǐ",
-                reference,topic,"hsk200542",
+                translation,topic,"hsk200542",
                 "你聽", "錯了,", "我沒", "有叫你", "新了")
 
-        reference= context.getString(R.string.hsk3_expresiones3)
+        translation= context.getString(R.string.hsk3_expresiones3)
         DataHelper.addSentence(db, 1,
                 "我", "渴", "了", "!", 3, "呢",
                 "wǒ kě le5!",
-                reference,topic,"hsk300560",
+                translation,topic,"hsk300560",
                 "我", "渴", "了", "!", "呢")
 
-        reference= context.getString(R.string.hsk3_expresiones5)
+        translation= context.getString(R.string.hsk3_expresiones5)
         DataHelper.addSentence(db, 1,
                 "等", "一", "会", "儿",3,"么",
                 "děng yíhuìr5",
-                reference,topic,"hsk300562",
+                translation,topic,"hsk300562",
                 "等", "一", "會", "兒","麼")
 
-        reference= context.getString(R.string.hsk3_expresiones6)
+        translation= context.getString(R.string.hsk3_expresiones6)
         DataHelper.addSentence(db, 1,
                 "一", "边...","一", "边...",4,"又...",
                 "yìbiān... yìbiān...",
-                reference,topic,"hsk300563",
+                translation,topic,"hsk300563",
                 "一", "邊...","一", "邊...","又...")
 
-        reference= context.getString(R.string.hsk3_expresiones9)
+        translation= context.getString(R.string.hsk3_expresiones9)
         DataHelper.addSentence(db, 1,
                 "我", "不", "记", "得",4,"的",
                 "wǒ bú jìde5",
-                reference,topic,"hsk300566",
+                translation,topic,"hsk300566",
                 "我", "不", "記", "得","的")
 
-        reference= context.getString(R.string.hsk3_expressions15)
+        translation= context.getString(R.string.hsk3_expressions15)
         DataHelper.addSentence(db, 1,
                 "对不起,","我", "不", "明白",4,"月白",
                 "duìbu5qǐ, wǒ bù míngbai5",
-                reference,topic,"hsk300691",
+                translation,topic,"hsk300691",
                 "對不起,","我", "不", "明白","月白")
 
-        reference= context.getString(R.string.hsk3_expressions17)
+        translation= context.getString(R.string.hsk3_expressions17)
         DataHelper.addSentence(db, 1,
                 "这不", "关", "你","的事",2,"哭",
                 "zhè bù guān nǐ de5 shì",
-                reference,topic,"hsk300693",
+                translation,topic,"hsk300693",
                 "這不", "關", "你","的事","哭")
 
-        reference= context.getString(R.string.hsk3_expressions29)
+        translation= context.getString(R.string.hsk3_expressions29)
         DataHelper.addSentence(db, 1,
                 "我", "不", "明","白",2,"没",
                 "wǒ bù míngbai5",
-                reference,topic,"hsk300704",
+                translation,topic,"hsk300704",
                 "我", "不", "明","白","没")
 
-        reference= context.getString(R.string.hsk3_expressions30)
+        translation= context.getString(R.string.hsk3_expressions30)
         DataHelper.addSentence(db, 1,
                 "我", "明","白","了",4,"的",
                 "wǒ míngbai5le5",
-                reference,topic,"hsk300705",
+                translation,topic,"hsk300705",
                 "我", "明","白","了","的")
 
-        reference= context.getString(R.string.hsk3_expressions22)
+        translation= context.getString(R.string.hsk3_expressions22)
         DataHelper.addSentence(db, 1,
                 "您", "真", "是", "太好了",4,"大好了",
                 "nín zhēnshì tài hǎole5",
-                reference,topic,"hsk300698",
+                translation,topic,"hsk300698",
                 "您", "真", "是", "太好了","大好了")
 
-        reference= context.getString(R.string.hsk3_expresiones1)
+        translation= context.getString(R.string.hsk3_expresiones1)
         DataHelper.addSentence(db, 1,
                 "我", "饿", "了", "!",2,"饭",
                 "wǒ è le5!",
-                reference,topic,"hsk300558",
+                translation,topic,"hsk300558",
                 "我", "餓", "了", "!","飯")
 
-        reference= context.getString(R.string.hsk4_expresiones9)
+        translation= context.getString(R.string.hsk4_expresiones9)
         DataHelper.addSentence(db, 1,
                 "你是", "在", "开玩笑","吧!",3,"开完笑",
                 "nǐ shì zài kāiwánxiào ba5!",
-                reference,topic,"hsk400962",
+                translation,topic,"hsk400962",
                 "你是", "在", "開玩笑","吧!","開完笑")
 
         // The expressions group ends here. The family sentences that follow are written with topic
@@ -3040,173 +3040,173 @@ object DataHsk1v3 {
         topic += 1
 
        //Familia
-        reference= context.getString(R.string.hsk1_familia1)
+        translation= context.getString(R.string.hsk1_familia1)
         DataHelper.addSentence(db, 1,
                 "她", "是", "我", "妈妈",4,"东西",
                 "tā shì wǒ māma5",
-                reference,topic,"hsk100014",
+                translation,topic,"hsk100014",
                 "她", "是", "我", "媽媽","東西")
 
-        reference= context.getString(R.string.hsk1_familia2)
+        translation= context.getString(R.string.hsk1_familia2)
         DataHelper.addSentence(db, 1,
                 "他", "是", "你", "爸爸",4,"星期",
                 "tā shì nǐ bàba5",
-                reference,topic,"hsk100015",
+                translation,topic,"hsk100015",
                 "他", "是", "你", "爸爸","星期")
 
-        reference= context.getString(R.string.hsk1_familia5)
+        translation= context.getString(R.string.hsk1_familia5)
         DataHelper.addSentence(db, 1,
                 "我", "有", "一个", "女儿",4,"现在",
                 "wǒ yǒu yí ge5 nǚ'ér",
-                reference,topic,"hsk100018",
+                translation,topic,"hsk100018",
                 "我", "有", "一個", "女兒","現在")
 
-        reference= context.getString(R.string.hsk1_familia6)
+        translation= context.getString(R.string.hsk1_familia6)
         DataHelper.addSentence(db, 1,
                 "明天", "我", "爸爸", "回来",4,"点来",
                 "míngtiān wǒ bàba5 huílai5",
-                reference,topic,"hsk100019",
+                translation,topic,"hsk100019",
                 "明天", "我", "爸爸", "迴來","點來")
 
-        reference= context.getString(R.string.hsk1_familia7)
+        translation= context.getString(R.string.hsk1_familia7)
         DataHelper.addSentence(db, 1,
                 "我", "很爱", "我", "妈妈",2,"很菜",
                 "wǒ hěn ài wǒ māma5",
-                reference,topic,"hsk100020",
+                translation,topic,"hsk100020",
                 "我", "很愛", "我", "媽媽","很菜")
 
-        reference= context.getString(R.string.hsk1_familia11)
+        translation= context.getString(R.string.hsk1_familia11)
         DataHelper.addSentence(db, 1,
                 "妈妈,", "我", "爱", "你",3,"很",
                 "māma5, wǒ ài nǐ",
-                reference,topic,"hsk100151",
+                translation,topic,"hsk100151",
                 "媽媽,", "我", "愛", "你","很")
 
-        reference= context.getString(R.string.hsk1_familia12)
+        translation= context.getString(R.string.hsk1_familia12)
         DataHelper.addSentence(db, 1,
                 "给你", "爸爸", "打", "电话",3,"大",
                 "gěi nǐ bàba5 dǎdiànhuà",
-                reference,topic,"hsk100158",
+                translation,topic,"hsk100158",
                 "給你", "爸爸", "打", "電話","大")
 
-        reference= context.getString(R.string.hsk1_familia13)
+        translation= context.getString(R.string.hsk1_familia13)
         DataHelper.addSentence(db, 1,
                 "这", "是", "我的", "儿子",2,"读",
                 "zhè shì wǒ de5 érzi5",
-                reference,topic,"hsk100170",
+                translation,topic,"hsk100170",
                 "這", "是", "我的", "兒子","讀")
 
-        reference= context.getString(R.string.hsk1_familia14)
+        translation= context.getString(R.string.hsk1_familia14)
         DataHelper.addSentence(db, 1,
                 "这是", "我儿子", "的", "同学",4,"住学",
                 "zhè shì wǒ érzi5 de5 tóngxué",
-                reference,topic,"hsk100171",
+                translation,topic,"hsk100171",
                 "這是", "我兒子", "的", "同學","住學")
 
-        reference= context.getString(R.string.hsk1_familia17)
+        translation= context.getString(R.string.hsk1_familia17)
         DataHelper.addSentence(db, 1,
                 "这", "是", "我的", "先生",4,"先学",
                 "zhè shì wǒ de5 xiānsheng5",
-                reference,topic,"hsk100224",
+                translation,topic,"hsk100224",
                 "這", "是", "我的", "先生","先學")
 
-        reference= context.getString(R.string.hsk2_familia4)
+        translation= context.getString(R.string.hsk2_familia4)
         DataHelper.addSentence(db, 1,
                 "他哥哥", "是", "最高", "的",2,"有",
                 "tā gēge5 shì zuì gāo de5",
-                reference,topic,"hsk200273",
+                translation,topic,"hsk200273",
                 "他哥哥", "是", "最高", "的","有")
 
-        reference= context.getString(R.string.hsk2_familia5)
+        translation= context.getString(R.string.hsk2_familia5)
         DataHelper.addSentence(db, 1,
                 "你想", "要认识", "我", "妹妹吗?",2,"我公司",
                 "nǐ xiǎng yào rènshi5 wǒ mèimei5 ma5?",
-                reference,topic,"hsk200274",
+                translation,topic,"hsk200274",
                 "你想", "要認識", "我", "妹妹嗎?","我公司")
 
-        reference= context.getString(R.string.hsk2_familia7)
+        translation= context.getString(R.string.hsk2_familia7)
         DataHelper.addSentence(db, 1,
                 "我弟弟", "的房间", "是第二", "大",3,"有第二",
                 "wǒ dìdi5 de5 fángjiān shì dì èr dà",
-                reference,topic,"hsk200276",
+                translation,topic,"hsk200276",
                 "我弟弟", "的房間", "是第二", "大","有第二")
 
-        reference= context.getString(R.string.hsk2_familia8)
+        translation= context.getString(R.string.hsk2_familia8)
         DataHelper.addSentence(db, 1,
                 "我们", "有", "两个", "孩子",3,"二个",
                 "wǒmen5 yǒu liǎng ge5 háizi5",
-                reference,topic,"hsk200277",
+                translation,topic,"hsk200277",
                 "我們", "有", "兩個", "孩子","二個")
 
-        reference= context.getString(R.string.hsk2_familia10)
+        translation= context.getString(R.string.hsk2_familia10)
         DataHelper.addSentence(db, 1,
                 "你有", "男朋", "友", "吗?",4,"了?",
                 "nǐ yǒu nánpéngyou5 ma5?",
-                reference,topic,"hsk200411",
+                translation,topic,"hsk200411",
                 "你有", "男朋", "友", "嗎?","了?")
 
-        reference= context.getString(R.string.hsk2_familia11)
+        translation= context.getString(R.string.hsk2_familia11)
         DataHelper.addSentence(db, 1,
                 "你有", "女朋", "友", "吗?",1,"女美",
                 "nǐ yǒu nǚpéngyou5 ma5?",
-                reference,topic,"hsk200412",
+                translation,topic,"hsk200412",
                 "你有", "女朋", "友", "嗎?","女美")
 
-        reference= context.getString(R.string.hsk2_familia13)
+        translation= context.getString(R.string.hsk2_familia13)
         DataHelper.addSentence(db, 1,
                 "右边", "写字的那","个男孩子","是我弟弟",3,"个女孩子",
                 "yòubian5 xiězì de5 nàge5 nánháizi5 shì wǒ dìdi5",
-                reference,topic,"hsk200427",
+                translation,topic,"hsk200427",
                 "右邊", "寫字的那","個男孩子","是我弟弟","個女孩子")
 
-        reference= context.getString(R.string.hsk2_familia14)
+        translation= context.getString(R.string.hsk2_familia14)
         DataHelper.addSentence(db, 1,
                 "我的姐姐", "比", "我", "大两岁",2,"所",
                 "wǒ de5 jiějie5 bǐ wǒ dà liǎng suì",
-                reference,topic,"hsk200428",
+                translation,topic,"hsk200428",
                 "我的姐姐", "比", "我", "大兩歲","所")
 
-        reference= context.getString(R.string.hsk2_familia15)
+        translation= context.getString(R.string.hsk2_familia15)
         DataHelper.addSentence(db, 1,
                 "那个站", "在门", "外的男人", "是我爸爸",
                 4,"是我的爸爸",
                 "nàge5 zhàn zài mén wài de5 nánrén shì wǒ bàba5",
-                reference,topic,"hsk200429",
+                translation,topic,"hsk200429",
                 "那個站", "在門", "外的男人", "是我爸爸","是我的爸爸")
 
-        reference= context.getString(R.string.hsk2_home15)
+        translation= context.getString(R.string.hsk2_home15)
         DataHelper.addSentence(db, 1,
                 "我的左边", "坐的是", "我的","姐姐",1,"我的边左",
                 "wǒ de5 zuǒbian5 zuò de5 shì wǒ de5 jiějie5",
-                reference,topic,"hsk200468",
+                translation,topic,"hsk200468",
                 "我的左邊", "坐的是", "我的","姐姐","我的邊左")
 
-        reference= context.getString(R.string.hsk1_home16)
+        translation= context.getString(R.string.hsk1_home16)
         DataHelper.addSentence(db, 1,
                 "你爸爸", "什么","时候","回家?",2,"怎么",
                 "nǐ bàba5 shénme5 shíhou5 huí jiā?",
-                reference,topic,"hsk100207",
+                translation,topic,"hsk100207",
                 "你爸爸", "什麼","時候","迴家?","怎麼")
 
-        reference= context.getString(R.string.hsk2_lugares21)
+        translation= context.getString(R.string.hsk2_lugares21)
         DataHelper.addSentence(db, 1,
                 "今天", "爸爸送", "我去", "上学",4,"学上",
                 "jīntiān bàba5 sòng wǒ qù shàngxué",
-                reference,topic,"hsk200491",
+                translation,topic,"hsk200491",
                 "今天", "爸爸送", "我去", "上學","學上")
 
-        reference= context.getString(R.string.hsk3_family15)
+        translation= context.getString(R.string.hsk3_family15)
         DataHelper.addSentence(db, 1,
                 "那个拿着", "电话的", "人是我的", "哥哥",1,"那个着拿",
                 "nàge5 názhe5 diànhuà de5 rén shì wǒ de5 gēge5",
-                reference,topic,"hsk300741",
+                translation,topic,"hsk300741",
                 "那個拿著", "電話的", "人是我的", "哥哥","那個著拿")
 
-        reference= context.getString(R.string.hsk3_familia5)
+        translation= context.getString(R.string.hsk3_familia5)
         DataHelper.addSentence(db, 1,
                 "我", "奶奶", "很", "老",4,"都",
                 "wǒ nǎinai5 hěn lǎo",
-                reference,topic,"hsk300593",
+                translation,topic,"hsk300593",
                 "我", "奶奶", "很", "老","都")
         // The family group ends here. The food sentences are written with topic 4. No increment
         // follows the last group, so this method uses topics 1 through 4 only.
@@ -3214,191 +3214,191 @@ object DataHsk1v3 {
 
         //COMIDA
 
-        reference= context.getString(R.string.hsk1_comida0)
+        translation= context.getString(R.string.hsk1_comida0)
         DataHelper.addSentence(db, 1,
                 "你", "吃", "什么", "?",3,"今天",
                 "nǐ chī shénme5?",
-                reference,topic,"hsk100021",
+                translation,topic,"hsk100021",
                 "你", "吃", "什麼", "?","今天")
 
-        reference= context.getString(R.string.hsk1_comida2)
+        translation= context.getString(R.string.hsk1_comida2)
         // A three-piece sentence still passes four segments, with an empty string in the last
         // slot. The traditional block repeats the empty string in the same place so both blocks
         // stay aligned.
         DataHelper.addSentence(db, 1,
                 "他", "喝", "水", "",2,"做",
                 "tā hē shuǐ",
-                reference,topic,"hsk100023",
+                translation,topic,"hsk100023",
                 "他", "喝", "水", "","做")
 
-        reference= context.getString(R.string.hsk1_comida3)
+        translation= context.getString(R.string.hsk1_comida3)
         DataHelper.addSentence(db, 1,
                 "我", "想", "吃", "东西",1,"做",
                 "wǒ xiǎng chī dōngxi5",
-                reference,topic,"hsk100024",
+                translation,topic,"hsk100024",
                 "我", "想", "吃", "東西","做")
 
-        reference= context.getString(R.string.hsk1_comida6)
+        translation= context.getString(R.string.hsk1_comida6)
         DataHelper.addSentence(db, 1,
                 "我", "不", "喜欢", "茶",4,"很",
                 "wǒ bù xǐhuan5 chá",
-                reference,topic,"hsk100027",
+                translation,topic,"hsk100027",
                 "我", "不", "喜歡", "茶","很")
 
-        reference= context.getString(R.string.hsk1_comida8)
+        translation= context.getString(R.string.hsk1_comida8)
         DataHelper.addSentence(db, 1,
                 "我", "想要", "一杯", "水",2,"吃要",
                 "wǒ xiǎng yào yì bēi shuǐ",
-                reference,topic,"hsk100094",
+                translation,topic,"hsk100094",
                 "我", "想要", "一杯", "水","吃要")
 
-        reference= context.getString(R.string.hsk1_comida9)
+        translation= context.getString(R.string.hsk1_comida9)
         DataHelper.addSentence(db, 1,
                 "你吃", "早", "饭了", "吗?",3,"饭店",
                 "nǐ chī zǎofànle5 ma5?",
-                reference,topic,"hsk100095",
+                translation,topic,"hsk100095",
                 "你吃", "早", "飯了", "嗎?","飯店")
 
-        reference= context.getString(R.string.hsk1_comida10)
+        translation= context.getString(R.string.hsk1_comida10)
         DataHelper.addSentence(db, 1,
                 "你", "吃", "了", "什么?",3,"的",
                 "nǐ chīle5 shénme5?",
-                reference,topic,"hsk100096",
+                translation,topic,"hsk100096",
                 "你", "吃", "了", "什麼?","的")
 
-        reference= context.getString(R.string.hsk1_comida11)
+        translation= context.getString(R.string.hsk1_comida11)
         DataHelper.addSentence(db, 1,
                 "商店", "里有", "很多", "吃的东西",3,"多少",
                 "shāngdiàn lǐ yǒu hěnduō chī de5 dōngxī",
-                reference,topic,"hsk100097",
+                translation,topic,"hsk100097",
                 "商店", "裡有", "很多", "吃的東西","多少")
 
-        reference= context.getString(R.string.hsk1_comida12)
+        translation= context.getString(R.string.hsk1_comida12)
         DataHelper.addSentence(db, 1,
                 "你", "吃", "了", "吗?",2,"七",
                 "nǐ chī le5 ma5?",
-                reference,topic,"hsk100098",
+                translation,topic,"hsk100098",
                 "你", "吃", "了", "嗎?","七")
 
-        reference= context.getString(R.string.hsk1_comida13)
+        translation= context.getString(R.string.hsk1_comida13)
         DataHelper.addSentence(db, 1,
                 "你想", "喝点", "茶", "吗?",3,"小",
                 "nǐ xiǎng hē diǎn chá ma5?",
-                reference,topic,"hsk100099",
+                translation,topic,"hsk100099",
                 "你想", "喝點", "茶", "嗎?","小")
 
-        reference= context.getString(R.string.hsk1_comida15)
+        translation= context.getString(R.string.hsk1_comida15)
         DataHelper.addSentence(db, 1,
                 "你想", "喝", "什么", "?",2,"和",
                 "nǐ xiǎng hē shénme5?",
-                reference,topic,"hsk100101",
+                translation,topic,"hsk100101",
                 "你想", "喝", "什麼", "?","咊")
 
-        reference= context.getString(R.string.hsk1_comida16)
+        translation= context.getString(R.string.hsk1_comida16)
         DataHelper.addSentence(db, 1,
                 "你", "中午", "吃了", "什么?",3,"吃的",
                 "nǐ zhōngwǔ chīle5 shénme5?",
-                reference,topic,"hsk100102",
+                translation,topic,"hsk100102",
                 "你", "中午", "吃了", "什麼?","吃的")
 
-        reference= context.getString(R.string.hsk1_comida17)
+        translation= context.getString(R.string.hsk1_comida17)
         DataHelper.addSentence(db, 1,
                 "我", "爱", "吃", "米饭",2,"读",
                 "wǒ ài chī mǐfàn",
-                reference,topic,"hsk100152",
+                translation,topic,"hsk100152",
                 "我", "愛", "吃", "米飯","讀")
 
-        reference= context.getString(R.string.hsk1_comida19)
+        translation= context.getString(R.string.hsk1_comida19)
         DataHelper.addSentence(db, 1,
                 "我", "今天", "想吃", "米饭",2,"家天",
                 "wǒ jīntiān xiǎng chī mǐfàn",
-                reference,topic,"hsk100190",
+                translation,topic,"hsk100190",
                 "我", "今天", "想吃", "米飯","家天")
 
-        reference= context.getString(R.string.hsk1_comida20)
+        translation= context.getString(R.string.hsk1_comida20)
         DataHelper.addSentence(db, 1,
                 "你这儿", "有", "米饭", "吗?",4,"?",
                 "nǐ zhè'er5 yǒu mǐfàn ma5?",
-                reference,topic,"hsk100191",
+                translation,topic,"hsk100191",
                 "你這兒", "有", "米飯", "嗎?","?")
 
-        reference= context.getString(R.string.hsk1_comida21)
+        translation= context.getString(R.string.hsk1_comida21)
         DataHelper.addSentence(db, 1,
                 "我想", "买","一些", "水果",3,"个些",
                 "wǒ xiǎng mǎi yìxiē shuǐguǒ",
-                reference,topic,"hsk100209",
+                translation,topic,"hsk100209",
                 "我想", "買","一些", "水果","個些")
 
-        reference= context.getString(R.string.hsk1_comida22)
+        translation= context.getString(R.string.hsk1_comida22)
         DataHelper.addSentence(db, 1,
                 "你想吃", "一些", "水果", "吗?",1,"你有吃",
                 "nǐ xiǎng chī yìxiē shuǐguǒ ma5?",
-                reference,topic,"hsk100210",
+                translation,topic,"hsk100210",
                 "你想吃", "一些", "水果", "嗎?","你有吃")
 
-        reference= context.getString(R.string.hsk1_comida23)
+        translation= context.getString(R.string.hsk1_comida23)
         DataHelper.addSentence(db, 1,
                 "我", "爱", "吃", "水果",4,"前面",
                 "wǒ ài chī shuǐguǒ",
-                reference,topic,"hsk100211",
+                translation,topic,"hsk100211",
                 "我", "愛", "吃", "水果","前面")
 
-        reference= context.getString(R.string.hsk1_comida24)
+        translation= context.getString(R.string.hsk1_comida24)
         DataHelper.addSentence(db, 1,
                 "我", "想喝", "一点儿", "水",3,"一点些",
                 "wǒ xiǎng hē yìdiǎner5 shuǐ",
-                reference,topic,"hsk100236",
+                translation,topic,"hsk100236",
                 "我", "想喝", "一點兒", "水","一點些")
 
-        reference= context.getString(R.string.hsk2_comida7)
+        translation= context.getString(R.string.hsk2_comida7)
         DataHelper.addSentence(db, 1,
                 "我最", "喜欢", "你做", "的菜",1,"我新",
                 "wǒ zuì xǐhuan5 nǐ zuò de5 cài",
-                reference,topic,"hsk200340",
+                translation,topic,"hsk200340",
                 "我最", "喜歡", "你做", "的菜","我新")
 
-        reference= context.getString(R.string.hsk2_comida11)
+        translation= context.getString(R.string.hsk2_comida11)
         DataHelper.addSentence(db, 1,
                 "你洗手", "了", "吗","?",2,"得",
                 "nǐ xǐshǒule5 ma5?",
-                reference,topic,"hsk200377",
+                translation,topic,"hsk200377",
                 "你洗手", "了", "嗎","?","得")
 
-        reference= context.getString(R.string.hsk2_comida12)
+        translation= context.getString(R.string.hsk2_comida12)
         DataHelper.addSentence(db, 1,
                 "这个", "很", "好", "吃",4,"最",
                 "zhège5 hěn hǎochī",
-                reference,topic,"hsk200406",
+                translation,topic,"hsk200406",
                 "這個", "很", "好", "吃","最")
 
-        reference= context.getString(R.string.hsk2_comida15)
+        translation= context.getString(R.string.hsk2_comida15)
         DataHelper.addSentence(db, 1,
                 "今天", "的", "早饭", "有鸡蛋",3,"早吃",
                 "jīntiān de5 zǎofàn yǒu jīdàn",
-                reference,topic,"hsk200447",
+                translation,topic,"hsk200447",
                 "今天", "的", "早飯", "有雞蛋","早吃")
 
-        reference= context.getString(R.string.hsk2_comida19)
+        translation= context.getString(R.string.hsk2_comida19)
         DataHelper.addSentence(db, 1,
                 "我早饭", "喝了", "一杯", "牛奶",
                 2,"喝得",
                 "wǒ zǎofàn hēle5 yìbēi niúnǎi",
-                reference,topic,"hsk200451",
+                translation,topic,"hsk200451",
                 "我早飯", "喝了", "一杯", "牛奶","喝得")
 
-        reference= context.getString(R.string.hsk3_comida3)
+        translation= context.getString(R.string.hsk3_comida3)
         DataHelper.addSentence(db, 1,
                 "中国", "人", "吃","很多米饭",4
                 ,"最多来饭",
                 "Zhōngguórén chī hěn duō mǐfàn",
-                reference,topic,"hsk300602",
+                translation,topic,"hsk300602",
                 "中國", "人", "吃","很多米飯","\u3761多米飯")
 
-        reference= context.getString(R.string.hsk3_food17)
+        translation= context.getString(R.string.hsk3_food17)
         DataHelper.addSentence(db, 1,
                 "请您等", "一下,菜马", "上就","好",2,"一下,菜吗"
                 ,"qǐng nín děng yíxià, cài mǎshàng jiù hǎo",
-                reference,topic,"hsk300751",
+                translation,topic,"hsk300751",
                 "請您等", "一下,菜馬", "上就","好","一下,菜嗎")
 
         // This must come after the last insert and before endTransaction. Only if it has run does
@@ -3848,7 +3848,7 @@ object DataHsk1v3 {
         // The increment comes before the first insert, so this group never uses the value the
         // counter held on entry.
         topic++
-        var sentence = context.getString(R.string.hsk1_compras9)
+        var translation = context.getString(R.string.hsk1_compras9)
         // Every call here passes its arguments in the same order. First come the db, the 1 and
         // four simplified-character fragments. Then an integer from 1 to 4, an extra simplified
         // word, the pinyin, the translated sentence, the topic and the id. Last come the four
@@ -3858,7 +3858,7 @@ object DataHsk1v3 {
             1,
             "我",
             "想去", "买", "东西", 2, "看去",
-            "wǒ xiǎng qù mǎi dōngxi5", sentence, topic,
+            "wǒ xiǎng qù mǎi dōngxi5", translation, topic,
             "hsk100133",
             "我",
             "想去",
@@ -3866,62 +3866,62 @@ object DataHsk1v3 {
 
         // Ids are not in ascending order: hsk100133 is written before hsk100046. Rows are grouped
         // by topic, not by id.
-        sentence = context.getString(R.string.hsk1_compras0)
+        translation = context.getString(R.string.hsk1_compras0)
         // Joined in order, the four fragments spell the sentence: "多" + "少" + "钱" + "?" gives
         // "多少钱?". A fragment may be punctuation alone.
         DataHelper.addSentence(db, 1, "多", "少", "钱", "?", 2, "在", "duōshao5 qián?",
-            sentence, topic, "hsk100046", "多", "少", "錢", "?", "在")
+            translation, topic, "hsk100046", "多", "少", "錢", "?", "在")
 
-        sentence = context.getString(R.string.hsk1_compras1)
+        translation = context.getString(R.string.hsk1_compras1)
         DataHelper.addSentence(
             db, 1, "他", "要去",
-            "买", "东西", 3, "没", "tā yào qù mǎi dōngxi5", sentence, topic, "hsk100047", "他", "要去",
+            "买", "东西", 3, "没", "tā yào qù mǎi dōngxi5", translation, topic, "hsk100047", "他", "要去",
             "買", "東西", "沒")
 
-        sentence = context.getString(R.string.hsk1_compras2)
+        translation = context.getString(R.string.hsk1_compras2)
         // Pinyin marks tones with diacritics, while a trailing 5 marks a neutral-tone syllable, as
         // in "le5" and "shénme5".
         DataHelper.addSentence(
             db, 1, "你", "买了", "什", "么?", 3, "工",
-            "nǐ mǎi le5 shénme5?", sentence, topic, "hsk100048", "你", "買了", "什", "麼?", "工"
+            "nǐ mǎi le5 shénme5?", translation, topic, "hsk100048", "你", "買了", "什", "麼?", "工"
         )
 
-        sentence = context.getString(R.string.hsk1_compras3)
+        translation = context.getString(R.string.hsk1_compras3)
         DataHelper.addSentence(
             db, 1, "我", "买", "一些", "东西", 4, "东起",
-            "wǒ mǎi yìxiē dōngxi5", sentence, topic, "hsk100049", "我", "買", "一些", "東西", "東起"
+            "wǒ mǎi yìxiē dōngxi5", translation, topic, "hsk100049", "我", "買", "一些", "東西", "東起"
         )
 
-        sentence = context.getString(R.string.hsk1_compras4)
+        translation = context.getString(R.string.hsk1_compras4)
         DataHelper.addSentence(
             db, 1, "我", "没", "有", "钱", 2, "不",
-            "wǒ méi yǒu qián", sentence, topic, "hsk100050", "我", "沒", "有",
+            "wǒ méi yǒu qián", translation, topic, "hsk100050", "我", "沒", "有",
             "錢", "不"
         )
 
-        sentence = context.getString(R.string.hsk1_compras5)
+        translation = context.getString(R.string.hsk1_compras5)
         DataHelper.addSentence(
             db, 1, "我", "很喜欢", "买", "衣服", 3, "是",
-            "wǒ hěn xǐhuan5 mǎi yīfu5", sentence, topic, "hsk100051", "我", "很喜歡", "買", "衣服",
+            "wǒ hěn xǐhuan5 mǎi yīfu5", translation, topic, "hsk100051", "我", "很喜歡", "買", "衣服",
             "是"
         )
 
-        sentence = context.getString(R.string.hsk1_compras6)
+        translation = context.getString(R.string.hsk1_compras6)
         DataHelper.addSentence(
             db,
             1,
             "这家",
             "商店", "很", "大", 2, "今天",
-            "zhè jiā shāngdiàn hěn dà", sentence, topic, "hsk100052", "這家", "商店", "很", "大", "今天"
+            "zhè jiā shāngdiàn hěn dà", translation, topic, "hsk100052", "這家", "商店", "很", "大", "今天"
         )
 
-        sentence = context.getString(R.string.hsk1_compras7)
+        translation = context.getString(R.string.hsk1_compras7)
         DataHelper.addSentence(
             db,
             1,
             "对不起,",
             "我", "不能", "买这个", 3, "前面",
-            "duìbu5qǐ, wǒ bù néng mǎi zhè ge5", sentence,
+            "duìbu5qǐ, wǒ bù néng mǎi zhè ge5", translation,
             topic,
             "hsk100053",
             "對不起,",
@@ -3931,109 +3931,109 @@ object DataHsk1v3 {
             "前面"
         )
 
-        sentence = context.getString(R.string.hsk1_compras10)
+        translation = context.getString(R.string.hsk1_compras10)
         DataHelper.addSentence(
             db,
             1,
             "你有",
             "大", "一点的", "吗?", 3, "一多的",
-            "nǐ yǒu dà yīdiǎn de5 ma5?", sentence, topic, "hsk100134", "你有", "大", "一點的", "嗎?",
+            "nǐ yǒu dà yīdiǎn de5 ma5?", translation, topic, "hsk100134", "你有", "大", "一點的", "嗎?",
             "一多的"
         )
 
-        sentence = context.getString(R.string.hsk1_compras12)
+        translation = context.getString(R.string.hsk1_compras12)
         DataHelper.addSentence(
             db,
             1,
             "这儿",
             "有", "很多", "人", 2, "里",
-            "zhè'er5 yǒu hěnduō rén", sentence, topic, "hsk100200", "這兒", "有", "很多", "人", "裏"
+            "zhè'er5 yǒu hěnduō rén", translation, topic, "hsk100200", "這兒", "有", "很多", "人", "裏"
         )
 
-        sentence = context.getString(R.string.hsk1_compras13)
+        translation = context.getString(R.string.hsk1_compras13)
         DataHelper.addSentence(
             db,
             1,
             "没有",
             "人", "在", "商店", 3, "坐",
-            "méiyǒu rén zài shāngdiàn", sentence, topic, "hsk100201", "沒有", "人", "在", "商店",
+            "méiyǒu rén zài shāngdiàn", translation, topic, "hsk100201", "沒有", "人", "在", "商店",
             "坐"
         )
 
         // This entry comes from the hsk2 resources and carries an hsk2 id. The first argument is
         // still 1, as it is in every call in this method.
-        sentence = context.getString(R.string.hsk2_compras1)
+        translation = context.getString(R.string.hsk2_compras1)
         DataHelper.addSentence(db, 1, "这个", "手机", "非常", "贵", 4, "着",
-            "zhè ge5 shǒujī fēicháng guì", sentence, topic, "hsk200292", "這個",
+            "zhè ge5 shǒujī fēicháng guì", translation, topic, "hsk200292", "這個",
             "手機", "非常", "貴", "著")
 
-        sentence = context.getString(R.string.hsk2_compras7)
+        translation = context.getString(R.string.hsk2_compras7)
         DataHelper.addSentence(
             db, 1, "两百", "元,", "太", "贵了!", 3, "真",
-            "liǎng bǎi yuán, tài guìle5!", sentence, topic, "hsk200299", "兩百", "元,", "太", "貴了!",
+            "liǎng bǎi yuán, tài guìle5!", translation, topic, "hsk200299", "兩百", "元,", "太", "貴了!",
             "真"
         )
 
         // The integer here is 1. Across these calls it takes every value from 1 to 4.
-        sentence = context.getString(R.string.hsk2_compras10)
+        translation = context.getString(R.string.hsk2_compras10)
         DataHelper.addSentence(
             db, 1, "票再", "贵", "我也", "要去", 1, "需再",
-            "piào zài guì wǒ yě yào qù", sentence, topic, "hsk200356", "票再", "貴",
+            "piào zài guì wǒ yě yào qù", translation, topic, "hsk200356", "票再", "貴",
             "我也", "要去", "需再"
         )
 
 
-        sentence = context.getString(R.string.hsk2_compras13)
+        translation = context.getString(R.string.hsk2_compras13)
         DataHelper.addSentence(
             db, 1, "有", "点", "太贵", "了", 3, "每贵",
-            "yǒudiǎn tài guìle5", sentence, topic, "hsk200407", "有", "點",
+            "yǒudiǎn tài guìle5", translation, topic, "hsk200407", "有", "點",
             "太貴", "了", "每貴"
         )
 
-        sentence = context.getString(R.string.hsk2_compras15)
+        translation = context.getString(R.string.hsk2_compras15)
         DataHelper.addSentence(
             db, 1, "这", "个一", "百", "元", 2, "一",
-            "zhège5 yìbǎi yuán", sentence, topic, "hsk200507", "這", "個一", "百", "元", "一"
+            "zhège5 yìbǎi yuán", translation, topic, "hsk200507", "這", "個一", "百", "元", "一"
         )
 
-        sentence = context.getString(R.string.hsk1_trabajo8)
+        translation = context.getString(R.string.hsk1_trabajo8)
         DataHelper.addSentence(
             db, 1, "我现在", "没", "有", "你的钱", 4, "你的喂",
-            "wǒ xiànzài méiyǒu nǐ de5 qián", sentence,
+            "wǒ xiànzài méiyǒu nǐ de5 qián", translation,
             topic, "hsk100145", "我現在", "沒", "有", "你的錢", "你的喂"
         )
 
-        sentence = context.getString(R.string.hsk3_lugares11)
+        translation = context.getString(R.string.hsk3_lugares11)
         DataHelper.addSentence(
             db,
             1,
             "你",
             "找到", "图书馆", "了吗?", 2, "找在",
-            "nǐ zhǎo dào túshūguǎn le5 ma5?", sentence, topic, "hsk300631", "你",
+            "nǐ zhǎo dào túshūguǎn le5 ma5?", translation, topic, "hsk300631", "你",
             "找到", "圖書館", "了嗎?", "找在"
         )
 
-        sentence = context.getString(R.string.hsk3_shopping18)
+        translation = context.getString(R.string.hsk3_shopping18)
         DataHelper.addSentence(db, 1, "这", "本", "书", "十元", 4, "十零元",
-            "zhè běn shū shí yuán", sentence, topic, "hsk300824", "這",
+            "zhè běn shū shí yuán", translation, topic, "hsk300824", "這",
             "本", "書", "十元", "十零元")
 
         // Here the resource name and the id are the same string, hsk301813. The other entries use
         // resource names made of a topic word and a number.
-        sentence = context.getString(R.string.hsk301813)
+        translation = context.getString(R.string.hsk301813)
         DataHelper.addSentence(
             db, 1, "地上", "有", "一块", "钱", 2, "都有",
-            "dìshang5 yǒu yíkuài qián", sentence, topic, "hsk301813", "地上",
+            "dìshang5 yǒu yíkuài qián", translation, topic, "hsk301813", "地上",
             "有", "一塊", "錢", "都有"
         )
 
-        sentence = context.getString(R.string.hsk2_compras18)
+        translation = context.getString(R.string.hsk2_compras18)
         DataHelper.addSentence(
             db,
             1,
             "这个",
             "机票", "一千", "多块", 3, "一个千",
-            "zhège5 jīpiào yìqiān duō kuài", sentence,
+            "zhège5 jīpiào yìqiān duō kuài", translation,
             topic,
             "hsk200510",
             "這個",
@@ -4046,170 +4046,170 @@ object DataHsk1v3 {
         // Starts the second group, and every row until the next increment shares this topic value.
         // Entries from hsk1, hsk2 and hsk3 resources are mixed within it.
         topic++
-        sentence = context.getString(R.string.hsk1_estudios0)
+        translation = context.getString(R.string.hsk1_estudios0)
         DataHelper.addSentence(
             db, 1, "你",
-            "学习", "什", "么?", 3, "杯", "nǐ xuéxí shénme5?", sentence, topic, "hsk100054", "你",
+            "学习", "什", "么?", 3, "杯", "nǐ xuéxí shénme5?", translation, topic, "hsk100054", "你",
             "學習", "什", "麼?", "盃"
         )
 
-        sentence = context.getString(R.string.hsk1_estudios1)
+        translation = context.getString(R.string.hsk1_estudios1)
         DataHelper.addSentence(
             db, 1, "我", "学习", "汉", "语", 2, "明天", "wǒ xuéxí hànyǔ",
-            sentence, topic, "hsk100055", "我", "學習", "漢", "語", "明天"
+            translation, topic, "hsk100055", "我", "學習", "漢", "語", "明天"
         )
 
-        sentence = context.getString(R.string.hsk1_trabajo7)
+        translation = context.getString(R.string.hsk1_trabajo7)
         DataHelper.addSentence(
-            db, 1, "我", "是", "学", "生", 3, "同", "wǒ shì xuéshēng", sentence,
+            db, 1, "我", "是", "学", "生", 3, "同", "wǒ shì xuéshēng", translation,
             topic, "hsk100077", "我", "是", "學", "生", "同"
         )
 
-        sentence = context.getString(R.string.hsk1_estudios2)
+        translation = context.getString(R.string.hsk1_estudios2)
         DataHelper.addSentence(
             db, 1, "她", "现在", "不", "学习", 2, "现再", "tā xiànzài bù xuéxí",
-            sentence, topic, "hsk100056", "她", "現在", "不", "學習", "現再"
+            translation, topic, "hsk100056", "她", "現在", "不", "學習", "現再"
         )
 
-        sentence = context.getString(R.string.hsk1_estudios3)
+        translation = context.getString(R.string.hsk1_estudios3)
         DataHelper.addSentence(
             db, 1, "你", "不", "喜欢", "学习吗?", 3, "老师", "nǐ bù xǐhuan5 xuéxí ma5?",
-            sentence, topic, "hsk100057", "你", "不", "喜歡", "學習嗎?", "老師"
+            translation, topic, "hsk100057", "你", "不", "喜歡", "學習嗎?", "老師"
         )
 
-        sentence = context.getString(R.string.hsk1_estudios4)
+        translation = context.getString(R.string.hsk1_estudios4)
         DataHelper.addSentence(
             db, 1, "你的", "学校", "在", "哪儿?", 2, "分钟",
-            "nǐ de5 xuéxiào zài nǎr5?", sentence, topic, "hsk100058", "你的", "學校",
+            "nǐ de5 xuéxiào zài nǎr5?", translation, topic, "hsk100058", "你的", "學校",
             "在", "哪兒?", "分鐘"
         )
 
-        sentence = context.getString(R.string.hsk1_estudios5)
+        translation = context.getString(R.string.hsk1_estudios5)
         DataHelper.addSentence(
             db, 1, "他", "是", "我的", "老师", 4, "漂亮", "tā shì wǒ de5 lǎoshī",
-            sentence, topic, "hsk100059", "他", "是", "我的", "老師", "漂亮"
+            translation, topic, "hsk100059", "他", "是", "我的", "老師", "漂亮"
         )
 
-        sentence = context.getString(R.string.hsk1_estudios6)
+        translation = context.getString(R.string.hsk1_estudios6)
         DataHelper.addSentence(
             db, 1, "我", "的", "学校", "很小", 2, "呢", "wǒ de5 xuéxiào hěn xiǎo",
-            sentence, topic, "hsk100060", "我", "的", "學校", "很小", "呢"
+            translation, topic, "hsk100060", "我", "的", "學校", "很小", "呢"
         )
 
-        sentence = context.getString(R.string.hsk1_estudios8)
+        translation = context.getString(R.string.hsk1_estudios8)
         DataHelper.addSentence(
             db, 1, "我", "明天", "不能去", "学校了", 3, "没能去",
-            "wǒ míngtiān bù néng qù xuéxiào le5", sentence, topic,
+            "wǒ míngtiān bù néng qù xuéxiào le5", translation, topic,
             "hsk100135", "我", "明天", "不能去", "學校了", "沒能去"
         )
 
-        sentence = context.getString(R.string.hsk1_estudios10)
+        translation = context.getString(R.string.hsk1_estudios10)
         DataHelper.addSentence(
             db, 1, "这个字", "怎么", "读", "?", 3, "看",
-            "zhège5 zì zěnme5 dú?", sentence, topic, "hsk100137", "這個字", "怎麼", "讀", "?",
+            "zhège5 zì zěnme5 dú?", translation, topic, "hsk100137", "這個字", "怎麼", "讀", "?",
             "看"
         )
 
-        sentence = context.getString(R.string.hsk1_estudios12)
+        translation = context.getString(R.string.hsk1_estudios12)
         DataHelper.addSentence(
             db,
             1,
             "你",
             "能帮", "我", "写吗?", 4, "些吗?",
-            "nǐ néng bāng wǒ xiě ma5?", sentence, topic, "hsk100139", "你",
+            "nǐ néng bāng wǒ xiě ma5?", translation, topic, "hsk100139", "你",
             "能幫", "我", "寫嗎?", "些嗎?"
         )
 
-        sentence = context.getString(R.string.hsk1_estudios13)
+        translation = context.getString(R.string.hsk1_estudios13)
         DataHelper.addSentence(
             db, 1, "他们", "都", "是", "好老师", 2, "读", "tāmen5 dōu shì hǎo lǎoshī",
-            sentence, topic, "hsk100140", "他們", "都", "是", "好老師", "讀"
+            translation, topic, "hsk100140", "他們", "都", "是", "好老師", "讀"
         )
 
-        sentence = context.getString(R.string.hsk1_estudios15)
+        translation = context.getString(R.string.hsk1_estudios15)
         DataHelper.addSentence(
             db, 1, "他", "是", "我的", "同学", 4, "同校",
-            "tā shì wǒ de5 tóngxué", sentence, topic, "hsk100142", "他", "是", "我的",
+            "tā shì wǒ de5 tóngxué", translation, topic, "hsk100142", "他", "是", "我的",
             "同學", "同校"
         )
 
-        sentence = context.getString(R.string.hsk1_estudios16)
+        translation = context.getString(R.string.hsk1_estudios16)
         DataHelper.addSentence(
             db, 1, "这有", "一", "本", "书", 3, "本个",
-            "zhè yǒu yì běn shū", sentence, topic, "hsk100155", "這有", "一", "本",
+            "zhè yǒu yì běn shū", translation, topic, "hsk100155", "這有", "一", "本",
             "書", "本個"
         )
 
-        sentence = context.getString(R.string.hsk1_estudios17)
+        translation = context.getString(R.string.hsk1_estudios17)
         DataHelper.addSentence(
             db, 1, "桌子", "上有", "一本", "书", 2, "上去",
-            "zhuōzi5 shang5 yǒu yì běn shū", sentence, topic, "hsk100156", "桌子",
+            "zhuōzi5 shang5 yǒu yì běn shū", translation, topic, "hsk100156", "桌子",
             "上有", "一本", "書", "上去"
         )
 
-        sentence = context.getString(R.string.hsk1_estudios18)
+        translation = context.getString(R.string.hsk1_estudios18)
         DataHelper.addSentence(
             db,
             1,
             "我",
             "爱",
             "读", "书", 3, "听",
-            "wǒ ài dúshū", sentence, topic, "hsk100167", "我",
+            "wǒ ài dúshū", translation, topic, "hsk100167", "我",
             "愛", "讀", "書", "聽"
         )
 
-        sentence = context.getString(R.string.hsk1_estudios19)
+        translation = context.getString(R.string.hsk1_estudios19)
         DataHelper.addSentence(db, 1, "请", "打", "开", "书", 2, "太",
-            "qǐng dǎkāi shū", sentence, topic, "hsk100184", "請", "打", "開", "書", "太"
+            "qǐng dǎkāi shū", translation, topic, "hsk100184", "請", "打", "開", "書", "太"
         )
 
-        sentence = context.getString(R.string.hsk1_estudios20)
+        translation = context.getString(R.string.hsk1_estudios20)
         DataHelper.addSentence(
-            db, 1, "这是", "我", "的", "同学", 3, "开", "zhè shì wǒ de5 tóngxué", sentence,
+            db, 1, "这是", "我", "的", "同学", 3, "开", "zhè shì wǒ de5 tóngxué", translation,
             topic, "hsk100216", "這是", "我", "的", "同學", "開"
         )
 
-        sentence = context.getString(R.string.hsk1_estudios21)
+        translation = context.getString(R.string.hsk1_estudios21)
         DataHelper.addSentence(
             db, 1, "他是", "我", "同", "学", 4, "校",
-            "tā shì wǒ tóngxué", sentence, topic, "hsk100217", "他是", "我", "同", "學", "校"
+            "tā shì wǒ tóngxué", translation, topic, "hsk100217", "他是", "我", "同", "學", "校"
         )
 
-        sentence = context.getString(R.string.hsk1_estudios22)
+        translation = context.getString(R.string.hsk1_estudios22)
         DataHelper.addSentence(
             db,
             1,
             "她是",
             "你", "同学", "吗?", 4, "吗好?",
-            "tā shì nǐ tóngxué ma5?", sentence, topic, "hsk100218", "她是",
+            "tā shì nǐ tóngxué ma5?", translation, topic, "hsk100218", "她是",
             "你", "同學", "嗎?", "嗎好?"
         )
 
-        sentence = context.getString(R.string.hsk1_estudios23)
+        translation = context.getString(R.string.hsk1_estudios23)
         DataHelper.addSentence(
             db,
             1,
             "我",
             "下午", "不去", "学校了", 3, "没去",
-            "wǒ xiàwǔ bú qù xuéxiào le5", sentence, topic,
+            "wǒ xiàwǔ bú qù xuéxiào le5", translation, topic,
             "hsk100220", "我", "下午", "不去", "學校了", "沒去"
         )
 
-        sentence = context.getString(R.string.hsk1_estudios25)
+        translation = context.getString(R.string.hsk1_estudios25)
         DataHelper.addSentence(
             db, 1, "学校", "里", "有很", "多学生", 2, "家",
-            "xuéxiào li5 yǒu hěnduō xuésheng5", sentence, topic, "hsk100234", "學校",
+            "xuéxiào li5 yǒu hěnduō xuésheng5", translation, topic, "hsk100234", "學校",
             "裡", "有很", "多學生", "傢"
         )
 
-        sentence = context.getString(R.string.hsk2_estudios1)
+        translation = context.getString(R.string.hsk2_estudios1)
         DataHelper.addSentence(
             db,
             1,
             "下个",
             "星期",
             "我有", "考试", 4, "游泳",
-            "xià ge5 xīngqī wǒ yǒu kǎoshì", sentence, topic,
+            "xià ge5 xīngqī wǒ yǒu kǎoshì", translation, topic,
             "hsk200309",
             "下個",
             "星期",
@@ -4219,10 +4219,10 @@ object DataHsk1v3 {
         )
 
 
-        sentence = context.getString(R.string.hsk2_estudios5)
+        translation = context.getString(R.string.hsk2_estudios5)
         DataHelper.addSentence(
             db, 1, "这个考试", "我", "考了", "三次", 4, "三第",
-            "zhège5 kǎoshì wǒ kǎole5 sāncì", sentence,
+            "zhège5 kǎoshì wǒ kǎole5 sāncì", translation,
             topic,
             "hsk200313",
             "這個考試",
@@ -4232,43 +4232,43 @@ object DataHsk1v3 {
             "三第"
         )
 
-        sentence = context.getString(R.string.hsk2_estudios17)
+        translation = context.getString(R.string.hsk2_estudios17)
         DataHelper.addSentence(
             db, 1, "他给我", "介绍了", "一下", "学校", 2, "芥绍了",
-            "tā gěi wǒ jièshàole5 yíxià xuéxiào", sentence, topic,
+            "tā gěi wǒ jièshàole5 yíxià xuéxiào", translation, topic,
             "hsk200520", "他給我", "介紹了", "一下", "學校", "芥紹了"
         )
 
-        sentence = context.getString(R.string.hsk2_estudios18)
+        translation = context.getString(R.string.hsk2_estudios18)
         DataHelper.addSentence(
             db, 1, "他", "今天", "没", "有课", 4, "有刻",
-            "tā jīntiān méiyǒu kè", sentence, topic,
+            "tā jīntiān méiyǒu kè", translation, topic,
             "hsk200521", "他", "今天", "沒", "有課", "有刻"
         )
 
-        sentence = context.getString(R.string.hsk2_compras3)
+        translation = context.getString(R.string.hsk2_compras3)
         DataHelper.addSentence(
             db, 1, "我", "送了", "她", "一本书",
             2, "哭了",
-            "wǒ sòngle5 tā yì běn shū", sentence, topic,
+            "wǒ sòngle5 tā yì běn shū", translation, topic,
             "hsk200294", "我", "送了", "她", "一本書", "哭了"
         )
 
-        sentence = context.getString(R.string.hsk3_estudios8)
+        translation = context.getString(R.string.hsk3_estudios8)
         DataHelper.addSentence(
             db,
             1, "这个", "考试", "非常", "重要", 4, "同学",
-            "zhè ge5 kǎoshì fēicháng zhòngyào", sentence,
+            "zhè ge5 kǎoshì fēicháng zhòngyào", translation,
             topic,
             "hsk300652",
             "這個",
             "考試", "非常", "重要", "同學"
         )
 
-        sentence = context.getString(R.string.hsk3_studies13)
+        translation = context.getString(R.string.hsk3_studies13)
         DataHelper.addSentence(
             db, 1, "你中文", "学", "了", "几年了?", 4, "几个年了?",
-            "nǐ zhōngwén xuéle5 jǐ niánle5?", sentence,
+            "nǐ zhōngwén xuéle5 jǐ niánle5?", translation,
             topic,
             "hsk300835", "你中文", "學", "了", "幾年了?", "幾個年了?"
         )
@@ -4276,16 +4276,16 @@ object DataHsk1v3 {
         // Starts the third group. Resources named transportes, lugares, travel and places all
         // share this one topic value.
         topic++
-        sentence = context.getString(R.string.hsk2_transportes3)
+        translation = context.getString(R.string.hsk2_transportes3)
         DataHelper.addSentence(
             db, 1, "请", "别", "开", "你的汽车", 2, "不",
-            "qǐng bié kāi nǐ de5 qìchē", sentence, topic,
+            "qǐng bié kāi nǐ de5 qìchē", translation, topic,
             "hsk200317",
             "請",
             "別", "開", "你的汽車", "不"
         )
 
-        sentence = context.getString(R.string.hsk2_transportes7)
+        translation = context.getString(R.string.hsk2_transportes7)
         DataHelper.addSentence(
             db,
             1,
@@ -4294,7 +4294,7 @@ object DataHsk1v3 {
             4,
             "觉得快",
             "wǒmen5 de5 qìchē hěn màn, nǐ de5 fēicháng kuài",
-            sentence, topic,
+            translation, topic,
             "hsk200321",
             "我們的汽車",
             "很慢,",
@@ -4303,26 +4303,26 @@ object DataHsk1v3 {
             "覺得快"
         )
 
-        sentence = context.getString(R.string.hsk2_lugares9)
+        translation = context.getString(R.string.hsk2_lugares9)
         DataHelper.addSentence(
             db, 1, "火", "车", "站", "在哪里?", 2, "汽",
-            "huǒchēzhàn zài nǎlǐ?", sentence, topic, "hsk200348", "火",
+            "huǒchēzhàn zài nǎlǐ?", translation, topic, "hsk200348", "火",
             "車", "站", "在哪裡?", "汽"
         )
 
-        sentence = context.getString(R.string.hsk2_lugares11)
+        translation = context.getString(R.string.hsk2_lugares11)
         DataHelper.addSentence(
             db, 1, "在", "哪儿", "买", "票?", 4, "漂?",
-            "zài nǎ'er5 mǎi piào?", sentence, topic, "hsk200350", "在", "哪兒",
+            "zài nǎ'er5 mǎi piào?", translation, topic, "hsk200350", "在", "哪兒",
             "買", "票?", "漂?"
         )
 
-        sentence = context.getString(R.string.hsk2_lugares26)
+        translation = context.getString(R.string.hsk2_lugares26)
         DataHelper.addSentence(db, 1, "请", "在", "右边", "开车", 3, "右便",
-            "qǐng zài yòubian5 kāichē", sentence, topic,
+            "qǐng zài yòubian5 kāichē", translation, topic,
             "hsk200496", "請", "在", "右邊", "開車", "右便")
 
-        sentence = context.getString(R.string.hsk2_lugares27)
+        translation = context.getString(R.string.hsk2_lugares27)
         DataHelper.addSentence(
             db,
             1,
@@ -4333,24 +4333,24 @@ object DataHsk1v3 {
             4,
             "就道",
             "tā zhèngzài lùshang5, yíhuì'er5 jiù dào",
-            sentence,
+            translation,
             topic,
             "hsk200497",
             "他正在",
             "路上,", "一會兒", "就到", "就道"
         )
 
-        sentence = context.getString(R.string.hsk2_travel8)
+        translation = context.getString(R.string.hsk2_travel8)
         DataHelper.addSentence(db, 1, "我", "要", "去", "机场", 4, "场机",
-            "wǒ yào qù jīchǎng", sentence, topic, "hsk200398", "我", "要", "去", "機場",
+            "wǒ yào qù jīchǎng", translation, topic, "hsk200398", "我", "要", "去", "機場",
             "場機"
         )
 
-        sentence = context.getString(R.string.hsk3_places13)
+        translation = context.getString(R.string.hsk3_places13)
         DataHelper.addSentence(db, 1, "下一班", "火车", "什么", "时候开?", 1,
             "下个一班",
             "xià yì bān huǒchē shénme5 shíhou5 kāi?",
-            sentence,
+            translation,
             topic,
             "hsk300770",
             "下一班",
@@ -4359,42 +4359,42 @@ object DataHsk1v3 {
             "時候開?", "下個一班"
         )
 
-        sentence = context.getString(R.string.hsk3_travel15)
+        translation = context.getString(R.string.hsk3_travel15)
         DataHelper.addSentence(db, 1, "下", "一站", "是", "哪里?", 4, "哪里饱?",
-            "xià yí zhàn shì nǎlǐ?", sentence, topic, "hsk300870", "下", "一站",
+            "xià yí zhàn shì nǎlǐ?", translation, topic, "hsk300870", "下", "一站",
             "是", "哪裡?", "哪裡飽?")
 
-        sentence = context.getString(R.string.hsk3_travel13)
+        translation = context.getString(R.string.hsk3_travel13)
         DataHelper.addSentence(
             db, 1, "这", "是", "哪", "一站?", 4, "一辆?",
-            "zhè shì nǎ yí zhàn?", sentence, topic, "hsk300868", "這", "是", "哪",
+            "zhè shì nǎ yí zhàn?", translation, topic, "hsk300868", "這", "是", "哪",
             "一站?", "一輛?"
         )
 
         // Starts the fourth group, built from tiempo resources.
         topic++
-        sentence = context.getString(R.string.hsk1_tiempo0)
+        translation = context.getString(R.string.hsk1_tiempo0)
         DataHelper.addSentence(
             db, 1, "天气", "好", "吗", "?", 3, "喂",
-            "tiānqì hǎo ma5?", sentence, topic, "hsk100062", "天氣", "好", "嗎",
+            "tiānqì hǎo ma5?", translation, topic, "hsk100062", "天氣", "好", "嗎",
             "?", "餵"
         )
 
-        sentence = context.getString(R.string.hsk1_tiempo1)
+        translation = context.getString(R.string.hsk1_tiempo1)
         DataHelper.addSentence(
             db, 1, "今", "天", "很", "热", 4, "听",
-            "jīntiān hěn rè", sentence, topic, "hsk100063", "今", "天",
+            "jīntiān hěn rè", translation, topic, "hsk100063", "今", "天",
             "很", "熱", "聽"
         )
 
-        sentence = context.getString(R.string.hsk1_tiempo2)
+        translation = context.getString(R.string.hsk1_tiempo2)
         DataHelper.addSentence(
             db, 1, "今天", "天气", "不", "好", 2, "医院",
-            "jīntiān tiānqì bù hǎo", sentence, topic, "hsk100064", "今天",
+            "jīntiān tiānqì bù hǎo", translation, topic, "hsk100064", "今天",
             "天氣", "不", "好", "醫院"
         )
 
-        sentence = context.getString(R.string.hsk1_tiempo3)
+        translation = context.getString(R.string.hsk1_tiempo3)
         DataHelper.addSentence(
             db,
             1,
@@ -4403,7 +4403,7 @@ object DataHsk1v3 {
             "一点儿",
             "冷",
             4,
-            "小", "míngtiān huì yǒu yìdiǎnr5 lěng", sentence, topic,
+            "小", "míngtiān huì yǒu yìdiǎnr5 lěng", translation, topic,
             "hsk100065",
             "明天",
             "會有",
@@ -4412,14 +4412,14 @@ object DataHsk1v3 {
             "小"
         )
 
-        sentence = context.getString(R.string.hsk1_tiempo4)
+        translation = context.getString(R.string.hsk1_tiempo4)
         DataHelper.addSentence(
             db, 1, "昨天", "下了", "很多", "雨", 3, "喜欢",
-            "zuótiān xià le5 hěn duō yǔ", sentence, topic,
+            "zuótiān xià le5 hěn duō yǔ", translation, topic,
             "hsk100066", "昨天", "下了", "很多", "雨", "喜歡"
         )
 
-        sentence = context.getString(R.string.hsk1_tiempo5)
+        translation = context.getString(R.string.hsk1_tiempo5)
         DataHelper.addSentence(
             db,
             1,
@@ -4428,48 +4428,48 @@ object DataHsk1v3 {
             "冷",
             "吗?",
             3,
-            "水", "Běijīng hěn lěng ma5?", sentence, topic,
+            "水", "Běijīng hěn lěng ma5?", translation, topic,
             "hsk100067",
             "北京",
             "很", "冷", "嗎?", "水"
         )
 
-        sentence = context.getString(R.string.hsk1_tiempo6)
+        translation = context.getString(R.string.hsk1_tiempo6)
         DataHelper.addSentence(
             db, 1, "天", "气", "很", "好", 4, "日",
-            "tiānqì hěn hǎo", sentence, topic, "hsk100068", "天", "氣", "很",
+            "tiānqì hěn hǎo", translation, topic, "hsk100068", "天", "氣", "很",
             "好", "日"
         )
 
-        sentence = context.getString(R.string.hsk1_tiempo7)
+        translation = context.getString(R.string.hsk1_tiempo7)
         DataHelper.addSentence(
             db, 1, "今天", "天气", "太", "热了", 3, "大",
-            "jīntiān tiānqì tài rè le5", sentence, topic, "hsk100069", "今天", "天氣",
+            "jīntiān tiānqì tài rè le5", translation, topic, "hsk100069", "今天", "天氣",
             "太", "熱了", "大"
         )
 
-        sentence = context.getString(R.string.hsk1_tiempo8)
+        translation = context.getString(R.string.hsk1_tiempo8)
         DataHelper.addSentence(
             db, 1, "天气", "太", "冷", "了", 4, "多",
-            "tiānqì tài lěngle5", sentence, topic, "hsk100143", "天氣", "太",
+            "tiānqì tài lěngle5", translation, topic, "hsk100143", "天氣", "太",
             "冷", "了", "多"
         )
 
-        sentence = context.getString(R.string.hsk1_tiempo9)
+        translation = context.getString(R.string.hsk1_tiempo9)
         DataHelper.addSentence(
             db,
             1,
             "昨天",
             "上午",
             "下雨", "了", 2, "上早",
-            "zuótiān shàngwǔ xiàyǔ le5", sentence, topic,
+            "zuótiān shàngwǔ xiàyǔ le5", translation, topic,
             "hsk100144",
             "昨天",
             "上午",
             "下雨", "了", "上早"
         )
 
-        sentence = context.getString(R.string.hsk1_tiempo10)
+        translation = context.getString(R.string.hsk1_tiempo10)
         // "现" and "在在" split the text unevenly, yet joined they still give "现在在下雨". Fragments are
         // cut by characters, not by words.
         DataHelper.addSentence(
@@ -4477,11 +4477,11 @@ object DataHsk1v3 {
             1,
             "现", "在在",
             "下", "雨", 2, "在",
-            "xiànzài zài xiàyǔ", sentence, topic, "hsk100221",
+            "xiànzài zài xiàyǔ", translation, topic, "hsk100221",
             "現", "在在", "下", "雨", "在"
         )
 
-        sentence = context.getString(R.string.hsk1_tiempo11)
+        translation = context.getString(R.string.hsk1_tiempo11)
         DataHelper.addSentence(
             db,
             1,
@@ -4489,19 +4489,19 @@ object DataHsk1v3 {
             "会",
             "下",
             "雨", 4, "五",
-            "jīntiān huì xià yǔ", sentence, topic, "hsk100222", "今天", "會", "下",
+            "jīntiān huì xià yǔ", translation, topic, "hsk100222", "今天", "會", "下",
             "雨", "五"
         )
 
-        sentence = context.getString(R.string.hsk2_tiempo3)
+        translation = context.getString(R.string.hsk2_tiempo3)
         DataHelper.addSentence(
             db, 1, "今天", "早上", "下", "雨了", 3, "有",
-            "jīntiān zǎoshang5 xiàyǔ le5", sentence, topic,
+            "jīntiān zǎoshang5 xiàyǔ le5", translation, topic,
             "hsk200324", "今天",
             "早上", "下", "雨了", "有"
         )
 
-        sentence = context.getString(R.string.hsk2_tiempo4)
+        translation = context.getString(R.string.hsk2_tiempo4)
         DataHelper.addSentence(
             db,
             1,
@@ -4509,52 +4509,52 @@ object DataHsk1v3 {
             "不想",
             "下",
             "雨", 2, "没想",
-            "wǒmen5 bùxiǎng xiàyǔ", sentence, topic, "hsk200325",
+            "wǒmen5 bùxiǎng xiàyǔ", translation, topic, "hsk200325",
             "我們",
             "不想", "下", "雨", "沒想"
         )
 
-        sentence = context.getString(R.string.hsk3_tiempo2)
+        translation = context.getString(R.string.hsk3_tiempo2)
         DataHelper.addSentence(
             db,
             1,
             "今天",
             "风", "很", "大", 4, "多",
-            "jīntiān fēng hěn dà", sentence, topic, "hsk300664", "今天", "風", "很",
+            "jīntiān fēng hěn dà", translation, topic, "hsk300664", "今天", "風", "很",
             "大", "多"
         )
 
         // Starts the fifth and last group in this method, built from trabajo and work resources.
         // After it the counter stands five above its value on entry.
         topic++
-        sentence = context.getString(R.string.hsk1_trabajo0)
+        translation = context.getString(R.string.hsk1_trabajo0)
         DataHelper.addSentence(
             db, 1, "你", "做", "什么", "工作?", 4, "工做?",
-            "nǐ zuò shénme5 gōngzuò?", sentence, topic, "hsk100070", "你", "做",
+            "nǐ zuò shénme5 gōngzuò?", translation, topic, "hsk100070", "你", "做",
             "什麼", "工作?", "工做?"
         )
 
-        sentence = context.getString(R.string.hsk1_trabajo1)
+        translation = context.getString(R.string.hsk1_trabajo1)
         DataHelper.addSentence(
             db, 1, "我的", "朋友", "是", "医生", 4, "昨天",
-            "wǒ de5 péngyou5 shì yīshēng", sentence, topic,
+            "wǒ de5 péngyou5 shì yīshēng", translation, topic,
             "hsk100071", "我的",
             "朋友", "是", "醫生", "昨天"
         )
 
-        sentence = context.getString(R.string.hsk1_trabajo2)
+        translation = context.getString(R.string.hsk1_trabajo2)
         DataHelper.addSentence(
             db,
             1,
             "我们",
             "在",
             "中国", "工作", 4, "商店",
-            "wǒmen5 zài Zhōngguó gōngzuò", sentence, topic,
+            "wǒmen5 zài Zhōngguó gōngzuò", translation, topic,
             "hsk100072", "我們", "在",
             "中國", "工作", "商店"
         )
 
-        sentence = context.getString(R.string.hsk1_trabajo3)
+        translation = context.getString(R.string.hsk1_trabajo3)
         DataHelper.addSentence(
             db,
             1,
@@ -4562,7 +4562,7 @@ object DataHsk1v3 {
             "老师,",
             "在学校",
             "工作", 2, "苹果,",
-            "tā shì lǎoshī, zài xuéxiào gōngzuò", sentence,
+            "tā shì lǎoshī, zài xuéxiào gōngzuò", translation,
             topic,
             "hsk100073",
             "她是",
@@ -4572,13 +4572,13 @@ object DataHsk1v3 {
             "蘋果,"
         )
 
-        sentence = context.getString(R.string.hsk1_trabajo4)
+        translation = context.getString(R.string.hsk1_trabajo4)
         DataHelper.addSentence(
             db, 1, "我", "不", "工", "作", 2, "没",
-            "wǒ bù gōngzuò", sentence, topic, "hsk100074", "我", "不", "工", "作", "沒"
+            "wǒ bù gōngzuò", translation, topic, "hsk100074", "我", "不", "工", "作", "沒"
         )
 
-        sentence = context.getString(R.string.hsk1_trabajo5)
+        translation = context.getString(R.string.hsk1_trabajo5)
         DataHelper.addSentence(
             db,
             1,
@@ -4586,7 +4586,7 @@ object DataHsk1v3 {
             "在",
             "饭店",
             "工作", 3, "米饭",
-            "wǒ zài fàndiàn gōngzuò", sentence, topic,
+            "wǒ zài fàndiàn gōngzuò", translation, topic,
             "hsk100075",
             "我", "在",
             "飯店",
@@ -4594,7 +4594,7 @@ object DataHsk1v3 {
             "米飯"
         )
 
-        sentence = context.getString(R.string.hsk1_trabajo6)
+        translation = context.getString(R.string.hsk1_trabajo6)
         DataHelper.addSentence(
             db,
             1,
@@ -4602,49 +4602,49 @@ object DataHsk1v3 {
             "在",
             "飞机上",
             "工作", 3, "飞机开",
-            "tā de5 péngyou5 zài fēijī shang5 gōngzuò", sentence, topic,
+            "tā de5 péngyou5 zài fēijī shang5 gōngzuò", translation, topic,
             "hsk100076",
             "他的朋友", "在", "飛機上", "工作", "飛機開"
         )
 
-        sentence = context.getString(R.string.hsk1_trabajo10)
+        translation = context.getString(R.string.hsk1_trabajo10)
         DataHelper.addSentence(db, 1, "一天", "多", "少", "钱?", 2, "几",
-            "yìtiān duōshǎo qián?", sentence, topic, "hsk100147", "一天", "多", "少", "錢?", "幾")
+            "yìtiān duōshǎo qián?", translation, topic, "hsk100147", "一天", "多", "少", "錢?", "幾")
 
-        sentence = context.getString(R.string.hsk1_trabajo11)
+        translation = context.getString(R.string.hsk1_trabajo11)
         DataHelper.addSentence(
             db, 1, "一", "个星期", "多少", "钱?", 2, "星期", "yígè xīngqí duōshǎo qián?",
-            sentence, topic, "hsk100148", "一", "個星期", "多少", "錢?", "星期"
+            translation, topic, "hsk100148", "一", "個星期", "多少", "錢?", "星期"
         )
 
-        sentence = context.getString(R.string.hsk1_trabajo12)
+        translation = context.getString(R.string.hsk1_trabajo12)
         DataHelper.addSentence(
             db, 1, "他正", "在", "打", "电话", 4, "电脑",
-            "tā zhèngzài dǎdiànhuà", sentence, topic, "hsk100159", "他正",
+            "tā zhèngzài dǎdiànhuà", translation, topic, "hsk100159", "他正",
             "在", "打", "電話", "電腦"
         )
 
-        sentence = context.getString(R.string.hsk1_trabajo13)
+        translation = context.getString(R.string.hsk1_trabajo13)
         DataHelper.addSentence(
             db,
             1,
             "这有",
             "很", "多", "飞机", 4, "飞级",
-            "zhè yǒu hěnduō fēijī", sentence, topic, "hsk100172", "這有",
+            "zhè yǒu hěnduō fēijī", translation, topic, "hsk100172", "這有",
             "很", "多", "飛機", "飛級"
         )
 
-        sentence = context.getString(R.string.hsk1_trabajo14)
+        translation = context.getString(R.string.hsk1_trabajo14)
         DataHelper.addSentence(
             db,
             1,
             "我",
             "在",
             "飞机",
-            "上", 2, "去", "wǒ zài fēijī shang5", sentence, topic, "hsk100173",
+            "上", 2, "去", "wǒ zài fēijī shang5", translation, topic, "hsk100173",
             "我", "在", "飛機", "上", "去")
 
-        sentence = context.getString(R.string.hsk1_trabajo16)
+        translation = context.getString(R.string.hsk1_trabajo16)
         DataHelper.addSentence(
             db,
             1,
@@ -4652,11 +4652,11 @@ object DataHsk1v3 {
             "喜欢",
             "你写",
             "的字", 4, "好字",
-            "wǒ xǐhuan5 nǐ xiě de5 zì", sentence, topic,
+            "wǒ xǐhuan5 nǐ xiě de5 zì", translation, topic,
             "hsk100227",
             "我", "喜歡", "你寫", "的字", "好字")
 
-        sentence = context.getString(R.string.hsk2_trabajo3)
+        translation = context.getString(R.string.hsk2_trabajo3)
         DataHelper.addSentence(
             db,
             1,
@@ -4664,13 +4664,13 @@ object DataHsk1v3 {
             "工作",
             "到",
             "八点", 3, "点",
-            "wǒ gōngzuò dào bā diǎn", sentence, topic,
+            "wǒ gōngzuò dào bā diǎn", translation, topic,
             "hsk200330",
             "我",
             "工作", "到", "八點", "點"
         )
 
-        sentence = context.getString(R.string.hsk2_trabajo9)
+        translation = context.getString(R.string.hsk2_trabajo9)
         DataHelper.addSentence(
             db,
             1,
@@ -4678,12 +4678,12 @@ object DataHsk1v3 {
             "我第",
             "一次",
             "工作", 4, "工座",
-            "zhè shì wǒ dì yī cì gōngzuò", sentence, topic,
+            "zhè shì wǒ dì yī cì gōngzuò", translation, topic,
             "hsk200547",
             "這是", "我第", "一次", "工作", "工座"
         )
 
-        sentence = context.getString(R.string.hsk2_trabajo10)
+        translation = context.getString(R.string.hsk2_trabajo10)
         DataHelper.addSentence(
             db,
             1,
@@ -4691,25 +4691,25 @@ object DataHsk1v3 {
             "姐姐",
             "是",
             "医生", 3, "想",
-            "wǒ de5 jiějie5 shì yīshēng", sentence, topic,
+            "wǒ de5 jiějie5 shì yīshēng", translation, topic,
             "hsk200548",
             "我的",
             "姐姐", "是", "醫生", "想"
         )
 
-        sentence = context.getString(R.string.hsk2_trabajo11)
+        translation = context.getString(R.string.hsk2_trabajo11)
         DataHelper.addSentence(
             db, 1, "他工作", "了一天,", "很", "累", 4, "雷",
-            "tā gōngzuòle5 yìtiān, hěn lèi", sentence,
+            "tā gōngzuòle5 yìtiān, hěn lèi", translation,
             topic, "hsk200549", "他工作", "了一天,", "很", "累", "雷"
         )
 
-        sentence = context.getString(R.string.hsk3_work26)
+        translation = context.getString(R.string.hsk3_work26)
         DataHelper.addSentence(
             db,
             1, "今天", "是九", "月的",
             "最后一天", 4, "后最一天", "jīntiān shì jiǔyuè de5 zuìhòuyìtiān",
-            sentence, topic, "hsk301081", "今天",
+            translation, topic, "hsk301081", "今天",
             "是九",
             "月的", "最後一天",
             "後最一天"
