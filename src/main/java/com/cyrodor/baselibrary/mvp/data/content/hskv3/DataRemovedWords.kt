@@ -20,680 +20,680 @@ object DataRemovedWords {
 
         // These locals are reused for every entry. Each block must assign all seven before its
         // addCharacter call, or the previous word's value is carried into the next call.
-        var characterText: String
-        var characterReading: String
+        var simplified: String
+        var traditional: String
         var meaning: String
         var pinyin: String
-        var hsk: Int
-        var strokes: Int
-        var radical: Int
+        var hanziCount: Int
+        var strokeCountTraditional: Int
+        var strokeCountSimplified: Int
 
-        // Each block has the same layout: the simplified text, the reading form (the traditional
-        // spelling where it differs, e.g. 标点 / 標點 below), the localized meaning, the tone-marked
+        // Each block has the same layout: the simplified text, the traditional text (which
+        // differs only for some words, e.g. 标点 / 標點 below), the localized meaning, the tone-marked
         // pinyin, then the three numbers.
-        characterText = "哎"
-        characterReading = "哎"
+        simplified = "哎"
+        traditional = "哎"
         // getString resolves against the locale in effect when this runs, so the meaning passed on
         // is fixed text in that language. A later change of device language does not touch what
         // was already passed to addCharacter.
         meaning = context.getString(R.string.ai1b)
         pinyin = "āi"
-        hsk = 1
-        strokes = 9
-        radical = 9
-        // Arguments are: a leading integer (2 to 5 in this file), text, reading, pinyin, an
-        // integer made of the digits of the numbered key in order, meaning, numbered key, hsk,
-        // plain key, radical, strokes. Radical comes before strokes here, although the locals are
-        // assigned in the other order. In every entry hsk equals the number of characters in the
-        // word; here it is 1 for 哎.
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 1, "$meaning", "ai1", hsk, "ai", radical, strokes)
+        hanziCount = 1
+        strokeCountTraditional = 9
+        strokeCountSimplified = 9
+        // Arguments are: a leading integer (2 to 5 in this file), simplified, traditional, pinyin, an
+        // integer made of the digits of the numbered key in order, meaning, numbered key, hanziCount,
+        // plain key, strokeCountSimplified, strokeCountTraditional. The simplified count comes first
+        // here, although the locals are assigned in the other order. In every entry hanziCount is the
+        // number of characters in the word; here it is 1 for 哎.
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 1, "$meaning", "ai1", hanziCount, "ai", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "百分之"
-        characterReading = "百分之"
+        simplified = "百分之"
+        traditional = "百分之"
         meaning = context.getString(R.string.bai3fen1zhi1)
         pinyin = "bǎifēnzhī"
-        hsk = 3
-        // Multi-character words pass 0 for both strokes and radical; only single-character entries
+        hanziCount = 3
+        // Multi-character words pass 0 for both stroke counts; only single-character entries
         // carry non-zero values. The two values match in every case except 钓, which has 11 and 8.
-        strokes = 0
-        radical = 0
-        // Worked example: bai3fen1zhi1 has the digits 3, 1, 1, giving 311. hsk is 3, the length of
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        // Worked example: bai3fen1zhi1 has the digits 3, 1, 1, giving 311. hanziCount is 3, the length of
         // 百分之, and the plain key "baifenzhi" is the numbered key without its digits.
-        DataHelper.addCharacter(db, 4, "$characterText", "$characterReading", pinyin, 311, "$meaning", "bai3fen1zhi1", hsk, "baifenzhi", radical, strokes)
+        DataHelper.addCharacter(db, 4, "$simplified", "$traditional", pinyin, 311, "$meaning", "bai3fen1zhi1", hanziCount, "baifenzhi", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "标点"
-        characterReading = "標點"
+        simplified = "标点"
+        traditional = "標點"
         meaning = context.getString(R.string.biao1dian3)
         pinyin = "biāodiǎn"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 13, "$meaning", "biao1dian3", hsk, "biaodian", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 13, "$meaning", "biao1dian3", hanziCount, "biaodian", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "冰激凌"
-        characterReading = "冰激凌"
+        simplified = "冰激凌"
+        traditional = "冰激凌"
         meaning = context.getString(R.string.bing1ji1ling2)
         pinyin = "bīngjīlíng"
-        hsk = 3
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 112, "$meaning", "bing1ji1ling2", hsk, "bingjiling", radical, strokes)
+        hanziCount = 3
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 112, "$meaning", "bing1ji1ling2", hanziCount, "bingjiling", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "长江"
-        characterReading = "長江"
+        simplified = "长江"
+        traditional = "長江"
         meaning = context.getString(R.string.chang2jiang1)
         pinyin = "chángjiāng"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 4, "$characterText", "$characterReading", pinyin, 21, "$meaning", "chang2jiang1", hsk, "changjiang", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 4, "$simplified", "$traditional", pinyin, 21, "$meaning", "chang2jiang1", hanziCount, "changjiang", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "车库"
-        characterReading = "車庫"
+        simplified = "车库"
+        traditional = "車庫"
         meaning = context.getString(R.string.che1ku4)
         pinyin = "chēkù"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 14, "$meaning", "che1ku4", hsk, "cheku", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 14, "$meaning", "che1ku4", hanziCount, "cheku", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "春"
-        characterReading = "春"
+        simplified = "春"
+        traditional = "春"
         meaning = context.getString(R.string.chun1)
         pinyin = "chūn"
-        hsk = 1
-        strokes = 9
-        radical = 9
-        DataHelper.addCharacter(db, 3, "$characterText", "$characterReading", pinyin, 1, "$meaning", "chun1", hsk, "chun", radical, strokes)
+        hanziCount = 1
+        strokeCountTraditional = 9
+        strokeCountSimplified = 9
+        DataHelper.addCharacter(db, 3, "$simplified", "$traditional", pinyin, 1, "$meaning", "chun1", hanziCount, "chun", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "次要"
-        characterReading = "次要"
+        simplified = "次要"
+        traditional = "次要"
         meaning = context.getString(R.string.ci4yao4)
         pinyin = "cìyào"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 44, "$meaning", "ci4yao4", hsk, "ciyao", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 44, "$meaning", "ci4yao4", hanziCount, "ciyao", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "打喷嚏"
-        characterReading = "打噴嚏"
+        simplified = "打喷嚏"
+        traditional = "打噴嚏"
         meaning = context.getString(R.string.da3pen1ti4)
         pinyin = "dǎpēntì"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 314, "$meaning", "da3pen1ti4", hsk, "dapenti", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 314, "$meaning", "da3pen1ti4", hanziCount, "dapenti", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "胆小鬼"
-        characterReading = "膽小鬼"
+        simplified = "胆小鬼"
+        traditional = "膽小鬼"
         meaning = context.getString(R.string.dan3xiao3gui3)
         pinyin = "dǎnxiǎoguǐ"
-        hsk = 3
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 333, "$meaning", "dan3xiao3gui3", hsk, "danxiaogui", radical, strokes)
+        hanziCount = 3
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 333, "$meaning", "dan3xiao3gui3", hanziCount, "danxiaogui", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "登机牌"
-        characterReading = "登機牌"
+        simplified = "登机牌"
+        traditional = "登機牌"
         meaning = context.getString(R.string.deng1ji1pai2)
         pinyin = "dēngjīpái"
-        hsk = 3
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 4, "$characterText", "$characterReading", pinyin, 112, "$meaning", "deng1ji1pai2", hsk, "dengjipai", radical, strokes)
+        hanziCount = 3
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 4, "$simplified", "$traditional", pinyin, 112, "$meaning", "deng1ji1pai2", hanziCount, "dengjipai", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "第一"
-        characterReading = "第一"
+        simplified = "第一"
+        traditional = "第一"
         meaning = context.getString(R.string.di4yi1)
         pinyin = "dìyī"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 2, "$characterText", "$characterReading", pinyin, 41, "$meaning", "di4yi1", hsk, "diyi", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 2, "$simplified", "$traditional", pinyin, 41, "$meaning", "di4yi1", hanziCount, "diyi", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "钓"
-        characterReading = "釣"
+        simplified = "钓"
+        traditional = "釣"
         meaning = context.getString(R.string.diao4b)
         pinyin = "diào"
-        hsk = 1
-        strokes = 11
-        radical = 8
+        hanziCount = 1
+        strokeCountTraditional = 11
+        strokeCountSimplified = 8
         // The resource name ends in "b" (diao4b), but the key passed is "diao4" and the integer is
         // 4. The same holds for ai1b, dong1b, wan2b and xia4b: the key is the resource name
         // without that suffix.
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 4, "$meaning", "diao4", hsk, "diao", radical, strokes)
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 4, "$meaning", "diao4", hanziCount, "diao", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "冬"
-        characterReading = "冬"
+        simplified = "冬"
+        traditional = "冬"
         meaning = context.getString(R.string.dong1b)
         pinyin = "dōng"
-        hsk = 1
-        strokes = 5
-        radical = 5
-        DataHelper.addCharacter(db, 3, "$characterText", "$characterReading", pinyin, 1, "$meaning", "dong1", hsk, "dong", radical, strokes)
+        hanziCount = 1
+        strokeCountTraditional = 5
+        strokeCountSimplified = 5
+        DataHelper.addCharacter(db, 3, "$simplified", "$traditional", pinyin, 1, "$meaning", "dong1", hanziCount, "dong", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "嗯"
-        characterReading = "嗯"
+        simplified = "嗯"
+        traditional = "嗯"
         meaning = context.getString(R.string.en4)
         pinyin = "èn"
-        hsk = 1
-        strokes = 13
-        radical = 13
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 4, "$meaning", "en4", hsk, "en", radical, strokes)
+        hanziCount = 1
+        strokeCountTraditional = 13
+        strokeCountSimplified = 13
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 4, "$meaning", "en4", hanziCount, "en", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "耳环"
-        characterReading = "耳環"
+        simplified = "耳环"
+        traditional = "耳環"
         meaning = context.getString(R.string.er3huan2)
         pinyin = "ěrhuán"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 32, "$meaning", "er3huan2", hsk, "erhuan", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 32, "$meaning", "er3huan2", hanziCount, "erhuan", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "放暑假"
-        characterReading = "放暑假"
+        simplified = "放暑假"
+        traditional = "放暑假"
         meaning = context.getString(R.string.fang4shu3jia4)
         pinyin = "fàngshǔjià"
-        hsk = 3
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 4, "$characterText", "$characterReading", pinyin, 434, "$meaning", "fang4shu3jia4", hsk, "fangshujia", radical, strokes)
+        hanziCount = 3
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 4, "$simplified", "$traditional", pinyin, 434, "$meaning", "fang4shu3jia4", hanziCount, "fangshujia", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "服务员"
-        characterReading = "服務員"
+        simplified = "服务员"
+        traditional = "服務員"
         meaning = context.getString(R.string.fu2wu4yuan2)
         pinyin = "fúwùyuán"
-        hsk = 3
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 2, "$characterText", "$characterReading", pinyin, 242, "$meaning", "fu2wu4yuan2", hsk, "fuwuyuan", radical, strokes)
+        hanziCount = 3
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 2, "$simplified", "$traditional", pinyin, 242, "$meaning", "fu2wu4yuan2", hanziCount, "fuwuyuan", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "钢铁"
-        characterReading = "鋼鐵"
+        simplified = "钢铁"
+        traditional = "鋼鐵"
         meaning = context.getString(R.string.gang1tie3)
         pinyin = "gāngtiě"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 13, "$meaning", "gang1tie3", hsk, "gangtie", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 13, "$meaning", "gang1tie3", hanziCount, "gangtie", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "国庆节"
-        characterReading = "國慶節"
+        simplified = "国庆节"
+        traditional = "國慶節"
         meaning = context.getString(R.string.guo2qing4jie2)
         pinyin = "Guóqìngjié"
-        hsk = 3
-        strokes = 0
-        radical = 0
+        hanziCount = 3
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
         // The pinyin keeps its capital G, while both keys are entirely lower case. 黄河, 欧洲 and 礼拜天
         // follow the same pattern.
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 242, "$meaning", "guo2qing4jie2", hsk, "guoqingjie", radical, strokes)
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 242, "$meaning", "guo2qing4jie2", hanziCount, "guoqingjie", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "猴子"
-        characterReading = "猴子"
+        simplified = "猴子"
+        traditional = "猴子"
         meaning = context.getString(R.string.hou2zi5)
         pinyin = "hóuzi"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 25, "$meaning", "hou2zi5", hsk, "houzi", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 25, "$meaning", "hou2zi5", hanziCount, "houzi", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "后背"
-        characterReading = "後背"
+        simplified = "后背"
+        traditional = "後背"
         meaning = context.getString(R.string.hou4bei4)
         pinyin = "hòubèi"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 44, "$meaning", "hou4bei4", hsk, "houbei", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 44, "$meaning", "hou4bei4", hanziCount, "houbei", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "蝴蝶"
-        characterReading = "蝴蝶"
+        simplified = "蝴蝶"
+        traditional = "蝴蝶"
         meaning = context.getString(R.string.hu2die2)
         pinyin = "húdié"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 22, "$meaning", "hu2die2", hsk, "hudie", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 22, "$meaning", "hu2die2", hanziCount, "hudie", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "化学"
-        characterReading = "化學"
+        simplified = "化学"
+        traditional = "化學"
         meaning = context.getString(R.string.hua4xue2)
         pinyin = "huàxué"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 42, "$meaning", "hua4xue2", hsk, "huaxue", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 42, "$meaning", "hua4xue2", hanziCount, "huaxue", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "黄河"
-        characterReading = "黃河"
+        simplified = "黄河"
+        traditional = "黃河"
         meaning = context.getString(R.string.huang2he2)
         pinyin = "HuángHé"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 3, "$characterText", "$characterReading", pinyin, 22, "$meaning", "huang2he2", hsk, "huanghe", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 3, "$simplified", "$traditional", pinyin, 22, "$meaning", "huang2he2", hanziCount, "huanghe", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "火车站"
-        characterReading = "火車站"
+        simplified = "火车站"
+        traditional = "火車站"
         meaning = context.getString(R.string.huo3che1zhan4)
         pinyin = "huǒchēzhàn"
-        hsk = 3
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 2, "$characterText", "$characterReading", pinyin, 314, "$meaning", "huo3che1zhan4", hsk, "huochezhan", radical, strokes)
+        hanziCount = 3
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 2, "$simplified", "$traditional", pinyin, 314, "$meaning", "huo3che1zhan4", hanziCount, "huochezhan", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "系领带"
-        characterReading = "繫領帶"
+        simplified = "系领带"
+        traditional = "繫領帶"
         meaning = context.getString(R.string.ji4ling3dai4)
         pinyin = "jìlǐngdài"
-        hsk = 3
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 434, "$meaning", "ji4ling3dai4", hsk, "jilingdai", radical, strokes)
+        hanziCount = 3
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 434, "$meaning", "ji4ling3dai4", hanziCount, "jilingdai", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "夹子"
-        characterReading = "夾子"
+        simplified = "夹子"
+        traditional = "夾子"
         meaning = context.getString(R.string.jia1zi5)
         pinyin = "jiāzi"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 15, "$meaning", "jia1zi5", hsk, "jiazi", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 15, "$meaning", "jia1zi5", hanziCount, "jiazi", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "结账"
-        characterReading = "結賬"
+        simplified = "结账"
+        traditional = "結賬"
         meaning = context.getString(R.string.jie2zhang4)
         pinyin = "jiézhàng"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 24, "$meaning", "jie2zhang4", hsk, "jiezhang", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 24, "$meaning", "jie2zhang4", hanziCount, "jiezhang", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "桔子"
-        characterReading = "桔子"
+        simplified = "桔子"
+        traditional = "桔子"
         meaning = context.getString(R.string.ju2zi5)
         pinyin = "júzi"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 25, "$meaning", "ju2zi5", hsk, "juzi", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 25, "$meaning", "ju2zi5", hanziCount, "juzi", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "空闲"
-        characterReading = "空閒"
+        simplified = "空闲"
+        traditional = "空閒"
         meaning = context.getString(R.string.kong4xian2)
         pinyin = "kòngxián"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 42, "$meaning", "kong4xian2", hsk, "kongxian", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 42, "$meaning", "kong4xian2", hanziCount, "kongxian", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "劳驾"
-        characterReading = "勞駕"
+        simplified = "劳驾"
+        traditional = "勞駕"
         meaning = context.getString(R.string.lao2jia4)
         pinyin = "láojià"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 24, "$meaning", "lao2jia4", hsk, "laojia", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 24, "$meaning", "lao2jia4", hanziCount, "laojia", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "老鼠"
-        characterReading = "老鼠"
+        simplified = "老鼠"
+        traditional = "老鼠"
         meaning = context.getString(R.string.lao3shu3)
         pinyin = "lǎoshǔ"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 33, "$meaning", "lao3shu3", hsk, "laoshu", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 33, "$meaning", "lao3shu3", hanziCount, "laoshu", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "雷"
-        characterReading = "雷"
+        simplified = "雷"
+        traditional = "雷"
         meaning = context.getString(R.string.lei2)
         pinyin = "léi"
-        hsk = 1
-        strokes = 13
-        radical = 13
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 2, "$meaning", "lei2", hsk, "lei", radical, strokes)
+        hanziCount = 1
+        strokeCountTraditional = 13
+        strokeCountSimplified = 13
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 2, "$meaning", "lei2", hanziCount, "lei", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "垃圾桶"
-        characterReading = "垃圾桶"
+        simplified = "垃圾桶"
+        traditional = "垃圾桶"
         meaning = context.getString(R.string.la1ji1tong3)
         pinyin = "lājītǒng"
-        hsk = 3
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 4, "$characterText", "$characterReading", pinyin, 113, "$meaning", "la1ji1tong3", hsk, "lajitong", radical, strokes)
+        hanziCount = 3
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 4, "$simplified", "$traditional", pinyin, 113, "$meaning", "la1ji1tong3", hanziCount, "lajitong", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "老虎"
-        characterReading = "老虎"
+        simplified = "老虎"
+        traditional = "老虎"
         meaning = context.getString(R.string.lao3hu3)
         pinyin = "lǎohǔ"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 4, "$characterText", "$characterReading", pinyin, 33, "$meaning", "lao3hu3", hsk, "laohu", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 4, "$simplified", "$traditional", pinyin, 33, "$meaning", "lao3hu3", hanziCount, "laohu", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "礼拜天"
-        characterReading = "禮拜天"
+        simplified = "礼拜天"
+        traditional = "禮拜天"
         meaning = context.getString(R.string.li3bai4tian1)
         pinyin = "Lǐbàitiān"
-        hsk = 3
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 4, "$characterText", "$characterReading", pinyin, 341, "$meaning", "li3bai4tian1", hsk, "libaitian", radical, strokes)
+        hanziCount = 3
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 4, "$simplified", "$traditional", pinyin, 341, "$meaning", "li3bai4tian1", hanziCount, "libaitian", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "麦克风"
-        characterReading = "麥克風"
+        simplified = "麦克风"
+        traditional = "麥克風"
         meaning = context.getString(R.string.mai4ke4feng1)
         pinyin = "màikèfēng"
-        hsk = 3
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 441, "$meaning", "mai4ke4feng1", hsk, "maikefeng", radical, strokes)
+        hanziCount = 3
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 441, "$meaning", "mai4ke4feng1", hanziCount, "maikefeng", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "面条"
-        characterReading = "麵條"
+        simplified = "面条"
+        traditional = "麵條"
         meaning = context.getString(R.string.mian4tiao2)
         pinyin = "miàntiáo"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 2, "$characterText", "$characterReading", pinyin, 42, "$meaning", "mian4tiao2", hsk, "miantiao", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 2, "$simplified", "$traditional", pinyin, 42, "$meaning", "mian4tiao2", hanziCount, "miantiao", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "名胜古迹"
-        characterReading = "名勝古跡"
+        simplified = "名胜古迹"
+        traditional = "名勝古跡"
         meaning = context.getString(R.string.ming2sheng4gu3ji4)
         pinyin = "míngshènggǔjì"
-        hsk = 4
-        strokes = 0
-        radical = 0
-        // This is the only four-character word, so hsk is 4. The integer 2434 comes from the four
+        hanziCount = 4
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        // This is the only four-character word, so hanziCount is 4. The integer 2434 comes from the four
         // digits of ming2sheng4gu3ji4.
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 2434, "$meaning", "ming2sheng4gu3ji4", hsk, "mingshengguji", radical, strokes)
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 2434, "$meaning", "ming2sheng4gu3ji4", hanziCount, "mingshengguji", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "摩托车"
-        characterReading = "摩托車"
+        simplified = "摩托车"
+        traditional = "摩托車"
         meaning = context.getString(R.string.mo2tuo1che1)
         pinyin = "mótuōchē"
-        hsk = 3
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 211, "$meaning", "mo2tuo1che1", hsk, "motuoche", radical, strokes)
+        hanziCount = 3
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 211, "$meaning", "mo2tuo1che1", hanziCount, "motuoche", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "欧洲"
-        characterReading = "歐洲"
+        simplified = "欧洲"
+        traditional = "歐洲"
         meaning = context.getString(R.string.ou1zhou1)
         pinyin = "Ōuzhōu"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 11, "$meaning", "ou1zhou1", hsk, "ouzhou", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 11, "$meaning", "ou1zhou1", hanziCount, "ouzhou", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "拼音"
-        characterReading = "拼音"
+        simplified = "拼音"
+        traditional = "拼音"
         meaning = context.getString(R.string.pin1yin1)
         pinyin = "pīnyīn"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 11, "$meaning", "pin1yin1", hsk, "pinyin", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 11, "$meaning", "pin1yin1", hanziCount, "pinyin", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "秋"
-        characterReading = "秋"
+        simplified = "秋"
+        traditional = "秋"
         meaning = context.getString(R.string.qiu1)
         pinyin = "qiū"
-        hsk = 1
-        strokes = 9
-        radical = 9
-        DataHelper.addCharacter(db, 3, "$characterText", "$characterReading", pinyin, 1, "$meaning", "qiu1", hsk, "qiu", radical, strokes)
+        hanziCount = 1
+        strokeCountTraditional = 9
+        strokeCountSimplified = 9
+        DataHelper.addCharacter(db, 3, "$simplified", "$traditional", pinyin, 1, "$meaning", "qiu1", hanziCount, "qiu", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "日用品"
-        characterReading = "日用品"
+        simplified = "日用品"
+        traditional = "日用品"
         meaning = context.getString(R.string.ri4yong4pin3)
         pinyin = "rìyòngpǐn"
-        hsk = 3
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 443, "$meaning", "ri4yong4pin3", hsk, "riyongpin", radical, strokes)
+        hanziCount = 3
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 443, "$meaning", "ri4yong4pin3", hanziCount, "riyongpin", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "声调"
-        characterReading = "聲調"
+        simplified = "声调"
+        traditional = "聲調"
         meaning = context.getString(R.string.sheng1diao4)
         pinyin = "shēngdiào"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 14, "$meaning", "sheng1diao4", hsk, "shengdiao", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 14, "$meaning", "sheng1diao4", hanziCount, "shengdiao", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "时差"
-        characterReading = "時差"
+        simplified = "时差"
+        traditional = "時差"
         meaning = context.getString(R.string.shi2cha1)
         pinyin = "shíchā"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 21, "$meaning", "shi2cha1", hsk, "shicha", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 21, "$meaning", "shi2cha1", hanziCount, "shicha", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "使劲儿"
-        characterReading = "使勁兒"
+        simplified = "使劲儿"
+        traditional = "使勁兒"
         meaning = context.getString(R.string.shi3jin4r5)
         pinyin = "shǐjìnr"
-        hsk = 3
-        strokes = 0
-        radical = 0
+        hanziCount = 3
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
         // The trailing r5 adds the final 5 to 345 and keeps an "r" at the end of the plain key
         // "shijinr".
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 345, "$meaning", "shi3jin4r5", hsk, "shijinr", radical, strokes)
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 345, "$meaning", "shi3jin4r5", hanziCount, "shijinr", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "数学"
-        characterReading = "數學"
+        simplified = "数学"
+        traditional = "數學"
         meaning = context.getString(R.string.shu4xue2)
         pinyin = "shùxué"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 3, "$characterText", "$characterReading", pinyin, 42, "$meaning", "shu4xue2", hsk, "shuxue", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 3, "$simplified", "$traditional", pinyin, 42, "$meaning", "shu4xue2", hanziCount, "shuxue", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "疼爱"
-        characterReading = "疼愛"
+        simplified = "疼爱"
+        traditional = "疼愛"
         meaning = context.getString(R.string.teng2ai4)
         pinyin = "téng'ài"
-        hsk = 2
-        strokes = 0
-        radical = 0
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
         // The apostrophe in téng'ài is dropped from the plain key "tengai", and the numbered key
         // has no separator either.
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 24, "$meaning", "teng2ai4", hsk, "tengai", radical, strokes)
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 24, "$meaning", "teng2ai4", hanziCount, "tengai", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "提纲"
-        characterReading = "提綱"
+        simplified = "提纲"
+        traditional = "提綱"
         meaning = context.getString(R.string.ti2gang1)
         pinyin = "tígāng"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 21, "$meaning", "ti2gang1", hsk, "tigang", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 21, "$meaning", "ti2gang1", hanziCount, "tigang", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "兔子"
-        characterReading = "兔子"
+        simplified = "兔子"
+        traditional = "兔子"
         meaning = context.getString(R.string.tu4zi5)
         pinyin = "tùzi"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 45, "$meaning", "tu4zi5", hsk, "tuzi", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 45, "$meaning", "tu4zi5", hanziCount, "tuzi", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "退步"
-        characterReading = "退步"
+        simplified = "退步"
+        traditional = "退步"
         meaning = context.getString(R.string.tui4bu4)
         pinyin = "tuìbù"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 44, "$meaning", "tui4bu4", hsk, "tuibu", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 44, "$meaning", "tui4bu4", hanziCount, "tuibu", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "玩"
-        characterReading = "玩"
+        simplified = "玩"
+        traditional = "玩"
         meaning = context.getString(R.string.wan2b)
         pinyin = "wán"
-        hsk = 1
-        strokes = 8
-        radical = 8
-        DataHelper.addCharacter(db, 2, "$characterText", "$characterReading", pinyin, 2, "$meaning", "wan2", hsk, "wan", radical, strokes)
+        hanziCount = 1
+        strokeCountTraditional = 8
+        strokeCountSimplified = 8
+        DataHelper.addCharacter(db, 2, "$simplified", "$traditional", pinyin, 2, "$meaning", "wan2", hanziCount, "wan", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "物理"
-        characterReading = "物理"
+        simplified = "物理"
+        traditional = "物理"
         meaning = context.getString(R.string.wu4li3)
         pinyin = "wùlǐ"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 43, "$meaning", "wu4li3", hsk, "wuli", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 43, "$meaning", "wu4li3", hanziCount, "wuli", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "夏"
-        characterReading = "夏"
+        simplified = "夏"
+        traditional = "夏"
         meaning = context.getString(R.string.xia4b)
         pinyin = "xià"
-        hsk = 1
-        strokes = 10
-        radical = 10
-        DataHelper.addCharacter(db, 3, "$characterText", "$characterReading", pinyin, 4, "$meaning", "xia4", hsk, "xia", radical, strokes)
+        hanziCount = 1
+        strokeCountTraditional = 10
+        strokeCountSimplified = 10
+        DataHelper.addCharacter(db, 3, "$simplified", "$traditional", pinyin, 4, "$meaning", "xia4", hanziCount, "xia", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "象棋"
-        characterReading = "象棋"
+        simplified = "象棋"
+        traditional = "象棋"
         meaning = context.getString(R.string.xiang4qi2)
         pinyin = "xiàngqí"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 42, "$meaning", "xiang4qi2", hsk, "xiangqi", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 42, "$meaning", "xiang4qi2", hanziCount, "xiangqi", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "行李箱"
-        characterReading = "行李箱"
+        simplified = "行李箱"
+        traditional = "行李箱"
         meaning = context.getString(R.string.xing2li5xiang1)
         pinyin = "xínglixiāng"
-        hsk = 3
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 3, "$characterText", "$characterReading", pinyin, 251, "$meaning", "xing2li5xiang1", hsk, "xinglixiang", radical, strokes)
+        hanziCount = 3
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 3, "$simplified", "$traditional", pinyin, 251, "$meaning", "xing2li5xiang1", hanziCount, "xinglixiang", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "胸"
-        characterReading = "胸"
+        simplified = "胸"
+        traditional = "胸"
         meaning = context.getString(R.string.xiong1)
         pinyin = "xiōng"
-        hsk = 1
-        strokes = 10
-        radical = 10
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 1, "$meaning", "xiong1", hsk, "xiong", radical, strokes)
+        hanziCount = 1
+        strokeCountTraditional = 10
+        strokeCountSimplified = 10
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 1, "$meaning", "xiong1", hanziCount, "xiong", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "熊猫"
-        characterReading = "熊貓"
+        simplified = "熊猫"
+        traditional = "熊貓"
         meaning = context.getString(R.string.xiong2mao1)
         pinyin = "xióngmāo"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 3, "$characterText", "$characterReading", pinyin, 21, "$meaning", "xiong2mao1", hsk, "xiongmao", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 3, "$simplified", "$traditional", pinyin, 21, "$meaning", "xiong2mao1", hanziCount, "xiongmao", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "羊肉"
-        characterReading = "羊肉"
+        simplified = "羊肉"
+        traditional = "羊肉"
         meaning = context.getString(R.string.yang2rou4)
         pinyin = "yángròu"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 2, "$characterText", "$characterReading", pinyin, 24, "$meaning", "yang2rou4", hsk, "yangrou", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 2, "$simplified", "$traditional", pinyin, 24, "$meaning", "yang2rou4", hanziCount, "yangrou", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "样式"
-        characterReading = "樣式"
+        simplified = "样式"
+        traditional = "樣式"
         meaning = context.getString(R.string.yang4shi4)
         pinyin = "yàngshì"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 44, "$meaning", "yang4shi4", hsk, "yangshi", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 44, "$meaning", "yang4shi4", hanziCount, "yangshi", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "一下"
-        characterReading = "一下"
+        simplified = "一下"
+        traditional = "一下"
         meaning = context.getString(R.string.yi1xia4)
         pinyin = "yíxià"
-        hsk = 2
-        strokes = 0
-        radical = 0
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
         // The key and the integer follow yi2xia4, matching the pinyin field yíxià, while the
         // resource is named yi1xia4. 24 comes from the key's digits 2 and 4.
-        DataHelper.addCharacter(db, 2, "$characterText", "$characterReading", pinyin, 24, "$meaning", "yi2xia4", hsk, "yixia", radical, strokes)
+        DataHelper.addCharacter(db, 2, "$simplified", "$traditional", pinyin, 24, "$meaning", "yi2xia4", hanziCount, "yixia", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "照相机"
-        characterReading = "照相機"
+        simplified = "照相机"
+        traditional = "照相機"
         meaning = context.getString(R.string.zhao4xiang4ji1)
         pinyin = "zhàoxiàngjī"
-        hsk = 3
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 3, "$characterText", "$characterReading", pinyin, 441, "$meaning", "zhao4xiang4ji1", hsk, "zhaoxiangji", radical, strokes)
+        hanziCount = 3
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 3, "$simplified", "$traditional", pinyin, 441, "$meaning", "zhao4xiang4ji1", hanziCount, "zhaoxiangji", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "勺子"
-        characterReading = "勺子"
+        simplified = "勺子"
+        traditional = "勺子"
         meaning = context.getString(R.string.shao2zi5)
         pinyin = "sháozi"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 4, "$characterText", "$characterReading", pinyin, 25, "$meaning", "shao2zi5", hsk, "shaozi", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 4, "$simplified", "$traditional", pinyin, 25, "$meaning", "shao2zi5", hanziCount, "shaozi", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "弹钢琴"
-        characterReading = "彈鋼琴"
+        simplified = "弹钢琴"
+        traditional = "彈鋼琴"
         meaning = context.getString(R.string.tan2gang1qin2)
         pinyin = "tángāngqín"
-        hsk = 3
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 4, "$characterText", "$characterReading", pinyin, 212, "$meaning", "tan2gang1qin2", hsk, "tangangqin", radical, strokes)
+        hanziCount = 3
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 4, "$simplified", "$traditional", pinyin, 212, "$meaning", "tan2gang1qin2", hanziCount, "tangangqin", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "亚洲"
-        characterReading = "亞洲"
+        simplified = "亚洲"
+        traditional = "亞洲"
         meaning = context.getString(R.string.ya4zhou1)
         pinyin = "yàzhōu"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 4, "$characterText", "$characterReading", pinyin, 41, "$meaning", "ya4zhou1", hsk, "yazhou", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 4, "$simplified", "$traditional", pinyin, 41, "$meaning", "ya4zhou1", hanziCount, "yazhou", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "油炸"
-        characterReading = "油炸"
+        simplified = "油炸"
+        traditional = "油炸"
         meaning = context.getString(R.string.you2zha2)
         pinyin = "yóuzhá"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 22, "$meaning", "you2zha2", hsk, "youzha", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 22, "$meaning", "you2zha2", hanziCount, "youzha", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "粘贴"
-        characterReading = "粘貼"
+        simplified = "粘贴"
+        traditional = "粘貼"
         meaning = context.getString(R.string.zhan1tie1)
         pinyin = "zhāntiē"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 11, "$meaning", "zhan1tie1", hsk, "zhantie", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 11, "$meaning", "zhan1tie1", hanziCount, "zhantie", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "着凉"
-        characterReading = "著涼"
+        simplified = "着凉"
+        traditional = "著涼"
         meaning = context.getString(R.string.zhao2liang2)
         pinyin = "zháoliáng"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 5, "$characterText", "$characterReading", pinyin, 22, "$meaning", "zhao2liang2", hsk, "zhaoliang", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 5, "$simplified", "$traditional", pinyin, 22, "$meaning", "zhao2liang2", hanziCount, "zhaoliang", strokeCountSimplified, strokeCountTraditional)
 
-        characterText = "占线"
-        characterReading = "佔線"
+        simplified = "占线"
+        traditional = "佔線"
         meaning = context.getString(R.string.zhan4xian4)
         pinyin = "zhànxiàn"
-        hsk = 2
-        strokes = 0
-        radical = 0
-        DataHelper.addCharacter(db, 4, "$characterText", "$characterReading", pinyin, 44, "$meaning", "zhan4xian4", hsk, "zhanxian", radical, strokes)
+        hanziCount = 2
+        strokeCountTraditional = 0
+        strokeCountSimplified = 0
+        DataHelper.addCharacter(db, 4, "$simplified", "$traditional", pinyin, 44, "$meaning", "zhan4xian4", hanziCount, "zhanxian", strokeCountSimplified, strokeCountTraditional)
 
         // Marking the transaction successful is what makes endTransaction commit. Without this
         // call, endTransaction rolls back every insert made since beginTransaction.
@@ -909,316 +909,177 @@ object DataRemovedWords {
         // getString resolves against the Context's current configuration. The text stored for each
         // row therefore depends on the locale active when this method runs, and later locale
         // changes do not alter rows already written.
-        val temp1 = context.getString(R.string.ji2gong1jin4li4)
         // The integer after the tone-marked pinyin is the tone digits of the numbered pinyin read
         // in order. For example, ji2gong1jin4li4 gives 2, 1, 4, 4, which makes 2144. The count
         // after the numbered pinyin equals the number of those digits, here 4.
-        DataHelper.addCharacter(db, 6, "急功近利", "急功近利", "jígōngjìnlì", 2144, temp1, "ji2gong1jin4li4", 4, "jigongjinli", 0, 0)
-        val temp2 = context.getString(R.string.ji2qie4)
-        DataHelper.addCharacter(db, 6, "急切", "急切", "jíqiè", 24, temp2, "ji2qie4", 2, "jiqie", 0, 0)
-        val temp3 = context.getString(R.string.ji2yu2qiu2cheng2)
-        DataHelper.addCharacter(db, 6, "急于求成", "急于求成", "jíyúqiúchéng", 2222, temp3, "ji2yu2qiu2cheng2", 4, "jiyuqiucheng", 0, 0)
-        val temp4 = context.getString(R.string.ji2zao4)
-        DataHelper.addCharacter(db, 6, "急躁", "急躁", "jízào", 24, temp4, "ji2zao4", 2, "jizao", 0, 0)
-        val temp5 = context.getString(R.string.ji2guan4)
+        DataHelper.addCharacter(db, 6, "急功近利", "急功近利", "jígōngjìnlì", 2144, context.getString(R.string.ji2gong1jin4li4), "ji2gong1jin4li4", 4, "jigongjinli", 0, 0)
+        DataHelper.addCharacter(db, 6, "急切", "急切", "jíqiè", 24, context.getString(R.string.ji2qie4), "ji2qie4", 2, "jiqie", 0, 0)
+        DataHelper.addCharacter(db, 6, "急于求成", "急于求成", "jíyúqiúchéng", 2222, context.getString(R.string.ji2yu2qiu2cheng2), "ji2yu2qiu2cheng2", 4, "jiyuqiucheng", 0, 0)
+        DataHelper.addCharacter(db, 6, "急躁", "急躁", "jízào", 24, context.getString(R.string.ji2zao4), "ji2zao4", 2, "jizao", 0, 0)
         // From this row on, the traditional form can differ from the simplified form, as with 籍贯
         // and 籍貫. Both are stored as given, with no conversion between them.
-        DataHelper.addCharacter(db, 6, "籍贯", "籍貫", "jíguàn", 24, temp5, "ji2guan4", 2, "jiguan", 0, 0)
-        val temp6 = context.getString(R.string.ji4xing5)
+        DataHelper.addCharacter(db, 6, "籍贯", "籍貫", "jíguàn", 24, context.getString(R.string.ji2guan4), "ji2guan4", 2, "jiguan", 0, 0)
         // A fifth tone marks a neutral syllable. The numbered form is ji4xing5, so the tone
         // integer is 45, and the tone-marked form jìxing carries no mark on the second syllable.
-        DataHelper.addCharacter(db, 6, "记性", "記性", "jìxing", 45, temp6, "ji4xing5", 2, "jixing", 0, 0)
-        val temp7 = context.getString(R.string.ji4yao4)
-        DataHelper.addCharacter(db, 6, "纪要", "紀要", "jìyào", 44, temp7, "ji4yao4", 2, "jiyao", 0, 0)
-        val temp8 = context.getString(R.string.ji4jun1)
-        DataHelper.addCharacter(db, 6, "季军", "季軍", "jìjūn", 41, temp8, "ji4jun1", 2, "jijun", 0, 0)
-        val temp9 = context.getString(R.string.jia1za2)
-        DataHelper.addCharacter(db, 6, "夹杂", "夾雜", "jiāzá", 12, temp9, "jia1za2", 2, "jiaza", 0, 0)
-        val temp10 = context.getString(R.string.jia1yao2)
-        DataHelper.addCharacter(db, 6, "佳肴", "佳肴", "jiāyáo", 12, temp10, "jia1yao2", 2, "jiayao", 0, 0)
-        val temp11 = context.getString(R.string.jia1chang2)
-        DataHelper.addCharacter(db, 6, "家常", "家常", "jiācháng", 12, temp11, "jia1chang2", 2, "jiachang", 0, 0)
-        val temp12 = context.getString(R.string.jian3cai3)
-        DataHelper.addCharacter(db, 6, "剪彩", "剪彩", "jiǎncǎi", 33, temp12, "jian3cai3", 2, "jiancai", 0, 0)
-        val temp13 = context.getString(R.string.jian4duo1shi2guang3)
-        DataHelper.addCharacter(db, 6, "见多识广", "見多識廣", "jiànduōshíguǎng", 4123, temp13, "jian4duo1shi2guang3", 4, "jianduoshiguang", 0, 0)
-        val temp14 = context.getString(R.string.jian4wen2)
-        DataHelper.addCharacter(db, 6, "见闻", "見聞", "jiànwén", 42, temp14, "jian4wen2", 2, "jianwen", 0, 0)
-        val temp15 = context.getString(R.string.jian4ting3)
-        DataHelper.addCharacter(db, 6, "舰艇", "艦艇", "jiàntǐng", 43, temp15, "jian4ting3", 2, "jianting", 0, 0)
-        val temp16 = context.getString(R.string.jian4ta4)
-        DataHelper.addCharacter(db, 6, "践踏", "踐踏", "jiàntà", 44, temp16, "jian4ta4", 2, "jianta", 0, 0)
-        val temp17 = context.getString(R.string.jiang1jiu5)
-        DataHelper.addCharacter(db, 6, "将就", "將就", "jiāngjiu", 15, temp17, "jiang1jiu5", 2, "jiangjiu", 0, 0)
-        val temp18 = context.getString(R.string.jiang1ying4)
-        DataHelper.addCharacter(db, 6, "僵硬", "僵硬", "jiāngyìng", 14, temp18, "jiang1ying4", 2, "jiangying", 0, 0)
-        val temp19 = context.getString(R.string.jiang3shang3)
-        DataHelper.addCharacter(db, 6, "奖赏", "獎賞", "jiǎngshǎng", 33, temp19, "jiang3shang3", 2, "jiangshang", 0, 0)
-        val temp20 = context.getString(R.string.jiang3b)
+        DataHelper.addCharacter(db, 6, "记性", "記性", "jìxing", 45, context.getString(R.string.ji4xing5), "ji4xing5", 2, "jixing", 0, 0)
+        DataHelper.addCharacter(db, 6, "纪要", "紀要", "jìyào", 44, context.getString(R.string.ji4yao4), "ji4yao4", 2, "jiyao", 0, 0)
+        DataHelper.addCharacter(db, 6, "季军", "季軍", "jìjūn", 41, context.getString(R.string.ji4jun1), "ji4jun1", 2, "jijun", 0, 0)
+        DataHelper.addCharacter(db, 6, "夹杂", "夾雜", "jiāzá", 12, context.getString(R.string.jia1za2), "jia1za2", 2, "jiaza", 0, 0)
+        DataHelper.addCharacter(db, 6, "佳肴", "佳肴", "jiāyáo", 12, context.getString(R.string.jia1yao2), "jia1yao2", 2, "jiayao", 0, 0)
+        DataHelper.addCharacter(db, 6, "家常", "家常", "jiācháng", 12, context.getString(R.string.jia1chang2), "jia1chang2", 2, "jiachang", 0, 0)
+        DataHelper.addCharacter(db, 6, "剪彩", "剪彩", "jiǎncǎi", 33, context.getString(R.string.jian3cai3), "jian3cai3", 2, "jiancai", 0, 0)
+        DataHelper.addCharacter(db, 6, "见多识广", "見多識廣", "jiànduōshíguǎng", 4123, context.getString(R.string.jian4duo1shi2guang3), "jian4duo1shi2guang3", 4, "jianduoshiguang", 0, 0)
+        DataHelper.addCharacter(db, 6, "见闻", "見聞", "jiànwén", 42, context.getString(R.string.jian4wen2), "jian4wen2", 2, "jianwen", 0, 0)
+        DataHelper.addCharacter(db, 6, "舰艇", "艦艇", "jiàntǐng", 43, context.getString(R.string.jian4ting3), "jian4ting3", 2, "jianting", 0, 0)
+        DataHelper.addCharacter(db, 6, "践踏", "踐踏", "jiàntà", 44, context.getString(R.string.jian4ta4), "jian4ta4", 2, "jianta", 0, 0)
+        DataHelper.addCharacter(db, 6, "将就", "將就", "jiāngjiu", 15, context.getString(R.string.jiang1jiu5), "jiang1jiu5", 2, "jiangjiu", 0, 0)
+        DataHelper.addCharacter(db, 6, "僵硬", "僵硬", "jiāngyìng", 14, context.getString(R.string.jiang1ying4), "jiang1ying4", 2, "jiangying", 0, 0)
+        DataHelper.addCharacter(db, 6, "奖赏", "獎賞", "jiǎngshǎng", 33, context.getString(R.string.jiang3shang3), "jiang3shang3", 2, "jiangshang", 0, 0)
         // The resource looked up here is R.string.jiang3b, but the numbered pinyin passed is
         // "jiang3". The two strings are not interchangeable on this row. Single-character rows
         // like this one carry a one-digit tone integer, here 3, and a syllable count of 1.
-        DataHelper.addCharacter(db, 6, "桨", "槳", "jiǎng", 3, temp20, "jiang3", 1, "jiang", 0, 0)
-        val temp21 = context.getString(R.string.jiao3xing4)
-        DataHelper.addCharacter(db, 6, "侥幸", "僥幸", "jiǎoxìng", 34, temp21, "jiao3xing4", 2, "jiaoxing", 0, 0)
-        val temp22 = context.getString(R.string.jie2zhi4)
-        DataHelper.addCharacter(db, 6, "节制", "節制", "jiézhì", 24, temp22, "jie2zhi4", 2, "jiezhi", 0, 0)
-        val temp23 = context.getString(R.string.jie2suan4)
-        DataHelper.addCharacter(db, 6, "结算", "結算", "jiésuàn", 24, temp23, "jie2suan4", 2, "jiesuan", 0, 0)
-        val temp24 = context.getString(R.string.jin3shang4tian1hua1)
-        DataHelper.addCharacter(db, 6, "锦上添花", "錦上添花", "jǐnshàngtiānhuā", 3411, temp24, "jin3shang4tian1hua1", 4, "jinshangtianhua", 0, 0)
-        val temp25 = context.getString(R.string.jing1wei3)
-        DataHelper.addCharacter(db, 6, "经纬", "經緯", "jīngwěi", 13, temp25, "jing1wei3", 2, "jingwei", 0, 0)
-        val temp26 = context.getString(R.string.jing1dong4)
-        DataHelper.addCharacter(db, 6, "惊动", "驚動", "jīngdòng", 14, temp26, "jing1dong4", 2, "jingdong", 0, 0)
-        val temp27 = context.getString(R.string.jing1mi4)
-        DataHelper.addCharacter(db, 6, "精密", "精密", "jīngmì", 14, temp27, "jing1mi4", 2, "jingmi", 0, 0)
-        val temp28 = context.getString(R.string.jing3zhui1)
-        DataHelper.addCharacter(db, 6, "颈椎", "頸椎", "jǐngzhuī", 31, temp28, "jing3zhui1", 2, "jingzhui", 0, 0)
-        val temp29 = context.getString(R.string.ju3jue2)
-        DataHelper.addCharacter(db, 6, "咀嚼", "咀嚼", "jǔjué", 32, temp29, "ju3jue2", 2, "jujue", 0, 0)
-        val temp30 = context.getString(R.string.ju3zu2qing1zhong4)
-        DataHelper.addCharacter(db, 6, "举足轻重", "舉足輕重", "jǔzúqīngzhòng", 3214, temp30, "ju3zu2qing1zhong4", 4, "juzuqingzhong", 0, 0)
-        val temp31 = context.getString(R.string.kai1ming2)
-        DataHelper.addCharacter(db, 6, "开明", "開明", "kāimíng", 12, temp31, "kai1ming2", 2, "kaiming", 0, 0)
-        val temp32 = context.getString(R.string.kan3kan3er2tan2)
+        DataHelper.addCharacter(db, 6, "桨", "槳", "jiǎng", 3, context.getString(R.string.jiang3b), "jiang3", 1, "jiang", 0, 0)
+        DataHelper.addCharacter(db, 6, "侥幸", "僥幸", "jiǎoxìng", 34, context.getString(R.string.jiao3xing4), "jiao3xing4", 2, "jiaoxing", 0, 0)
+        DataHelper.addCharacter(db, 6, "节制", "節制", "jiézhì", 24, context.getString(R.string.jie2zhi4), "jie2zhi4", 2, "jiezhi", 0, 0)
+        DataHelper.addCharacter(db, 6, "结算", "結算", "jiésuàn", 24, context.getString(R.string.jie2suan4), "jie2suan4", 2, "jiesuan", 0, 0)
+        DataHelper.addCharacter(db, 6, "锦上添花", "錦上添花", "jǐnshàngtiānhuā", 3411, context.getString(R.string.jin3shang4tian1hua1), "jin3shang4tian1hua1", 4, "jinshangtianhua", 0, 0)
+        DataHelper.addCharacter(db, 6, "经纬", "經緯", "jīngwěi", 13, context.getString(R.string.jing1wei3), "jing1wei3", 2, "jingwei", 0, 0)
+        DataHelper.addCharacter(db, 6, "惊动", "驚動", "jīngdòng", 14, context.getString(R.string.jing1dong4), "jing1dong4", 2, "jingdong", 0, 0)
+        DataHelper.addCharacter(db, 6, "精密", "精密", "jīngmì", 14, context.getString(R.string.jing1mi4), "jing1mi4", 2, "jingmi", 0, 0)
+        DataHelper.addCharacter(db, 6, "颈椎", "頸椎", "jǐngzhuī", 31, context.getString(R.string.jing3zhui1), "jing3zhui1", 2, "jingzhui", 0, 0)
+        DataHelper.addCharacter(db, 6, "咀嚼", "咀嚼", "jǔjué", 32, context.getString(R.string.ju3jue2), "ju3jue2", 2, "jujue", 0, 0)
+        DataHelper.addCharacter(db, 6, "举足轻重", "舉足輕重", "jǔzúqīngzhòng", 3214, context.getString(R.string.ju3zu2qing1zhong4), "ju3zu2qing1zhong4", 4, "juzuqingzhong", 0, 0)
+        DataHelper.addCharacter(db, 6, "开明", "開明", "kāimíng", 12, context.getString(R.string.kai1ming2), "kai1ming2", 2, "kaiming", 0, 0)
         // The apostrophe separating syllables appears only in the tone-marked form, kǎnkǎn'értán.
         // The numbered form kan3kan3er2tan2 and the toneless form kankanertan leave it out.
-        DataHelper.addCharacter(db, 6, "侃侃而谈", "侃侃而談", "kǎnkǎn'értán", 3322, temp32, "kan3kan3er2tan2", 4, "kankanertan", 0, 0)
-        val temp33 = context.getString(R.string.kan3fa2)
-        DataHelper.addCharacter(db, 6, "砍伐", "砍伐", "kǎnfá", 32, temp33, "kan3fa2", 2, "kanfa", 0, 0)
-        val temp34 = context.getString(R.string.kao3gu3)
-        DataHelper.addCharacter(db, 6, "考古", "考古", "kǎogǔ", 33, temp34, "kao3gu3", 2, "kaogu", 0, 0)
-        val temp35 = context.getString(R.string.ke4bu4rong2huan3)
-        DataHelper.addCharacter(db, 6, "刻不容缓", "刻不容緩", "kèbùrónghuǎn", 4423, temp35, "ke4bu4rong2huan3", 4, "keburonghuan", 0, 0)
-        val temp36 = context.getString(R.string.ken3qie4)
-        DataHelper.addCharacter(db, 6, "恳切", "懇切", "kěnqiè", 34, temp36, "ken3qie4", 2, "kenqie", 0, 0)
-        val temp37 = context.getString(R.string.kong1dong4)
-        DataHelper.addCharacter(db, 6, "空洞", "空洞", "kōngdòng", 14, temp37, "kong1dong4", 2, "kongdong", 0, 0)
-        val temp38 = context.getString(R.string.kong1qian2jue2hou4)
-        DataHelper.addCharacter(db, 6, "空前绝后", "空前絕後", "kōngqiánjuéhòu", 1224, temp38, "kong1qian2jue2hou4", 4, "kongqianjuehou", 0, 0)
-        val temp39 = context.getString(R.string.kong3)
-        DataHelper.addCharacter(db, 6, "孔", "孔", "kǒng", 3, temp39, "kong3", 1, "kong", 0, 0)
-        val temp40 = context.getString(R.string.ku3jing4an1lai2)
-        DataHelper.addCharacter(db, 6, "苦尽甘来", "苦盡甘來", "kǔjìngānlái", 3412, temp40, "ku3jing4an1lai2", 4, "kujinganlai", 0, 0)
-        val temp41 = context.getString(R.string.ku3se4)
-        DataHelper.addCharacter(db, 6, "苦涩", "苦澀", "kǔsè", 34, temp41, "ku3se4", 2, "kuse", 0, 0)
-        val temp42 = context.getString(R.string.kuan3dai4)
+        DataHelper.addCharacter(db, 6, "侃侃而谈", "侃侃而談", "kǎnkǎn'értán", 3322, context.getString(R.string.kan3kan3er2tan2), "kan3kan3er2tan2", 4, "kankanertan", 0, 0)
+        DataHelper.addCharacter(db, 6, "砍伐", "砍伐", "kǎnfá", 32, context.getString(R.string.kan3fa2), "kan3fa2", 2, "kanfa", 0, 0)
+        DataHelper.addCharacter(db, 6, "考古", "考古", "kǎogǔ", 33, context.getString(R.string.kao3gu3), "kao3gu3", 2, "kaogu", 0, 0)
+        DataHelper.addCharacter(db, 6, "刻不容缓", "刻不容緩", "kèbùrónghuǎn", 4423, context.getString(R.string.ke4bu4rong2huan3), "ke4bu4rong2huan3", 4, "keburonghuan", 0, 0)
+        DataHelper.addCharacter(db, 6, "恳切", "懇切", "kěnqiè", 34, context.getString(R.string.ken3qie4), "ken3qie4", 2, "kenqie", 0, 0)
+        DataHelper.addCharacter(db, 6, "空洞", "空洞", "kōngdòng", 14, context.getString(R.string.kong1dong4), "kong1dong4", 2, "kongdong", 0, 0)
+        DataHelper.addCharacter(db, 6, "空前绝后", "空前絕後", "kōngqiánjuéhòu", 1224, context.getString(R.string.kong1qian2jue2hou4), "kong1qian2jue2hou4", 4, "kongqianjuehou", 0, 0)
+        DataHelper.addCharacter(db, 6, "孔", "孔", "kǒng", 3, context.getString(R.string.kong3), "kong3", 1, "kong", 0, 0)
+        DataHelper.addCharacter(db, 6, "苦尽甘来", "苦盡甘來", "kǔjìngānlái", 3412, context.getString(R.string.ku3jing4an1lai2), "ku3jing4an1lai2", 4, "kujinganlai", 0, 0)
+        DataHelper.addCharacter(db, 6, "苦涩", "苦澀", "kǔsè", 34, context.getString(R.string.ku3se4), "ku3se4", 2, "kuse", 0, 0)
         // The tone integer 32 comes from qi3cheng2, and it is placed before the numbered pinyin it
         // was derived from.
-        DataHelper.addCharacter(db, 6, "款待", "款待", "kuǎndài", 34, temp42, "kuan3dai4", 2, "kuandai", 0, 0)
-        val temp43 = context.getString(R.string.kuang4chan3)
-        DataHelper.addCharacter(db, 6, "矿产", "礦產", "kuàngchǎn", 43, temp43, "kuang4chan3", 2, "kuangchan", 0, 0)
-        val temp44 = context.getString(R.string.kui1dai4)
-        DataHelper.addCharacter(db, 6, "亏待", "虧待", "kuīdài", 14, temp44, "kui1dai4", 2, "kuidai", 0, 0)
-        val temp45 = context.getString(R.string.kun3bang3)
-        DataHelper.addCharacter(db, 6, "捆绑", "捆綁", "kǔnbǎng", 33, temp45, "kun3bang3", 2, "kunbang", 0, 0)
-        val temp46 = context.getString(R.string.kuo4chong1)
-        DataHelper.addCharacter(db, 6, "扩充", "擴充", "kuòchōng", 41, temp46, "kuo4chong1", 2, "kuochong", 0, 0)
-        val temp47 = context.getString(R.string.lang2tun1hu3yan4)
-        DataHelper.addCharacter(db, 6, "狼吞虎咽", "狼吞虎咽", "lángtūnhǔyàn", 2134, temp47, "lang2tun1hu3yan4", 4, "langtunhuyan", 0, 0)
-        val temp48 = context.getString(R.string.lao2sao1)
-        DataHelper.addCharacter(db, 6, "牢骚", "牢騷", "láosāo", 21, temp48, "lao2sao1", 2, "laosao", 0, 0)
-        val temp49 = context.getString(R.string.lei2da2)
-        DataHelper.addCharacter(db, 6, "雷达", "雷達", "léidá", 22, temp49, "lei2da2", 2, "leida", 0, 0)
-        val temp50 = context.getString(R.string.li3jie2)
-        DataHelper.addCharacter(db, 6, "礼节", "禮節", "lǐjié", 32, temp50, "li3jie2", 2, "lijie", 0, 0)
-        val temp51 = context.getString(R.string.li3shang4wang3lai2)
-        DataHelper.addCharacter(db, 6, "礼尚往来", "禮尚往來", "lǐshàngwǎnglái", 3432, temp51, "li3shang4wang3lai2", 4, "lishangwanglai", 0, 0)
-        val temp52 = context.getString(R.string.li4dai4)
-        DataHelper.addCharacter(db, 6, "历代", "曆代", "lìdài", 44, temp52, "li4dai4", 2, "lidai", 0, 0)
-        val temp53 = context.getString(R.string.lian2nian2)
-        DataHelper.addCharacter(db, 6, "连年", "連年", "liánnián", 22, temp53, "lian2nian2", 2, "liannian", 0, 0)
-        val temp54 = context.getString(R.string.lian2tong2)
-        DataHelper.addCharacter(db, 6, "连同", "連同", "liántóng", 22, temp54, "lian2tong2", 2, "liantong", 0, 0)
-        val temp55 = context.getString(R.string.liang4d)
+        DataHelper.addCharacter(db, 6, "款待", "款待", "kuǎndài", 34, context.getString(R.string.kuan3dai4), "kuan3dai4", 2, "kuandai", 0, 0)
+        DataHelper.addCharacter(db, 6, "矿产", "礦產", "kuàngchǎn", 43, context.getString(R.string.kuang4chan3), "kuang4chan3", 2, "kuangchan", 0, 0)
+        DataHelper.addCharacter(db, 6, "亏待", "虧待", "kuīdài", 14, context.getString(R.string.kui1dai4), "kui1dai4", 2, "kuidai", 0, 0)
+        DataHelper.addCharacter(db, 6, "捆绑", "捆綁", "kǔnbǎng", 33, context.getString(R.string.kun3bang3), "kun3bang3", 2, "kunbang", 0, 0)
+        DataHelper.addCharacter(db, 6, "扩充", "擴充", "kuòchōng", 41, context.getString(R.string.kuo4chong1), "kuo4chong1", 2, "kuochong", 0, 0)
+        DataHelper.addCharacter(db, 6, "狼吞虎咽", "狼吞虎咽", "lángtūnhǔyàn", 2134, context.getString(R.string.lang2tun1hu3yan4), "lang2tun1hu3yan4", 4, "langtunhuyan", 0, 0)
+        DataHelper.addCharacter(db, 6, "牢骚", "牢騷", "láosāo", 21, context.getString(R.string.lao2sao1), "lao2sao1", 2, "laosao", 0, 0)
+        DataHelper.addCharacter(db, 6, "雷达", "雷達", "léidá", 22, context.getString(R.string.lei2da2), "lei2da2", 2, "leida", 0, 0)
+        DataHelper.addCharacter(db, 6, "礼节", "禮節", "lǐjié", 32, context.getString(R.string.li3jie2), "li3jie2", 2, "lijie", 0, 0)
+        DataHelper.addCharacter(db, 6, "礼尚往来", "禮尚往來", "lǐshàngwǎnglái", 3432, context.getString(R.string.li3shang4wang3lai2), "li3shang4wang3lai2", 4, "lishangwanglai", 0, 0)
+        DataHelper.addCharacter(db, 6, "历代", "曆代", "lìdài", 44, context.getString(R.string.li4dai4), "li4dai4", 2, "lidai", 0, 0)
+        DataHelper.addCharacter(db, 6, "连年", "連年", "liánnián", 22, context.getString(R.string.lian2nian2), "lian2nian2", 2, "liannian", 0, 0)
+        DataHelper.addCharacter(db, 6, "连同", "連同", "liántóng", 22, context.getString(R.string.lian2tong2), "lian2tong2", 2, "liantong", 0, 0)
         // As on the 桨 row, the resource name R.string.liang4d differs from the numbered pinyin
         // "liang4" passed in the same call.
-        DataHelper.addCharacter(db, 6, "晾", "晾", "liàng", 4, temp55, "liang4", 1, "liang", 0, 0)
-        val temp56 = context.getString(R.string.liao2tian1)
+        DataHelper.addCharacter(db, 6, "晾", "晾", "liàng", 4, context.getString(R.string.liang4d), "liang4", 1, "liang", 0, 0)
         // This row passes 3 as the leading number, where every other row in this method passes 6.
-        DataHelper.addCharacter(db, 3, "聊天", "聊天", "liáotiān", 21, temp56, "liao2tian1", 2, "liaotian", 0, 0)
-        val temp57 = context.getString(R.string.lin4se4)
-        DataHelper.addCharacter(db, 6, "吝啬", "吝啬", "lìnsè", 44, temp57, "lin4se4", 2, "linse", 0, 0)
-        val temp58 = context.getString(R.string.ling2li4)
-        DataHelper.addCharacter(db, 6, "伶俐", "伶俐", "línglì", 24, temp58, "ling2li4", 2, "lingli", 0, 0)
-        val temp59 = context.getString(R.string.ling2xing1)
-        DataHelper.addCharacter(db, 6, "零星", "零星", "língxīng", 21, temp59, "ling2xing1", 2, "lingxing", 0, 0)
-        val temp60 = context.getString(R.string.long2ya3)
-        DataHelper.addCharacter(db, 6, "聋哑", "聾啞", "lóngyǎ", 23, temp60, "long2ya3", 2, "longya", 0, 0)
-        val temp61 = context.getString(R.string.luo1suo5)
-        DataHelper.addCharacter(db, 6, "啰唆", "啰唆", "luōsuo", 15, temp61, "luo1suo5", 2, "luosuo", 0, 0)
-        val temp62 = context.getString(R.string.luo4cheng2)
-        DataHelper.addCharacter(db, 6, "落成", "落成", "luòchéng", 42, temp62, "luo4cheng2", 2, "luocheng", 0, 0)
-        val temp63 = context.getString(R.string.ma3yi3)
-        DataHelper.addCharacter(db, 6, "蚂蚁", "螞蟻", "mǎyǐ", 33, temp63, "ma3yi3", 2, "mayi", 0, 0)
-        val temp64 = context.getString(R.string.mai2zang4)
-        DataHelper.addCharacter(db, 6, "埋葬", "埋葬", "máizàng", 24, temp64, "mai2zang4", 2, "maizang", 0, 0)
-        val temp65 = context.getString(R.string.mang2mang2)
-        DataHelper.addCharacter(db, 6, "茫茫", "茫茫", "mángmáng", 22, temp65, "mang2mang2", 2, "mangmang", 0, 0)
-        val temp66 = context.getString(R.string.mei2jie4)
-        DataHelper.addCharacter(db, 6, "媒介", "媒介", "méijiè", 24, temp66, "mei2jie4", 2, "meijie", 0, 0)
-        val temp67 = context.getString(R.string.mi1)
-        DataHelper.addCharacter(db, 6, "眯", "眯", "mī", 1, temp67, "mi1", 1, "mi", 0, 0)
-        val temp68 = context.getString(R.string.mian3li4)
-        DataHelper.addCharacter(db, 6, "勉励", "勉勵", "miǎnlì", 34, temp68, "mian3li4", 2, "mianli", 0, 0)
-        val temp69 = context.getString(R.string.miao3shi4)
-        DataHelper.addCharacter(db, 6, "藐视", "藐視", "miǎoshì", 34, temp69, "miao3shi4", 2, "miaoshi", 0, 0)
-        val temp70 = context.getString(R.string.mie4shi4)
-        DataHelper.addCharacter(db, 6, "蔑视", "蔑視", "mièshì", 44, temp70, "mie4shi4", 2, "mieshi", 0, 0)
-        val temp71 = context.getString(R.string.ming2ci4)
-        DataHelper.addCharacter(db, 6, "名次", "名次", "míngcì", 24, temp71, "ming2ci4", 2, "mingci", 0, 0)
-        val temp72 = context.getString(R.string.mo3sha1)
-        DataHelper.addCharacter(db, 6, "抹杀", "抹殺", "mǒshā", 31, temp72, "mo3sha1", 2, "mosha", 0, 0)
-        val temp73 = context.getString(R.string.mo4shui3er5)
+        DataHelper.addCharacter(db, 3, "聊天", "聊天", "liáotiān", 21, context.getString(R.string.liao2tian1), "liao2tian1", 2, "liaotian", 0, 0)
+        DataHelper.addCharacter(db, 6, "吝啬", "吝啬", "lìnsè", 44, context.getString(R.string.lin4se4), "lin4se4", 2, "linse", 0, 0)
+        DataHelper.addCharacter(db, 6, "伶俐", "伶俐", "línglì", 24, context.getString(R.string.ling2li4), "ling2li4", 2, "lingli", 0, 0)
+        DataHelper.addCharacter(db, 6, "零星", "零星", "língxīng", 21, context.getString(R.string.ling2xing1), "ling2xing1", 2, "lingxing", 0, 0)
+        DataHelper.addCharacter(db, 6, "聋哑", "聾啞", "lóngyǎ", 23, context.getString(R.string.long2ya3), "long2ya3", 2, "longya", 0, 0)
+        DataHelper.addCharacter(db, 6, "啰唆", "啰唆", "luōsuo", 15, context.getString(R.string.luo1suo5), "luo1suo5", 2, "luosuo", 0, 0)
+        DataHelper.addCharacter(db, 6, "落成", "落成", "luòchéng", 42, context.getString(R.string.luo4cheng2), "luo4cheng2", 2, "luocheng", 0, 0)
+        DataHelper.addCharacter(db, 6, "蚂蚁", "螞蟻", "mǎyǐ", 33, context.getString(R.string.ma3yi3), "ma3yi3", 2, "mayi", 0, 0)
+        DataHelper.addCharacter(db, 6, "埋葬", "埋葬", "máizàng", 24, context.getString(R.string.mai2zang4), "mai2zang4", 2, "maizang", 0, 0)
+        DataHelper.addCharacter(db, 6, "茫茫", "茫茫", "mángmáng", 22, context.getString(R.string.mang2mang2), "mang2mang2", 2, "mangmang", 0, 0)
+        DataHelper.addCharacter(db, 6, "媒介", "媒介", "méijiè", 24, context.getString(R.string.mei2jie4), "mei2jie4", 2, "meijie", 0, 0)
+        DataHelper.addCharacter(db, 6, "眯", "眯", "mī", 1, context.getString(R.string.mi1), "mi1", 1, "mi", 0, 0)
+        DataHelper.addCharacter(db, 6, "勉励", "勉勵", "miǎnlì", 34, context.getString(R.string.mian3li4), "mian3li4", 2, "mianli", 0, 0)
+        DataHelper.addCharacter(db, 6, "藐视", "藐視", "miǎoshì", 34, context.getString(R.string.miao3shi4), "miao3shi4", 2, "miaoshi", 0, 0)
+        DataHelper.addCharacter(db, 6, "蔑视", "蔑視", "mièshì", 44, context.getString(R.string.mie4shi4), "mie4shi4", 2, "mieshi", 0, 0)
+        DataHelper.addCharacter(db, 6, "名次", "名次", "míngcì", 24, context.getString(R.string.ming2ci4), "ming2ci4", 2, "mingci", 0, 0)
+        DataHelper.addCharacter(db, 6, "抹杀", "抹殺", "mǒshā", 31, context.getString(R.string.mo3sha1), "mo3sha1", 2, "mosha", 0, 0)
         // The 儿 ending is counted as its own syllable with tone 5. The tone integer is therefore
         // 435 from mo4shui3er5, and the syllable count is 3, not 2. The tone-marked form writes it
         // as a plain "er" with no tone mark.
-        DataHelper.addCharacter(db, 6, "墨水儿", "墨水兒", "mòshuǐer", 435, temp73, "mo4shui3er5", 3, "moshuier", 0, 0)
-        val temp74 = context.getString(R.string.mu3yu3)
+        DataHelper.addCharacter(db, 6, "墨水儿", "墨水兒", "mòshuǐer", 435, context.getString(R.string.mo4shui3er5), "mo4shui3er5", 3, "moshuier", 0, 0)
         // The toneless form is not unique within this batch: mu3yu3 here and mu4yu4 on the next
         // row both pass "muyu". Only the tone-marked and numbered forms tell these two rows apart.
-        DataHelper.addCharacter(db, 6, "母语", "母語", "mǔyǔ", 33, temp74, "mu3yu3", 2, "muyu", 0, 0)
-        val temp75 = context.getString(R.string.mu4yu4)
-        DataHelper.addCharacter(db, 6, "沐浴", "沐浴", "mùyù", 44, temp75, "mu4yu4", 2, "muyu", 0, 0)
-        val temp76 = context.getString(R.string.nai4yong4)
-        DataHelper.addCharacter(db, 6, "耐用", "耐用", "nàiyòng", 44, temp76, "nai4yong4", 2, "naiyong", 0, 0)
-        val temp77 = context.getString(R.string.nan2yuan2bei3zhe2)
-        DataHelper.addCharacter(db, 6, "南辕北辙", "南轅北轍", "nányuánběizhé", 2232, temp77, "nan2yuan2bei3zhe2", 4, "nanyuanbeizhe", 0, 0)
-        val temp78 = context.getString(R.string.nan2neng2ke3gui4)
-        DataHelper.addCharacter(db, 6, "难能可贵", "難能可貴", "nánnéngkěguì", 2234, temp78, "nan2neng2ke3gui4", 4, "nannengkegui", 0, 0)
-        val temp79 = context.getString(R.string.nao3huo3)
-        DataHelper.addCharacter(db, 6, "恼火", "惱火", "nǎohuǒ", 33, temp79, "nao3huo3", 2, "naohuo", 0, 0)
-        val temp80 = context.getString(R.string.ni4xing2)
-        DataHelper.addCharacter(db, 6, "逆行", "逆行", "nìxíng", 42, temp80, "ni4xing2", 2, "nixing", 0, 0)
-        val temp81 = context.getString(R.string.ning2shi4)
-        DataHelper.addCharacter(db, 6, "凝视", "凝視", "níngshì", 24, temp81, "ning2shi4", 2, "ningshi", 0, 0)
-        val temp82 = context.getString(R.string.ning4ken3)
-        DataHelper.addCharacter(db, 6, "宁肯", "甯肯", "nìngkěn", 43, temp82, "ning4ken3", 2, "ningken", 0, 0)
-        val temp83 = context.getString(R.string.niu3kou4r5)
+        DataHelper.addCharacter(db, 6, "母语", "母語", "mǔyǔ", 33, context.getString(R.string.mu3yu3), "mu3yu3", 2, "muyu", 0, 0)
+        DataHelper.addCharacter(db, 6, "沐浴", "沐浴", "mùyù", 44, context.getString(R.string.mu4yu4), "mu4yu4", 2, "muyu", 0, 0)
+        DataHelper.addCharacter(db, 6, "耐用", "耐用", "nàiyòng", 44, context.getString(R.string.nai4yong4), "nai4yong4", 2, "naiyong", 0, 0)
+        DataHelper.addCharacter(db, 6, "南辕北辙", "南轅北轍", "nányuánběizhé", 2232, context.getString(R.string.nan2yuan2bei3zhe2), "nan2yuan2bei3zhe2", 4, "nanyuanbeizhe", 0, 0)
+        DataHelper.addCharacter(db, 6, "难能可贵", "難能可貴", "nánnéngkěguì", 2234, context.getString(R.string.nan2neng2ke3gui4), "nan2neng2ke3gui4", 4, "nannengkegui", 0, 0)
+        DataHelper.addCharacter(db, 6, "恼火", "惱火", "nǎohuǒ", 33, context.getString(R.string.nao3huo3), "nao3huo3", 2, "naohuo", 0, 0)
+        DataHelper.addCharacter(db, 6, "逆行", "逆行", "nìxíng", 42, context.getString(R.string.ni4xing2), "ni4xing2", 2, "nixing", 0, 0)
+        DataHelper.addCharacter(db, 6, "凝视", "凝視", "níngshì", 24, context.getString(R.string.ning2shi4), "ning2shi4", 2, "ningshi", 0, 0)
+        DataHelper.addCharacter(db, 6, "宁肯", "甯肯", "nìngkěn", 43, context.getString(R.string.ning4ken3), "ning4ken3", 2, "ningken", 0, 0)
         // Here the 儿 ending is written as a bare "r" in both pinyin forms, niǔkòur and niu3kou4r5.
         // It still counts as a third syllable with tone 5, giving 345 and a count of 3.
-        DataHelper.addCharacter(db, 6, "纽扣儿", "紐扣兒", "niǔkòur", 345, temp83, "niu3kou4r5", 3, "niukour", 0, 0)
-        val temp84 = context.getString(R.string.pan1deng1)
-        DataHelper.addCharacter(db, 6, "攀登", "攀登", "pāndēng", 11, temp84, "pan1deng1", 2, "pandeng", 0, 0)
-        val temp85 = context.getString(R.string.pan2xuan2)
-        DataHelper.addCharacter(db, 6, "盘旋", "盤旋", "pánxuán", 22, temp85, "pan2xuan2", 2, "panxuan", 0, 0)
-        val temp86 = context.getString(R.string.pen2di4)
-        DataHelper.addCharacter(db, 6, "盆地", "盆地", "péndì", 24, temp86, "pen2di4", 2, "pendi", 0, 0)
-        val temp87 = context.getString(R.string.peng1ren4)
-        DataHelper.addCharacter(db, 6, "烹饪", "烹饪", "pēngrèn", 14, temp87, "peng1ren4", 2, "pengren", 0, 0)
-        val temp88 = context.getString(R.string.pi2ge2)
-        DataHelper.addCharacter(db, 6, "皮革", "皮革", "pígé", 22, temp88, "pi2ge2", 2, "pige", 0, 0)
-        val temp89 = context.getString(R.string.pi4gu5)
-        DataHelper.addCharacter(db, 6, "屁股", "屁股", "pìgu", 45, temp89, "pi4gu5", 2, "pigu", 0, 0)
-        val temp90 = context.getString(R.string.pian4duan4)
-        DataHelper.addCharacter(db, 6, "片断", "片斷", "piànduàn", 44, temp90, "pian4duan4", 2, "pianduan", 0, 0)
-        val temp91 = context.getString(R.string.pian4ke4)
-        DataHelper.addCharacter(db, 6, "片刻", "片刻", "piànkè", 44, temp91, "pian4ke4", 2, "pianke", 0, 0)
-        val temp92 = context.getString(R.string.piao1fu2)
-        DataHelper.addCharacter(db, 6, "漂浮", "漂浮", "piāofú", 12, temp92, "piao1fu2", 2, "piaofu", 0, 0)
-        val temp93 = context.getString(R.string.piao1yang2)
-        DataHelper.addCharacter(db, 6, "飘扬", "飄揚", "piāoyáng", 12, temp93, "piao1yang2", 2, "piaoyang", 0, 0)
-        val temp94 = context.getString(R.string.pin2fa2)
-        DataHelper.addCharacter(db, 6, "贫乏", "貧乏", "pínfá", 22, temp94, "pin2fa2", 2, "pinfa", 0, 0)
-        val temp95 = context.getString(R.string.ping2xing2)
-        DataHelper.addCharacter(db, 6, "平行", "平行", "píngxíng", 22, temp95, "ping2xing2", 2, "pingxing", 0, 0)
-        val temp96 = context.getString(R.string.ping2yong1)
-        DataHelper.addCharacter(db, 6, "平庸", "平庸", "píngyōng", 21, temp96, "ping2yong1", 2, "pingyong", 0, 0)
-        val temp97 = context.getString(R.string.ping2zhang4)
-        DataHelper.addCharacter(db, 6, "屏障", "屏障", "píngzhàng", 24, temp97, "ping2zhang4", 2, "pingzhang", 0, 0)
-        val temp98 = context.getString(R.string.po4li4)
-        DataHelper.addCharacter(db, 6, "破例", "破例", "pòlì", 44, temp98, "po4li4", 2, "poli", 0, 0)
-        val temp99 = context.getString(R.string.qi3cheng2)
-        DataHelper.addCharacter(db, 6, "启程", "啓程", "qǐchéng", 32, temp99, "qi3cheng2", 2, "qicheng", 0, 0)
-        val temp100 = context.getString(R.string.qi3hong4)
-        DataHelper.addCharacter(db, 6, "起哄", "起哄", "qǐhòng", 34, temp100, "qi3hong4", 2, "qihong", 0, 0)
-        val temp101 = context.getString(R.string.qi4gai4)
-        DataHelper.addCharacter(db, 6, "气概", "氣概", "qìgài", 44, temp101, "qi4gai4", 2, "qigai", 0, 0)
-        val temp102 = context.getString(R.string.qi4gong1)
-        DataHelper.addCharacter(db, 6, "气功", "氣功", "qìgōng", 41, temp102, "qi4gong1", 2, "qigong", 0, 0)
-        val temp103 = context.getString(R.string.qi4se4)
-        DataHelper.addCharacter(db, 6, "气色", "氣色", "qìsè", 44, temp103, "qi4se4", 2, "qise", 0, 0)
-        val temp104 = context.getString(R.string.qi4ya1)
-        DataHelper.addCharacter(db, 6, "气压", "氣壓", "qìyā", 41, temp104, "qi4ya1", 2, "qiya", 0, 0)
-        val temp105 = context.getString(R.string.qian1xi3)
-        DataHelper.addCharacter(db, 6, "迁徙", "遷徙", "qiānxǐ", 13, temp105, "qian1xi3", 2, "qianxi", 0, 0)
-        val temp106 = context.getString(R.string.qie4er2bu4she3)
+        DataHelper.addCharacter(db, 6, "纽扣儿", "紐扣兒", "niǔkòur", 345, context.getString(R.string.niu3kou4r5), "niu3kou4r5", 3, "niukour", 0, 0)
+        DataHelper.addCharacter(db, 6, "攀登", "攀登", "pāndēng", 11, context.getString(R.string.pan1deng1), "pan1deng1", 2, "pandeng", 0, 0)
+        DataHelper.addCharacter(db, 6, "盘旋", "盤旋", "pánxuán", 22, context.getString(R.string.pan2xuan2), "pan2xuan2", 2, "panxuan", 0, 0)
+        DataHelper.addCharacter(db, 6, "盆地", "盆地", "péndì", 24, context.getString(R.string.pen2di4), "pen2di4", 2, "pendi", 0, 0)
+        DataHelper.addCharacter(db, 6, "烹饪", "烹饪", "pēngrèn", 14, context.getString(R.string.peng1ren4), "peng1ren4", 2, "pengren", 0, 0)
+        DataHelper.addCharacter(db, 6, "皮革", "皮革", "pígé", 22, context.getString(R.string.pi2ge2), "pi2ge2", 2, "pige", 0, 0)
+        DataHelper.addCharacter(db, 6, "屁股", "屁股", "pìgu", 45, context.getString(R.string.pi4gu5), "pi4gu5", 2, "pigu", 0, 0)
+        DataHelper.addCharacter(db, 6, "片断", "片斷", "piànduàn", 44, context.getString(R.string.pian4duan4), "pian4duan4", 2, "pianduan", 0, 0)
+        DataHelper.addCharacter(db, 6, "片刻", "片刻", "piànkè", 44, context.getString(R.string.pian4ke4), "pian4ke4", 2, "pianke", 0, 0)
+        DataHelper.addCharacter(db, 6, "漂浮", "漂浮", "piāofú", 12, context.getString(R.string.piao1fu2), "piao1fu2", 2, "piaofu", 0, 0)
+        DataHelper.addCharacter(db, 6, "飘扬", "飄揚", "piāoyáng", 12, context.getString(R.string.piao1yang2), "piao1yang2", 2, "piaoyang", 0, 0)
+        DataHelper.addCharacter(db, 6, "贫乏", "貧乏", "pínfá", 22, context.getString(R.string.pin2fa2), "pin2fa2", 2, "pinfa", 0, 0)
+        DataHelper.addCharacter(db, 6, "平行", "平行", "píngxíng", 22, context.getString(R.string.ping2xing2), "ping2xing2", 2, "pingxing", 0, 0)
+        DataHelper.addCharacter(db, 6, "平庸", "平庸", "píngyōng", 21, context.getString(R.string.ping2yong1), "ping2yong1", 2, "pingyong", 0, 0)
+        DataHelper.addCharacter(db, 6, "屏障", "屏障", "píngzhàng", 24, context.getString(R.string.ping2zhang4), "ping2zhang4", 2, "pingzhang", 0, 0)
+        DataHelper.addCharacter(db, 6, "破例", "破例", "pòlì", 44, context.getString(R.string.po4li4), "po4li4", 2, "poli", 0, 0)
+        DataHelper.addCharacter(db, 6, "启程", "啓程", "qǐchéng", 32, context.getString(R.string.qi3cheng2), "qi3cheng2", 2, "qicheng", 0, 0)
+        DataHelper.addCharacter(db, 6, "起哄", "起哄", "qǐhòng", 34, context.getString(R.string.qi3hong4), "qi3hong4", 2, "qihong", 0, 0)
+        DataHelper.addCharacter(db, 6, "气概", "氣概", "qìgài", 44, context.getString(R.string.qi4gai4), "qi4gai4", 2, "qigai", 0, 0)
+        DataHelper.addCharacter(db, 6, "气功", "氣功", "qìgōng", 41, context.getString(R.string.qi4gong1), "qi4gong1", 2, "qigong", 0, 0)
+        DataHelper.addCharacter(db, 6, "气色", "氣色", "qìsè", 44, context.getString(R.string.qi4se4), "qi4se4", 2, "qise", 0, 0)
+        DataHelper.addCharacter(db, 6, "气压", "氣壓", "qìyā", 41, context.getString(R.string.qi4ya1), "qi4ya1", 2, "qiya", 0, 0)
+        DataHelper.addCharacter(db, 6, "迁徙", "遷徙", "qiānxǐ", 13, context.getString(R.string.qian1xi3), "qian1xi3", 2, "qianxi", 0, 0)
         // For qiè'érbùshě, only the tone-marked form keeps the apostrophe. The numbered
         // qie4er2bu4she3 and the toneless qieerbushe leave it out, matching the 侃侃而谈 row.
-        DataHelper.addCharacter(db, 6, "锲而不舍", "锲而不舍", "qiè'érbùshě", 4243, temp106, "qie4er2bu4she3", 4, "qieerbushe", 0, 0)
-        val temp107 = context.getString(R.string.qin2jian3)
-        DataHelper.addCharacter(db, 6, "勤俭", "勤儉", "qínjiǎn", 23, temp107, "qin2jian3", 2, "qinjian", 0, 0)
-        val temp108 = context.getString(R.string.qing1che4)
-        DataHelper.addCharacter(db, 6, "清澈", "清澈", "qīngchè", 14, temp108, "qing1che4", 2, "qingche", 0, 0)
-        val temp109 = context.getString(R.string.qing1zhen1)
-        DataHelper.addCharacter(db, 6, "清真", "清真", "qīngzhēn", 11, temp109, "qing1zhen1", 2, "qingzhen", 0, 0)
-        val temp110 = context.getString(R.string.qing2li3)
-        DataHelper.addCharacter(db, 6, "情理", "情理", "qínglǐ", 23, temp110, "qing2li3", 2, "qingli", 0, 0)
-        val temp111 = context.getString(R.string.qing3shi4)
-        DataHelper.addCharacter(db, 6, "请示", "請示", "qǐngshì", 34, temp111, "qing3shi4", 2, "qingshi", 0, 0)
-        val temp112 = context.getString(R.string.qu3zi5)
-        DataHelper.addCharacter(db, 6, "曲子", "曲子", "qǔzi", 35, temp112, "qu3zi5", 2, "quzi", 0, 0)
-        val temp113 = context.getString(R.string.quan3)
-        DataHelper.addCharacter(db, 6, "犬", "犬", "quǎn", 3, temp113, "quan3", 1, "quan", 0, 0)
-        val temp114 = context.getString(R.string.que2)
-        DataHelper.addCharacter(db, 6, "瘸", "瘸", "qué", 2, temp114, "que2", 1, "que", 0, 0)
-        val temp115 = context.getString(R.string.re3huo4)
-        DataHelper.addCharacter(db, 6, "惹祸", "惹禍", "rěhuò", 34, temp115, "re3huo4", 2, "rehuo", 0, 0)
-        val temp116 = context.getString(R.string.re4lei4ying2kuang4)
+        DataHelper.addCharacter(db, 6, "锲而不舍", "锲而不舍", "qiè'érbùshě", 4243, context.getString(R.string.qie4er2bu4she3), "qie4er2bu4she3", 4, "qieerbushe", 0, 0)
+        DataHelper.addCharacter(db, 6, "勤俭", "勤儉", "qínjiǎn", 23, context.getString(R.string.qin2jian3), "qin2jian3", 2, "qinjian", 0, 0)
+        DataHelper.addCharacter(db, 6, "清澈", "清澈", "qīngchè", 14, context.getString(R.string.qing1che4), "qing1che4", 2, "qingche", 0, 0)
+        DataHelper.addCharacter(db, 6, "清真", "清真", "qīngzhēn", 11, context.getString(R.string.qing1zhen1), "qing1zhen1", 2, "qingzhen", 0, 0)
+        DataHelper.addCharacter(db, 6, "情理", "情理", "qínglǐ", 23, context.getString(R.string.qing2li3), "qing2li3", 2, "qingli", 0, 0)
+        DataHelper.addCharacter(db, 6, "请示", "請示", "qǐngshì", 34, context.getString(R.string.qing3shi4), "qing3shi4", 2, "qingshi", 0, 0)
+        DataHelper.addCharacter(db, 6, "曲子", "曲子", "qǔzi", 35, context.getString(R.string.qu3zi5), "qu3zi5", 2, "quzi", 0, 0)
+        DataHelper.addCharacter(db, 6, "犬", "犬", "quǎn", 3, context.getString(R.string.quan3), "quan3", 1, "quan", 0, 0)
+        DataHelper.addCharacter(db, 6, "瘸", "瘸", "qué", 2, context.getString(R.string.que2), "que2", 1, "que", 0, 0)
+        DataHelper.addCharacter(db, 6, "惹祸", "惹禍", "rěhuò", 34, context.getString(R.string.re3huo4), "re3huo4", 2, "rehuo", 0, 0)
         // Four syllables give a four-digit tone integer: re4lei4ying2kuang4 yields 4424 and a
         // count of 4.
-        DataHelper.addCharacter(db, 6, "热泪盈眶", "熱淚盈眶", "rèlèiyíngkuàng", 4424, temp116, "re4lei4ying2kuang4", 4, "releiyingkuang", 0, 0)
-        val temp117 = context.getString(R.string.ren4xing4)
-        DataHelper.addCharacter(db, 6, "任性", "任性", "rènxìng", 44, temp117, "ren4xing4", 2, "renxing", 0, 0)
-        val temp118 = context.getString(R.string.ren4zhong4dao4yuan3)
-        DataHelper.addCharacter(db, 6, "任重道远", "任重道遠", "rènzhòngdàoyuǎn", 4443, temp118, "ren4zhong4dao4yuan3", 4, "renzhongdaoyuan", 0, 0)
-        val temp119 = context.getString(R.string.rong2mao4)
-        DataHelper.addCharacter(db, 6, "容貌", "容貌", "róngmào", 24, temp119, "rong2mao4", 2, "rongmao", 0, 0)
-        val temp120 = context.getString(R.string.rong2qi4)
-        DataHelper.addCharacter(db, 6, "容器", "容器", "róngqì", 24, temp120, "rong2qi4", 2, "rongqi", 0, 0)
-        val temp121 = context.getString(R.string.sha2)
-        DataHelper.addCharacter(db, 6, "啥", "啥", "shá", 2, temp121, "sha2", 1, "sha", 0, 0)
-        val temp122 = context.getString(R.string.shan1mai4)
-        DataHelper.addCharacter(db, 6, "山脉", "山脈", "shānmài", 14, temp122, "shan1mai4", 2, "shanmai", 0, 0)
-        val temp123 = context.getString(R.string.shang4jin4)
-        DataHelper.addCharacter(db, 6, "上进", "上進", "shàngjìn", 44, temp123, "shang4jin4", 2, "shangjin", 0, 0)
-        val temp124 = context.getString(R.string.shang4qie3)
-        DataHelper.addCharacter(db, 6, "尚且", "尚且", "shàngqiě", 43, temp124, "shang4qie3", 2, "shangqie", 0, 0)
-        val temp125 = context.getString(R.string.shao1b)
+        DataHelper.addCharacter(db, 6, "热泪盈眶", "熱淚盈眶", "rèlèiyíngkuàng", 4424, context.getString(R.string.re4lei4ying2kuang4), "re4lei4ying2kuang4", 4, "releiyingkuang", 0, 0)
+        DataHelper.addCharacter(db, 6, "任性", "任性", "rènxìng", 44, context.getString(R.string.ren4xing4), "ren4xing4", 2, "renxing", 0, 0)
+        DataHelper.addCharacter(db, 6, "任重道远", "任重道遠", "rènzhòngdàoyuǎn", 4443, context.getString(R.string.ren4zhong4dao4yuan3), "ren4zhong4dao4yuan3", 4, "renzhongdaoyuan", 0, 0)
+        DataHelper.addCharacter(db, 6, "容貌", "容貌", "róngmào", 24, context.getString(R.string.rong2mao4), "rong2mao4", 2, "rongmao", 0, 0)
+        DataHelper.addCharacter(db, 6, "容器", "容器", "róngqì", 24, context.getString(R.string.rong2qi4), "rong2qi4", 2, "rongqi", 0, 0)
+        DataHelper.addCharacter(db, 6, "啥", "啥", "shá", 2, context.getString(R.string.sha2), "sha2", 1, "sha", 0, 0)
+        DataHelper.addCharacter(db, 6, "山脉", "山脈", "shānmài", 14, context.getString(R.string.shan1mai4), "shan1mai4", 2, "shanmai", 0, 0)
+        DataHelper.addCharacter(db, 6, "上进", "上進", "shàngjìn", 44, context.getString(R.string.shang4jin4), "shang4jin4", 2, "shangjin", 0, 0)
+        DataHelper.addCharacter(db, 6, "尚且", "尚且", "shàngqiě", 43, context.getString(R.string.shang4qie3), "shang4qie3", 2, "shangqie", 0, 0)
         // This row and the next both pass "shao" as the toneless form. They differ only in tone, 1
         // against 4, so the toneless form cannot tell them apart.
-        DataHelper.addCharacter(db, 6, "梢", "梢", "shāo", 1, temp125, "shao1", 1, "shao", 0, 0)
-        val temp126 = context.getString(R.string.shao4)
-        DataHelper.addCharacter(db, 6, "哨", "哨", "shào", 4, temp126, "shao4", 1, "shao", 0, 0)
-        val temp127 = context.getString(R.string.shen1yin2)
-        DataHelper.addCharacter(db, 6, "呻吟", "呻吟", "shēnyín", 12, temp127, "shen1yin2", 2, "shenyin", 0, 0)
-        val temp128 = context.getString(R.string.shen1chen2)
-        DataHelper.addCharacter(db, 6, "深沉", "深沈", "shēnchén", 12, temp128, "shen1chen2", 2, "shenchen", 0, 0)
-        val temp129 = context.getString(R.string.shen1qing2hou4yi4)
-        DataHelper.addCharacter(db, 6, "深情厚谊", "深情厚誼", "shēnqínghòuyì", 1244, temp129, "shen1qing2hou4yi4", 4, "shenqinghouyi", 0, 0)
-        val temp130 = context.getString(R.string.shen3li3)
-        DataHelper.addCharacter(db, 6, "审理", "審理", "shěnlǐ", 33, temp130, "shen3li3", 2, "shenli", 0, 0)
-        val temp131 = context.getString(R.string.sheng1shu1)
-        DataHelper.addCharacter(db, 6, "生疏", "生疏", "shēngshū", 11, temp131, "sheng1shu1", 2, "shengshu", 0, 0)
-        val temp132 = context.getString(R.string.sheng1xiao4)
-        DataHelper.addCharacter(db, 6, "生肖", "生肖", "shēngxiào", 14, temp132, "sheng1xiao4", 2, "shengxiao", 0, 0)
-        val temp133 = context.getString(R.string.sheng1xiu4)
-        DataHelper.addCharacter(db, 6, "生锈", "生鏽", "shēngxiù", 14, temp133, "sheng1xiu4", 2, "shengxiu", 0, 0)
-        val temp134 = context.getString(R.string.sheng1shi4)
-        DataHelper.addCharacter(db, 6, "声势", "聲勢", "shēngshì", 14, temp134, "sheng1shi4", 2, "shengshi", 0, 0)
-        val temp135 = context.getString(R.string.sheng3hui4)
+        DataHelper.addCharacter(db, 6, "梢", "梢", "shāo", 1, context.getString(R.string.shao1b), "shao1", 1, "shao", 0, 0)
+        DataHelper.addCharacter(db, 6, "哨", "哨", "shào", 4, context.getString(R.string.shao4), "shao4", 1, "shao", 0, 0)
+        DataHelper.addCharacter(db, 6, "呻吟", "呻吟", "shēnyín", 12, context.getString(R.string.shen1yin2), "shen1yin2", 2, "shenyin", 0, 0)
+        DataHelper.addCharacter(db, 6, "深沉", "深沈", "shēnchén", 12, context.getString(R.string.shen1chen2), "shen1chen2", 2, "shenchen", 0, 0)
+        DataHelper.addCharacter(db, 6, "深情厚谊", "深情厚誼", "shēnqínghòuyì", 1244, context.getString(R.string.shen1qing2hou4yi4), "shen1qing2hou4yi4", 4, "shenqinghouyi", 0, 0)
+        DataHelper.addCharacter(db, 6, "审理", "審理", "shěnlǐ", 33, context.getString(R.string.shen3li3), "shen3li3", 2, "shenli", 0, 0)
+        DataHelper.addCharacter(db, 6, "生疏", "生疏", "shēngshū", 11, context.getString(R.string.sheng1shu1), "sheng1shu1", 2, "shengshu", 0, 0)
+        DataHelper.addCharacter(db, 6, "生肖", "生肖", "shēngxiào", 14, context.getString(R.string.sheng1xiao4), "sheng1xiao4", 2, "shengxiao", 0, 0)
+        DataHelper.addCharacter(db, 6, "生锈", "生鏽", "shēngxiù", 14, context.getString(R.string.sheng1xiu4), "sheng1xiu4", 2, "shengxiu", 0, 0)
+        DataHelper.addCharacter(db, 6, "声势", "聲勢", "shēngshì", 14, context.getString(R.string.sheng1shi4), "sheng1shi4", 2, "shengshi", 0, 0)
         // The syllable count 2 matches the two digits of the tone integer 34, taken from
         // sheng3hui4.
-        DataHelper.addCharacter(db, 6, "省会", "省會", "shěnghuì", 34, temp135, "sheng3hui4", 2, "shenghui", 0, 0)
-        val temp136 = context.getString(R.string.sheng4chan3)
-        DataHelper.addCharacter(db, 6, "盛产", "盛產", "shèngchǎn", 43, temp136, "sheng4chan3", 2, "shengchan", 0, 0)
-        val temp137 = context.getString(R.string.sheng4qing2)
-        DataHelper.addCharacter(db, 6, "盛情", "盛情", "shèngqíng", 42, temp137, "sheng4qing2", 2, "shengqing", 0, 0)
-        val temp138 = context.getString(R.string.shi1shi4)
-        DataHelper.addCharacter(db, 6, "失事", "失事", "shīshì", 14, temp138, "shi1shi4", 2, "shishi", 0, 0)
-        val temp139 = context.getString(R.string.shi1zhan3)
-        DataHelper.addCharacter(db, 6, "施展", "施展", "shīzhǎn", 13, temp139, "shi1zhan3", 2, "shizhan", 0, 0)
+        DataHelper.addCharacter(db, 6, "省会", "省會", "shěnghuì", 34, context.getString(R.string.sheng3hui4), "sheng3hui4", 2, "shenghui", 0, 0)
+        DataHelper.addCharacter(db, 6, "盛产", "盛產", "shèngchǎn", 43, context.getString(R.string.sheng4chan3), "sheng4chan3", 2, "shengchan", 0, 0)
+        DataHelper.addCharacter(db, 6, "盛情", "盛情", "shèngqíng", 42, context.getString(R.string.sheng4qing2), "sheng4qing2", 2, "shengqing", 0, 0)
+        DataHelper.addCharacter(db, 6, "失事", "失事", "shīshì", 14, context.getString(R.string.shi1shi4), "shi1shi4", 2, "shishi", 0, 0)
+        DataHelper.addCharacter(db, 6, "施展", "施展", "shīzhǎn", 13, context.getString(R.string.shi1zhan3), "shi1zhan3", 2, "shizhan", 0, 0)
 
         // This must come after the last insert and before endTransaction. Any write placed after
         // it but before endTransaction would still be committed. Any write placed after
