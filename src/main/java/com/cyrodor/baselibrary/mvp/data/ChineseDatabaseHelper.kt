@@ -419,7 +419,7 @@ open class ChineseDatabaseHelper : ChineseBaseModel() {
             val dbHelper = ChineseSqlOpenHelper(context)
             val db = dbHelper.writableDatabase
 
-            val tablets = listOf("Multi_Opcion", "Multi_Opcion_Pinyin", "Tono", "Escribe_Pinyin", "StrokeWriting", "Rellena_Hueco",
+            val tables = listOf("Multi_Opcion", "Multi_Opcion_Pinyin", "Tono", "Escribe_Pinyin", "StrokeWriting", "Rellena_Hueco",
                     "Ordena_Frase", "Speaking", "Tablero", "StrokeCount", "Simplificado_vs_Tradicional", "Multi_Card", "Pinyin_Card", "Pair_Card",
                     "Hanzi_Card", "Do_The_Card_Match", "True_Or_False", "Listening_Stories", "Order_The_Story", "Write_The_Story", "Read_The_Story", "Aprendido", "Fallos",
                     "StrokeWritingHistory", "Audio", "Lessons_Completed", "Exams_Completed")
@@ -428,8 +428,8 @@ open class ChineseDatabaseHelper : ChineseBaseModel() {
                 // Plain DROP TABLE throws on a missing table, and the shared try ends the loop
                 // there, so the remaining tables in this list stay. These names must match the
                 // tables in createProgressTables.
-                for (i in tablets.indices) {
-                    db?.execSQL("DROP TABLE " + tablets[i])
+                for (i in tables.indices) {
+                    db?.execSQL("DROP TABLE " + tables[i])
                 }
             } catch (e: SQLiteException) {
                 APEBaseModel.log(tag, "-> Error deleting tablet from database")
@@ -2262,11 +2262,11 @@ open class ChineseDatabaseHelper : ChineseBaseModel() {
                         if (search.contains("'"))
                         {
                             // Audio and toneless pinyin are matched without the apostrophe
-                            val searchWithoutZ = search.replace("'", "")
+                            val searchWithoutApostrophe = search.replace("'", "")
                             // For example, ni'hao is matched against pinyin and significado as
                             // "%ni'hao%" and against audio and pinyin_sin_tono as "%nihao%".
                             c = db?.rawQuery("SELECT * FROM Caracteres WHERE pinyin LIKE ? OR audio LIKE ? OR pinyin_sin_tono LIKE ? OR significado LIKE ? ORDER BY _id",
-                                    arrayOf("%" + search + "%", "%" + searchWithoutZ + "%", "%" + searchWithoutZ + "%", "%" + search + "%"))
+                                    arrayOf("%" + search + "%", "%" + searchWithoutApostrophe + "%", "%" + searchWithoutApostrophe + "%", "%" + search + "%"))
                         }
                         else
                         {
@@ -2290,10 +2290,10 @@ open class ChineseDatabaseHelper : ChineseBaseModel() {
                         if (search.contains("'"))
                         {
                             // Audio and toneless pinyin are matched without the apostrophe
-                            val searchWithoutZ = search.replace("'", "")
+                            val searchWithoutApostrophe = search.replace("'", "")
                             c = db?.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + BaseApplication.APP_ID +
                                     " AND (pinyin LIKE ? OR audio LIKE ? OR pinyin_sin_tono LIKE ? OR significado LIKE ?) ORDER BY _id",
-                                    arrayOf("%" + search + "%", "%" + searchWithoutZ + "%", "%" + searchWithoutZ + "%", "%" + search + "%"))
+                                    arrayOf("%" + search + "%", "%" + searchWithoutApostrophe + "%", "%" + searchWithoutApostrophe + "%", "%" + search + "%"))
                         }
                         else
                         {
@@ -2702,14 +2702,14 @@ open class ChineseDatabaseHelper : ChineseBaseModel() {
         val chineseCharactersHandler = ChineseCharsHandler.getInstance()
         // Single quotes are doubled because this value is placed inside a quoted LIKE literal in
         // the sentence query below.
-        val simplified = chineseCharactersHandler.restoreToneNumber5(chineseCharacter.getPinyin()!!, chineseCharacter.getPinyin2()!!).replace("'", "''")
+        val pinyin = chineseCharactersHandler.restoreToneNumber5(chineseCharacter.getPinyin()!!, chineseCharacter.getPinyin2()!!).replace("'", "''")
 
-        val tablesInPongTitle = arrayListOf("Multi_Opcion", "Multi_Opcion_Pinyin", "Tablero", "Tono", "Escribe_Pinyin", "Simplificado_vs_Tradicional", "StrokeWriting", "StrokeCount", "Multi_Card", "Pair_Card", "Pinyin_Card", "Hanzi_Card")
+        val wordGameTables = arrayListOf("Multi_Opcion", "Multi_Opcion_Pinyin", "Tablero", "Tono", "Escribe_Pinyin", "Simplificado_vs_Tradicional", "StrokeWriting", "StrokeCount", "Multi_Card", "Pair_Card", "Pinyin_Card", "Hanzi_Card")
         val sentencesTables = arrayListOf("Rellena_Hueco", "True_Or_False", "Ordena_Frase", "Speaking")
 
         // Each game table adds its full row count for this character id, so a game played several
         // times counts several times.
-        for (table in tablesInPongTitle) {
+        for (table in wordGameTables) {
             val query = "SELECT COUNT(*) FROM $table WHERE id_caracter = $id"
             val cursor = sqLiteDatabase?.rawQuery(query, null)
             cursor?.moveToFirst()
@@ -2723,7 +2723,7 @@ open class ChineseDatabaseHelper : ChineseBaseModel() {
         for(t in sentencesTables){
             // The four sentence parts are joined before matching, so a word split across two parts
             // still matches. The CASE turns any number of matching rows into 0 or 1.
-            val query = "SELECT CASE COUNT(*) WHEN 0 THEN 0 ELSE 1 END FROM Frases INNER JOIN $t ON (Frases._id = $t.id_caracter) WHERE primera_parte || segunda_parte || tercera_parte || cuarta_parte LIKE '%${chineseCharacter.getSimplified()}%' AND pinyin LIKE '%$simplified%'"
+            val query = "SELECT CASE COUNT(*) WHEN 0 THEN 0 ELSE 1 END FROM Frases INNER JOIN $t ON (Frases._id = $t.id_caracter) WHERE primera_parte || segunda_parte || tercera_parte || cuarta_parte LIKE '%${chineseCharacter.getSimplified()}%' AND pinyin LIKE '%$pinyin%'"
             val cursor = sqLiteDatabase?.rawQuery(query, null)
             cursor?.moveToFirst()
             cursor?.let {
