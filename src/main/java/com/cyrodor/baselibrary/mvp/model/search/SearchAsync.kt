@@ -27,7 +27,7 @@ class SearchAsync(private val callback: OnDictionaryCallback?) : AsyncTask<Any, 
     private val INDEX_IS_PICTURECARD = 4
     private val INDEX_CALCULATE_MASTERIZATION_LEVEL = 5
     private val INDEX_IS_DICTIONARY_APP_GRID = 6
-    private val INDEX_IST_ORDER_MODE = 7
+    private val INDEX_LIST_ORDER_MODE = 7
 
     override fun onPreExecute() {
         super.onPreExecute()
@@ -132,7 +132,7 @@ class SearchAsync(private val callback: OnDictionaryCallback?) : AsyncTask<Any, 
                     if (params.size > INDEX_IS_DICTIONARY_APP_GRID) {
                         val isDictionaryAppGrid = params[INDEX_IS_DICTIONARY_APP_GRID] as Boolean
                         if (isDictionaryAppGrid) {
-                            result = ChineseDataManager.getInstance().getCharactersHsk(context, ListOrderHelper.getListHskOrderSql(params[INDEX_IST_ORDER_MODE] as Int), showTraditional)
+                            result = ChineseDataManager.getInstance().getCharactersHsk(context, ListOrderHelper.getListHskOrderSql(params[INDEX_LIST_ORDER_MODE] as Int), showTraditional)
                         }
                     }
 
