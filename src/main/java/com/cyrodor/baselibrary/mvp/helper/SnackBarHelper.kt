@@ -147,9 +147,9 @@ class SnackBarHelper private constructor() {
         val chars = ChineseCharsHandler.instance.pinyinTonesToNb(pinyin)
         // The !! throws NullPointerException when the conversion yields null, including for a null
         // pinyin if the converter passes it through.
-        val intValue = chars?.length!!
+        val length = chars?.length!!
         var t: String
-        for (i in 0 until intValue) {
+        for (i in 0 until length) {
             t = chars.substring(i, i + 1)
             if (t.equals("1", ignoreCase = true)) {
                 T1++
