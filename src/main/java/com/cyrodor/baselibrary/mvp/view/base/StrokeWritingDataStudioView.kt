@@ -24,7 +24,6 @@ import com.cyrodor.baselibrary.mvp.data.ChineseDataManager
 import com.cyrodor.baselibrary.mvp.helper.AnimationsHelper
 import com.cyrodor.baselibrary.mvp.helper.StrokeWritingHelper
 import com.cyrodor.baselibrary.mvp.helper.drawingview.DrawingView
-import com.cyrodor.baselibrary.mvp.model.strokes.ChineseHanzi
 
 /*
  * Stroke writing screen used to record, save and replay the stroke data of each hanzi
@@ -221,11 +220,11 @@ open class StrokeWritingDataStudioView : StrokeWritingBaseView() {
 
         // Database data takes precedence over the bundled Base64 file. If neither exists,
         // demoStrokeData keeps whatever value it already had.
-        if ( ChineseDataManager.getInstance().isStrokDataStudioAvailable(this, (arrayHanzi[position] as ChineseHanzi).hanzi!!)) {
-            demoStrokeData = StrokeWritingHelper.getChineseCharacterStrokesFromBase64( ChineseDataManager.getInstance().getStrokeDataStudio(this, (arrayHanzi[position] as ChineseHanzi).hanzi!! ))
+        if ( ChineseDataManager.getInstance().isStrokDataStudioAvailable(this, arrayHanzi[position].hanzi!!)) {
+            demoStrokeData = StrokeWritingHelper.getChineseCharacterStrokesFromBase64( ChineseDataManager.getInstance().getStrokeDataStudio(this, arrayHanzi[position].hanzi!! ))
         }
-        else if ( StrokeWritingHelper.isStrokesBase64FileAvailable(this, (arrayHanzi[position] as ChineseHanzi).hanzi!!) ) {
-            demoStrokeData = StrokeWritingHelper.getChineseCharacterStrokesFromBase64FromFile(this, (arrayHanzi[position] as ChineseHanzi).hanzi!! )
+        else if ( StrokeWritingHelper.isStrokesBase64FileAvailable(this, arrayHanzi[position].hanzi!!) ) {
+            demoStrokeData = StrokeWritingHelper.getChineseCharacterStrokesFromBase64FromFile(this, arrayHanzi[position].hanzi!! )
         }
     }
 
@@ -248,19 +247,19 @@ open class StrokeWritingDataStudioView : StrokeWritingBaseView() {
 
         // Load stroke demo data
         demoStrokeData = StrokeWritingHelper.getChineseCharacterStrokesFromBase64(
-                ChineseDataManager.getInstance().getStrokeDataStudio(this, (arrayHanzi[position] as ChineseHanzi).hanzi!! )
+                ChineseDataManager.getInstance().getStrokeDataStudio(this, arrayHanzi[position].hanzi!! )
         )
 
         // Set hanzi shown behind the writing layer
-        findViewById<AppCompatTextView>(R.id.lblHanziGrid)?.text = (arrayHanzi[position] as ChineseHanzi).hanzi!!
+        findViewById<AppCompatTextView>(R.id.lblHanziGrid)?.text = arrayHanzi[position].hanzi!!
 
         // Warning if no source with stroke data chinese character
-        if ( !ChineseDataManager.getInstance().isStrokDataStudioAvailable(this, (arrayHanzi[position] as ChineseHanzi).hanzi!! )
+        if ( !ChineseDataManager.getInstance().isStrokDataStudioAvailable(this, arrayHanzi[position].hanzi!! )
                 &&
-                !StrokeWritingHelper.isStrokesBase64FileAvailable(this, (arrayHanzi[position] as ChineseHanzi).hanzi!!)) {
+                !StrokeWritingHelper.isStrokesBase64FileAvailable(this, arrayHanzi[position].hanzi!!)) {
 
             // The counter is 1-based. For example, position 4 of 12 entries shows "(5 of 12)".
-            findViewById<TextView>(R.id.lblHanziInfo)?.text = (arrayHanzi[position] as ChineseHanzi).comment + " - (" + (position+1) + " of " + arrayHanzi.size +")\nNO DATA"
+            findViewById<TextView>(R.id.lblHanziInfo)?.text = arrayHanzi[position].comment + " - (" + (position+1) + " of " + arrayHanzi.size +")\nNO DATA"
             findViewById<TextView>(R.id.lblHanziInfo)?.setBackgroundColor(
                     ContextCompat.getColor(
                             this,
@@ -270,14 +269,14 @@ open class StrokeWritingDataStudioView : StrokeWritingBaseView() {
         }
         else {
             // Load stroke demo data from file if not on database
-            if ( !ChineseDataManager.getInstance().isStrokDataStudioAvailable(this, (arrayHanzi[position] as ChineseHanzi).hanzi!! )) {
+            if ( !ChineseDataManager.getInstance().isStrokDataStudioAvailable(this, arrayHanzi[position].hanzi!! )) {
                 // This replaces the database decode made above, which ran even when the hanzi has
                 // no database entry.
-                demoStrokeData = StrokeWritingHelper.getChineseCharacterStrokesFromBase64FromFile(this, (arrayHanzi[position] as ChineseHanzi).hanzi!! )
+                demoStrokeData = StrokeWritingHelper.getChineseCharacterStrokesFromBase64FromFile(this, arrayHanzi[position].hanzi!! )
             }
 
             // The !! throws if neither source decoded into stroke data.
-            findViewById<TextView>(R.id.lblHanziInfo)?.text = (arrayHanzi[position] as ChineseHanzi).comment + " - (" + (position+1) + " of " + arrayHanzi.size +")\nDATA OK (" + demoStrokeData!!.strokes.size + " strokes)"
+            findViewById<TextView>(R.id.lblHanziInfo)?.text = arrayHanzi[position].comment + " - (" + (position+1) + " of " + arrayHanzi.size +")\nDATA OK (" + demoStrokeData!!.strokes.size + " strokes)"
             findViewById<TextView>(R.id.lblHanziInfo)?.setBackgroundColor(
                     ContextCompat.getColor(
                             this,
@@ -346,11 +345,11 @@ open class StrokeWritingDataStudioView : StrokeWritingBaseView() {
         if (newStrokeData?.strokes?.size!! >0) {
             // The recording is stored as Base64 under the hanzi string. A null hanzi would become
             // the key "null" through toString.
-            ChineseDataManager.getInstance().saveStrokeDataStudio( this, (arrayHanzi[position] as ChineseHanzi).hanzi.toString(), StrokeWritingHelper.getBase64FromChineseCharacterStrokes( newStrokeData).toString())
+            ChineseDataManager.getInstance().saveStrokeDataStudio( this, arrayHanzi[position].hanzi.toString(), StrokeWritingHelper.getBase64FromChineseCharacterStrokes( newStrokeData).toString())
 
             // demoStrokeData is not reloaded here. The saved strokes become the demo data only
             // when setupStrokesAnimation runs again for this hanzi.
-            findViewById<TextView>(R.id.lblHanziInfo)?.text = (arrayHanzi[position] as ChineseHanzi).comment + " - (" + (position + 1) + " of " + arrayHanzi.size + ")\nHANZI DATA OK ON DATABASE"
+            findViewById<TextView>(R.id.lblHanziInfo)?.text = arrayHanzi[position].comment + " - (" + (position + 1) + " of " + arrayHanzi.size + ")\nHANZI DATA OK ON DATABASE"
             findViewById<TextView>(R.id.lblHanziInfo)?.setBackgroundColor(ContextCompat.getColor(this, R.color.masterHigh))
             Toast.makeText(this, "Data saved OK!", Toast.LENGTH_LONG).show()
         } else {
@@ -374,11 +373,11 @@ open class StrokeWritingDataStudioView : StrokeWritingBaseView() {
                 if (newStrokeData != null && newStrokeData?.strokes != null && newStrokeData!!.strokes.size > 0) {
                     playAnimation( newStrokeData )
 
-                } else if ( ChineseDataManager.getInstance().isStrokDataStudioAvailable(this, (arrayHanzi[position] as ChineseHanzi).hanzi!!) ){
-                    playAnimation( StrokeWritingHelper.getChineseCharacterStrokesFromBase64( ChineseDataManager.getInstance().getStrokeDataStudio( this, (arrayHanzi[position] as ChineseHanzi).hanzi!! ).toString() ) )
+                } else if ( ChineseDataManager.getInstance().isStrokDataStudioAvailable(this, arrayHanzi[position].hanzi!!) ){
+                    playAnimation( StrokeWritingHelper.getChineseCharacterStrokesFromBase64( ChineseDataManager.getInstance().getStrokeDataStudio( this, arrayHanzi[position].hanzi!! ).toString() ) )
                 }
-                else if ( StrokeWritingHelper.isStrokesBase64FileAvailable(this, (arrayHanzi[position] as ChineseHanzi).hanzi!! ) ) {
-                    playAnimation( StrokeWritingHelper.getChineseCharacterStrokesFromBase64FromFile(this, (arrayHanzi[position] as ChineseHanzi).hanzi!! ) )
+                else if ( StrokeWritingHelper.isStrokesBase64FileAvailable(this, arrayHanzi[position].hanzi!! ) ) {
+                    playAnimation( StrokeWritingHelper.getChineseCharacterStrokesFromBase64FromFile(this, arrayHanzi[position].hanzi!! ) )
                 }
                 else {
                     Toast.makeText(this, "Nothing to play!", Toast.LENGTH_SHORT).show()

@@ -27,7 +27,6 @@ import com.cyrodor.baselibrary.mvp.helper.SoundPoolHelper
 import com.cyrodor.baselibrary.mvp.helper.TrackEventsHelper
 import com.cyrodor.baselibrary.mvp.helper.chinese.ChineseNumbersHelper
 import com.cyrodor.baselibrary.mvp.model.chinese.ChineseCharacter
-import com.cyrodor.baselibrary.mvp.model.strokes.ChineseHanzi
 import com.cyrodor.baselibrary.mvp.presenter.games.character.StrokeCountPresenter
 import com.cyrodor.views.APETypeFace
 
@@ -362,7 +361,7 @@ class StrokeCountGameView : StrokeGamesBaseView() {
     }
 
     override fun setHanzi() {
-        caracter?.text = (arrayHanzi!![position] as ChineseHanzi).hanzi
+        caracter?.text = arrayHanzi[position].hanzi
     }
 
     /**
@@ -458,11 +457,11 @@ class StrokeCountGameView : StrokeGamesBaseView() {
                 nextRandomWord = false
                 position = getHanziPositionFromArray(id)
             } else {
-                id = (arrayHanzi!![position] as ChineseHanzi).id
+                id = arrayHanzi[position].id
             }
 
             ChineseDataManager.getInstance().setContadorTrazosPositionV2(this, position)
-            this.isTraditionalHanziEnabled = (arrayHanzi!![position] as ChineseHanzi).isTraditional
+            this.isTraditionalHanziEnabled = arrayHanzi[position].isTraditional
             // The stroke animation is rebuilt before demoStrokeData is read below for the correct
             // count. If that count is null, the !! throws and the catch reports a game error.
             clearStrokeAnimation()
@@ -487,7 +486,7 @@ class StrokeCountGameView : StrokeGamesBaseView() {
                     this@StrokeCountGameView.lblPinyinMeaning?.let { it.text = "[" + getPinyin(this.chineseCharacter!!) + "] " + this.chineseCharacter?.translation }
                     this@StrokeCountGameView.lblPinyinMeaning?.visibility = View.VISIBLE
                     highlightCurrentHanzi(
-                            (arrayHanzi!![position] as ChineseHanzi).hanzi!!,
+                            arrayHanzi[position].hanzi!!,
                             this.chineseCharacter,
                             findViewById(R.id.lblWord) as TextView)
                     setHanzi()
@@ -524,7 +523,7 @@ class StrokeCountGameView : StrokeGamesBaseView() {
                 lblPinyinMeaning?.let { it.text = "[" + getPinyin(this.chineseCharacter!!) + "] " + this.chineseCharacter?.translation }
 
                 highlightCurrentHanzi(
-                        (arrayHanzi!![position] as ChineseHanzi).hanzi!!,
+                        arrayHanzi[position].hanzi!!,
                         this.chineseCharacter,
                         findViewById(R.id.lblWord) as TextView)
                 setHanzi()

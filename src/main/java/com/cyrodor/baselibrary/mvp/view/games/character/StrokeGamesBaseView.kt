@@ -54,7 +54,7 @@ open class StrokeGamesBaseView : ChineseGameView() {
     override fun setupStrokesAnimation() {
         super.setupStrokesAnimation()
 
-        val chineseHanzi = arrayHanzi[position] as ChineseHanzi
+        val chineseHanzi = arrayHanzi[position]
         val strokeInformation = getHanziStrokeInformation(chineseHanzi, demoStrokeData)
 
         log(tag, "-> $strokeInformation")
@@ -163,7 +163,7 @@ open class StrokeGamesBaseView : ChineseGameView() {
     override fun completedHanzi(btnFinishedNextWord: Button?) {
         super.completedHanzi(btnFinishedNextWord)
 
-        val currentHanzi = (arrayHanzi[position] as ChineseHanzi).hanzi
+        val currentHanzi = arrayHanzi[position].hanzi
         addHanziToCompletedWordHanzis(currentHanzi!!)
 
         // A word counts as complete once the collected hanzi match the length of its simplified

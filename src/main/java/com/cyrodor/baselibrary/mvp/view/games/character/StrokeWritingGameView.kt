@@ -26,7 +26,6 @@ import com.cyrodor.baselibrary.mvp.helper.SoundPoolHelper
 import com.cyrodor.baselibrary.mvp.helper.TrackEventsHelper
 import com.cyrodor.baselibrary.mvp.helper.drawingview.DrawingView
 import com.cyrodor.baselibrary.mvp.model.chinese.ChineseCharacter
-import com.cyrodor.baselibrary.mvp.model.strokes.ChineseHanzi
 import com.cyrodor.baselibrary.mvp.presenter.games.character.StrokeWritingGamePresenter
 import com.cyrodor.baselibrary.mvp.view.base.StrokeWritingDataStudioView
 import com.cyrodor.views.APETypeFace
@@ -255,7 +254,7 @@ class StrokeWritingGameView : StrokeGamesBaseView() {
                 }
                 else -> {
                     // Actualizamos el caracter a través del array y el position
-                    id = (arrayHanzi[position] as ChineseHanzi).id
+                    id = arrayHanzi[position].id
                 }
             }
 
@@ -263,7 +262,7 @@ class StrokeWritingGameView : StrokeGamesBaseView() {
             ChineseDataManager.getInstance().setTrazosPositionV2(this, position)
             // This is read after id and position are final, because getCharacter below uses it to
             // choose the character variant.
-            isTraditionalHanziEnabled = (arrayHanzi[position] as ChineseHanzi).isTraditional
+            isTraditionalHanziEnabled = arrayHanzi[position].isTraditional
 
             // Si han cambiado el ID
             if (id != currentId) {
@@ -302,7 +301,7 @@ class StrokeWritingGameView : StrokeGamesBaseView() {
 
                         // Highlight del hanzi actual
                         highlightCurrentHanzi(
-                            (arrayHanzi.get(position) as ChineseHanzi).hanzi!!,
+                            arrayHanzi.get(position).hanzi!!,
                             chineseCharacter, findViewById<TextView>(R.id.lblWord))
 
                         // Mostrar texto pinyin significado
@@ -346,7 +345,7 @@ class StrokeWritingGameView : StrokeGamesBaseView() {
             else {
                 // Highlight del hanzi actual
                 highlightCurrentHanzi(
-                    (arrayHanzi.get(position) as ChineseHanzi).hanzi!!,
+                    arrayHanzi.get(position).hanzi!!,
                     chineseCharacter, findViewById<TextView>(R.id.lblWord))
             }
         } catch (e: Exception) {
