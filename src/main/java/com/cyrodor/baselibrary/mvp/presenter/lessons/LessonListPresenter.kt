@@ -1,6 +1,5 @@
 package com.cyrodor.baselibrary.mvp.presenter.lessons
 
-import android.content.Context
 import android.os.Bundle
 
 import com.cyrodor.baselibrary.mvp.application.BaseApplication
@@ -37,23 +36,23 @@ class LessonListPresenter(view: APEMvpActivityView) : ChineseBasePresenter(view)
     }
 
     override fun getAllLessons(): ArrayList<Lesson> {
-        return ChineseDataManager.getInstance().getAllLessons(lessonListView.applicationContext as Context, array)!!
+        return ChineseDataManager.getInstance().getAllLessons(lessonListView.applicationContext, array)!!
     }
 
     override fun getLevelLessons(): ArrayList<Lesson> {
         // Lessons are filtered by BaseApplication.APP_ID.
-        return ChineseDataManager.getInstance().getLevelLessons(lessonListView.applicationContext as Context, BaseApplication.APP_ID, array)!!
+        return ChineseDataManager.getInstance().getLevelLessons(lessonListView.applicationContext, BaseApplication.APP_ID, array)!!
     }
 
     /**
      * Unlike the other queries, this one does not use the shared array.
      */
     override fun getLessonsForWord(simplified: String): ArrayList<Lesson> {
-        return ChineseDataManager.getInstance().getLessonsForWord(lessonListView.applicationContext as Context, simplified)
+        return ChineseDataManager.getInstance().getLessonsForWord(lessonListView.applicationContext, simplified)
     }
 
     override fun getLessons(search: String): ArrayList<Lesson> {
-        return ChineseDataManager.getInstance().getLessons(lessonListView.applicationContext as Context, search, array)!!
+        return ChineseDataManager.getInstance().getLessons(lessonListView.applicationContext, search, array)!!
     }
 
     /**
@@ -73,6 +72,6 @@ class LessonListPresenter(view: APEMvpActivityView) : ChineseBasePresenter(view)
 
     override fun setLessonAsRead(id: Int?) {
         // A null id throws NullPointerException here.
-        ChineseDataManager.getInstance().setLessonAsRead(lessonListView.applicationContext as Context, id!!)
+        ChineseDataManager.getInstance().setLessonAsRead(lessonListView.applicationContext, id!!)
     }
 }

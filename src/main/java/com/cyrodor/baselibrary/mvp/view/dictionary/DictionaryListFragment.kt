@@ -1,6 +1,5 @@
 package com.cyrodor.baselibrary.mvp.view.dictionary
 
-import android.content.Context
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -371,7 +370,7 @@ class DictionaryListFragment : DictionaryBaseFragment() {
                 for (hanzi in hanziArray) {
                     val character = ChineseDataManager.getInstance()
                             .getHskCharacterFromRadicalDatabase(
-                                    requireActivity() as Context,
+                                    requireActivity(),
                                     hanzi.hanzi!!
                             )
                     if (character != null) {

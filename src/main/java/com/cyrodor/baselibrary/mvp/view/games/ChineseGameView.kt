@@ -45,7 +45,6 @@ import com.cyrodor.baselibrary.mvp.model.exam.ExamProgress
 import com.cyrodor.baselibrary.mvp.model.starred.StarredList
 import com.cyrodor.baselibrary.mvp.model.stories.ChineseStory
 import com.cyrodor.baselibrary.mvp.model.stories.ChineseStoryPart
-import com.cyrodor.baselibrary.mvp.view.base.ChineseBaseViewInterface
 import com.cyrodor.baselibrary.mvp.view.base.SnackBarView
 import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryListNonSingleTaskView
 import com.cyrodor.baselibrary.mvp.view.dictionaryapp.DictionaryAppHomeView
@@ -1214,18 +1213,18 @@ open class ChineseGameView : SnackBarView() {
                 // The first non-null content wins: character, sentence, story, story part, and
                 // otherwise "-".
                 if (chineseCharacter != null) {
-                    (this as ChineseBaseViewInterface).onReportError(screenName, errorSelection, chineseCharacter!!.simplified.toString() + "/" + chineseCharacter!!.traditional + " [" + getPinyin(chineseCharacter!!) + "] " + chineseCharacter!!.translation + " " + reportExtraData, chineseCharacter!!.simplified.toString())
+                    onReportError(screenName, errorSelection, chineseCharacter!!.simplified.toString() + "/" + chineseCharacter!!.traditional + " [" + getPinyin(chineseCharacter!!) + "] " + chineseCharacter!!.translation + " " + reportExtraData, chineseCharacter!!.simplified.toString())
                 } else if (chineseSentence != null) {
-                    (this as ChineseBaseViewInterface).onReportError(screenName, errorSelection, chineseSentence!!.primeraParte.toString() + chineseSentence!!.segundaParte + chineseSentence!!.terceraParte + chineseSentence!!.cuartaParte + " [" + getPinyin(chineseSentence!!) + "] " + chineseSentence!!.translation + " " + reportExtraData, chineseSentence!!.audio.toString())
+                    onReportError(screenName, errorSelection, chineseSentence!!.primeraParte.toString() + chineseSentence!!.segundaParte + chineseSentence!!.terceraParte + chineseSentence!!.cuartaParte + " [" + getPinyin(chineseSentence!!) + "] " + chineseSentence!!.translation + " " + reportExtraData, chineseSentence!!.audio.toString())
                 } else if (chineseStory != null) {
-                    (this as ChineseBaseViewInterface).onReportError(screenName, errorSelection, chineseStory!!.id.toString() + " - "
+                    onReportError(screenName, errorSelection, chineseStory!!.id.toString() + " - "
                             + chineseStory!!.parts[0]?.title  + " " + reportExtraData, chineseStory!!.id.toString())
                 } else if (chineseStoryPart != null) {
-                    (this as ChineseBaseViewInterface).onReportError(screenName, errorSelection, "" + chineseStoryPart!!.storyId  + " - "
+                    onReportError(screenName, errorSelection, "" + chineseStoryPart!!.storyId  + " - "
                             + chineseStoryPart!!.title  + " " + reportExtraData, chineseStoryPart!!.storyId.toString())
                 }
                 else {
-                    (this as ChineseBaseViewInterface).onReportError(screenName, errorSelection, "-" + " "+ reportExtraData, "-")
+                    onReportError(screenName, errorSelection, "-" + " "+ reportExtraData, "-")
                 }
             }
         }

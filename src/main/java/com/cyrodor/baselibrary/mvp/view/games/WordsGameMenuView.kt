@@ -19,7 +19,6 @@ import com.cyrodor.baselibrary.mvp.view.games.character.MultiOptionPinyinGameVie
 import com.cyrodor.baselibrary.mvp.view.games.character.SimVsTraGameView
 import com.cyrodor.baselibrary.mvp.view.games.character.ToneGameView
 import com.cyrodor.baselibrary.mvp.view.games.character.WritePinyinGameView
-import com.cyrodor.mvp.view.APEMvpActivityView
 import com.cyrodor.views.APETypeFace
 import com.github.lzyzsd.circleprogress.CircleProgress
 
@@ -55,7 +54,7 @@ class WordsGameMenuView : ChineseBaseView() {
 
         // The presenter and tag are set before setContentView and super.onCreate, so the base
         // class already has them once it starts working with this screen.
-        setPresenter(WordsGameMenuPresenter(this as APEMvpActivityView))
+        setPresenter(WordsGameMenuPresenter(this))
         setTag("WordsGameMenuView")
 
         setupLocale()

@@ -1,6 +1,5 @@
 package com.cyrodor.baselibrary.mvp.view.vocabulary
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -60,7 +59,7 @@ class VocabularyMenuFragmentView : ChineseBaseFragmentView(), VocabularyMenuFrag
             recyclerView?.addItemDecoration(APERecyclerViewSpacesItemDecoration(resources.getDimensionPixelSize(R.dimen.size_4dp), numColumns, 0, 0))
             recyclerView?.setHasFixedSize(true)
             // requireActivity throws if the fragment is not attached to an activity.
-            adapter = VocabularyMenuAdapter(requireActivity() as Context, array)
+            adapter = VocabularyMenuAdapter(requireActivity(), array)
             recyclerView?.adapter = adapter
         }
         showList()

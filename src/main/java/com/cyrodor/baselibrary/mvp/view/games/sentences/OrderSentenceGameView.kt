@@ -1,6 +1,5 @@
 package com.cyrodor.baselibrary.mvp.view.games.sentences
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -217,7 +216,7 @@ open class OrderSentenceGameView : ChineseGameSwipeView() {
                 intent.putExtra("KEY_POST_GAME_MODE", 4)
                 intent.putExtra("FRASE_TO_OPEN", chineseSentence as Serializable)
                 startActivity(intent)
-                APETransitionUtil.slidUp(this as Activity)
+                APETransitionUtil.slidUp(this)
                 true
             }
         }
