@@ -190,9 +190,7 @@ public class APEBaseFragmentActivity extends AppCompatActivity implements View.O
     protected Fragment getCurrentFragment(){
         FragmentManager fm = getSupportFragmentManager();
         FragmentManager.BackStackEntry entry = fm.getBackStackEntryAt(fm.getBackStackEntryCount() - 1);
-        Fragment fragment = fm.findFragmentByTag(entry.getName());
-
-        return fragment;
+        return fm.findFragmentByTag(entry.getName());
     }
 
     protected String getCurrentFragmentTag(){

@@ -51,8 +51,7 @@ class StoryListAdapter : ChineseBaseRecyclerAdapter {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): APEBaseRecyclerViewHolder {
         val v: View = LayoutInflater.from(parent.context).inflate(R.layout.item_story, parent, false)
-        val vh = StoryViewHolder(v, this)
-        return vh
+        return StoryViewHolder(v, this)
     }
 
     override fun onBindViewHolder(holder: APEBaseRecyclerViewHolder, position: Int) {

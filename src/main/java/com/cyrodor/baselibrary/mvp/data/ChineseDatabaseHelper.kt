@@ -277,8 +277,7 @@ open class ChineseDatabaseHelper : ChineseBaseModel() {
 
     fun getDatabaseReadable(context: Context): SQLiteDatabase? {
         // The helper is not closed here. The caller owns the returned database and must close it.
-        val db: SQLiteDatabase? = ChineseSqlOpenHelper(context).readableDatabase
-        return db
+        return ChineseSqlOpenHelper(context).readableDatabase
     }
 
     fun recreateDatabase(context: Context, initYct: Boolean) {

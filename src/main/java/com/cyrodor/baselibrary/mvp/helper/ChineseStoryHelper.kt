@@ -50,8 +50,7 @@ class ChineseStoryHelper : ChineseBaseModel() {
     fun getStoryId(storyPartId: String): String {
         // Keeps everything between the first six and the last two characters, so "abcdef12xy"
         // gives "12". Ids shorter than eight characters throw.
-        val storyId = storyPartId.substring(6, storyPartId.length - 2)
-        return storyId
+        return storyPartId.substring(6, storyPartId.length - 2)
     }
 
     fun getStoryTitle(resources: Resources, packageName: String, storyPartId: String): String {
