@@ -57,15 +57,7 @@ public class APEMusicPlayer {
      */
     public void load(int idSound, boolean isLooper) {
         try {
-            MediaPlayer created = MediaPlayer.create(context, idSound);
-            if (created == null) {
-                return;
-            }
-            if (mediaPlayer != null) {
-                mediaPlayer.release();
-            }
-            mediaPlayer = created;
-            mediaPlayer.setLooping(isLooper);
+            replacePlayer(MediaPlayer.create(context, idSound), isLooper);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -80,20 +72,27 @@ public class APEMusicPlayer {
     public void load(String pathSound, boolean isLooper) {
         try {
             Uri uri = Uri.fromFile(new File(pathSound));
-            MediaPlayer created = MediaPlayer.create(context, uri);
-            if (created == null) {
-                return;
-            }
-            if (mediaPlayer != null) {
-                mediaPlayer.release();
-            }
-            mediaPlayer = created;
-            mediaPlayer.setLooping(isLooper);
+            replacePlayer(MediaPlayer.create(context, uri), isLooper);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
     }
 
+
+    /**
+     * Releases the loaded player and keeps the new one; a player that could not be created
+     * leaves the loaded one in place.
+     */
+    private void replacePlayer(MediaPlayer created, boolean isLooper) {
+        if (created == null) {
+            return;
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        mediaPlayer = created;
+        mediaPlayer.setLooping(isLooper);
+    }
 
     /**
      * Prepare an MP3 file from formatted URL and start when it has been prepared async
