@@ -15,6 +15,7 @@ import com.cyrodor.baselibrary.mvp.helper.ExamHelper
 import com.cyrodor.baselibrary.mvp.model.exam.ExamProgress
 import com.cyrodor.baselibrary.mvp.view.exam.ExamFinishView
 import com.cyrodor.baselibrary.mvp.view.exam.ExamGame1View
+import com.cyrodor.baselibrary.mvp.view.exam.ExamGame9View
 import com.cyrodor.baselibrary.mvp.view.exam.ExamMenuView
 import com.cyrodor.baselibrary.mvp.view.exam.ExamStartView
 import com.cyrodor.baselibrary.mvp.view.games.ChineseGameView
@@ -152,6 +153,25 @@ class ExamTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppDriver.settle()
         assertTrue(other.isFinishing)
+    }
+
+    @Test
+    fun pairCardPartRecordsTheWordsOfAFailedBoardOnly() {
+        val game = AppDriver.start(examIntent(ExamGame9View::class.java, 3)) as ExamGame9View
+        AppDriver.settle()
+        val tiles = listOf(R.id.p1, R.id.p2, R.id.p3, R.id.p4, R.id.p5, R.id.p6).map { game.findViewById<TextView>(it) }
+        val pictures = listOf(R.id.img1, R.id.img2, R.id.img3, R.id.img4, R.id.img5, R.id.img6).map { game.findViewById<View>(it) }
+        val pictureHanzi = listOf(R.id.img1Hanzi, R.id.img2Hanzi, R.id.img3Hanzi, R.id.img4Hanzi, R.id.img5Hanzi, R.id.img6Hanzi)
+            .map { game.findViewById<TextView>(it).text.toString() }
+        val (right, other) = tiles[0].text.toString() to tiles[1].text.toString()
+        tap(tiles[0]); AppDriver.settle()
+        tap(pictures[pictureHanzi.indexOf(right)]); AppDriver.settle()
+        assertEquals(1, game.examProgress!!.examReadingPoints)
+        assertEquals(emptyList<Int>(), game.examProgress!!.examFailedWords)
+        tap(tiles[1]); AppDriver.settle()
+        tap(pictures[pictureHanzi.indexOfFirst { it != other && it != right }]); AppDriver.settle()
+        assertEquals(11, game.examProgress!!.examReadingFailedPoints)
+        assertTrue(game.examProgress!!.examFailedWords.isNotEmpty())
     }
 
     @Test

@@ -39,10 +39,6 @@ class ExamGame9View : PairCardGameView() {
         super.correctAnswer(view, chineseCharacter)
         examProgress!!.examPoints++
         examProgress!!.examReadingPoints++
-        arrayCaracteresIds?.let {
-            for (word in it)
-                examProgress!!.examFailedWords.add(word)
-        }
         // completedPairs counts each matched pair for the penalty in failAnswer.
         completedPairs++
         showExamPoinsAnimationSuccess()
@@ -54,6 +50,10 @@ class ExamGame9View : PairCardGameView() {
         // One fail forfeits the rest of the 12 points. After 8 matched pairs, 12 - 8 = 4 failed
         // points.
         examProgress!!.examReadingFailedPoints += 12-completedPairs
+        arrayCaracteresIds?.let {
+            for (word in it)
+                examProgress!!.examFailedWords.add(word)
+        }
         // The round ends on the first fail; nextQuestion() advances with no retry.
         lockButtonsAfterFail(null)
         showAnimationWrong()
