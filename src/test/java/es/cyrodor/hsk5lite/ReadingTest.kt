@@ -30,6 +30,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -135,12 +136,16 @@ class ReadingTest {
         val detail = AppDriver.launch { putExtra("CARACTERER_TO_OPEN", word) }
         assertTrue(detail is DictionaryWordView)
 
-        val vocabulary = tap(detail, R.id.lblSentences)
-        assertTrue(vocabulary is VocabularyView)
+        detail.findViewById<View>(R.id.lblSentences).performClick()
+        AppDriver.settle()
+        val screen = Robolectric.buildActivity(VocabularyView::class.java, shadowOf(detail).nextStartedActivity).setup()
+        val vocabulary = screen.get()
         assertEquals(word, vocabulary.findViewById<ViewPager>(R.id.viewPager).adapter!!.getPageTitle(0).toString())
         val rows = sentenceRows(vocabulary)
         assertTrue(rows.all { it.frase.text.contains(word) && it.pinyin.text.isNotBlank() && it.significado.text.isNotBlank() })
         println("word $word: ${rows.size} rows, first ${rows[0].frase.text} | ${rows[0].pinyin.text} | ${rows[0].significado.text}")
+        // Recreated, as after a rotation, the page still lists that word's sentences.
+        assertTrue(sentenceRows(screen.recreate().get()).all { it.frase.text.contains(word) })
     }
 
     @Test

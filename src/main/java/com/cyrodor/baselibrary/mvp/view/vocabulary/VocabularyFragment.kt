@@ -55,6 +55,7 @@ class VocabularyFragment : ChineseBaseFragmentView(), VocabularyFragmentInterfac
             outState.putInt("position", viewPagerPosition)
             outState.putInt("resourceId", trophyLayoutResource)
         }
+        outState.putSerializable("caracter", chineseCharacter)
     }
 
     override fun onCreateView(
@@ -68,6 +69,7 @@ class VocabularyFragment : ChineseBaseFragmentView(), VocabularyFragmentInterfac
         savedInstanceState?.let {
             viewPagerPosition = it.getInt("position")
             trophyLayoutResource = it.getInt("resourceId")
+            chineseCharacter = it.getSerializable("caracter") as ChineseCharacter?
         }
         // Looked up in the host activity, not in rootView.
         trophyLayout = activity?.findViewById(trophyLayoutResource)
