@@ -1579,8 +1579,8 @@ class VocabularyMenuHelper : ChineseBaseModel() {
                     vocabularyMenu = listOf(
                             it.getString(R.string.topics),
                             it.getString(R.string.cuerposalud),
-                            it.getString(R.string.ropa),
                             it.getString(R.string.bexpresiones),
+                            it.getString(R.string.ropa),
                             it.getString(R.string.familia),
                             it.getString(R.string.comida),
                             it.getString(R.string.hogar),
