@@ -223,6 +223,16 @@ class SettingsTest {
         SQLiteDatabase.openDatabase(context.getDatabasePath("Hanyu5DB_V3").path, null, SQLiteDatabase.OPEN_READONLY).use { d ->
             d.rawQuery("SELECT COUNT(*) FROM Caracteres", null).use { it.moveToFirst(); assertTrue(it.getInt(0) > 0) }
         }
+        // Its dictionary shows the HSK 7-9 words' pinyin with tone marks.
+        Thread.sleep(1100)
+        home.findViewById<View>(R.id.btnWords).performClick()
+        val dictionary = AppDriver.follow(home)
+        Thread.sleep(1100)
+        dictionary.findViewById<TextView>(R.id.buscador).text = "不慎"
+        val deadline = System.currentTimeMillis() + 60_000
+        fun listed() = AppDriver.visibleTexts(dictionary.window.decorView)
+        while (listed().none { it == "bùshèn" || it == "bu4shen4" } && System.currentTimeMillis() < deadline) AppDriver.settle()
+        assertTrue(listed().toString(), "bùshèn" in listed())
         Thread.sleep(1100)
         bar.performClick()
         AppDriver.settle(2)

@@ -342,7 +342,7 @@ object DataHsk7v3 {
         DataHelper.addCharacter(db, 7, "不定", "不定", "bùdìng", 44, "indefinite \u2022 indeterminate \u2022 (botany) adventitious", "bu4ding4", 2, "buding", 0, 0)
         DataHelper.addCharacter(db, 7, "不见得", "不見得", "bùjiànde", 445, "not necessarily \u2022 not likely", "bu4jian4de5", 3, "bujiande", 0, 0)
         DataHelper.addCharacter(db, 7, "不利于", "不利於", "bùlìyú", 442, "not to be favourable to \u2022 not to benefit", "bul4i4yu2", 3, "buliyu", 0, 0)
-        DataHelper.addCharacter(db, 7, "不慎", "不慎", "bu4shen4", 44, "incautious \u2022 inattentive", "bu4shen4", 2, "bushen", 0, 0)
+        DataHelper.addCharacter(db, 7, "不慎", "不慎", "bùshèn", 44, "incautious \u2022 inattentive", "bu4shen4", 2, "bushen", 0, 0)
         DataHelper.addCharacter(db, 7, "不适", "不適", "bùshì", 44, "unwell \u2022 indisposed \u2022 out of sorts", "bu4shi4", 2, "bushi", 0, 0)
         DataHelper.addCharacter(db, 7, "不算", "不算", "bùsuàn", 44, "to not calculate \u2022 to not count \u2022 to not be considered (as) \u2022 to have no weight", "bu4suan4", 2, "busuan", 0, 0)
         DataHelper.addCharacter(db, 7, "不像话", "不像話", "bùxiànghuà", 444, "unreasonable \u2022 shocking \u2022 outrageous", "bu4xiang4hua4", 3, "buxianghua", 0, 0)
@@ -7146,6 +7146,9 @@ db.endTransaction()
 
         targetLanguageTranslation = context.getString(R.string.hsk5_personas13)
         DataHelper.addSentence(db, -1, "他重重地", "摔了一跤,", "肩膀", "脱臼了", 2, "率了一跤,", "tā zhòngzhòng de5 shuāi le5 yì jiāo, jiānbǎng tuōjiù le5", targetLanguageTranslation, 1, "hsk501788", "他重重地", "摔了一跤,", "肩膀", "脫臼了", "率了一跤,")
+
+        db.setTransactionSuccessful()
+        db.endTransaction()
     }
 
     private fun addContentFromHSK1to5(context: Context, db: SQLiteDatabase) {
