@@ -673,6 +673,7 @@ open class BaseApplication : MultiDexApplication() {
         KOREAN_APP = true
 
         PAQUETE_APP = "com.cyrodor.topik6"
+        APP_ID = 206
         setCommonValues()
         THIS_LEVEL_MAX_POINTS = 19500
 
