@@ -236,7 +236,7 @@ class BackupHelper {
             "com.cyrodor.topik5" -> "topik5_data_.chs"
             "com.cyrodor.topik6" -> "topik6_data_.chs"
 
-            else -> "es.hskfree.ap"
+            else -> "hsk1_data_.chs"
         }
 
         return databaseName
