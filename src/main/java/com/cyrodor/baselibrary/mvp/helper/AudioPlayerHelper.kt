@@ -362,7 +362,7 @@ class AudioPlayerHelper {
                     setAudioSource(MediaRecorder.AudioSource.MIC)
                     setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
                     setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-                    setAudioEncodingBitRate(16)
+                    setAudioEncodingBitRate(16 * 44100)
                     setAudioSamplingRate(44100)
 
                     if (caracter) {
